@@ -1,0 +1,36 @@
+package app.favorites
+
+import android.graphics.Bitmap
+import app.data.DatabaseHolder
+import app.entity.FavoriteEntity
+import app.util2.saveFavouriteSettings
+import com.dorbero.wallpaper.App
+import com.dorbero.wallpaper.util.BackgroundWorker
+
+suspend fun AutoFavoriteWorkerCoroutine(worker: BackgroundWorker, routeUrl: String): Bitmap? {
+    val img = try {
+        // Unknown route URLs fall back to the first route; an empty route list throws here and the
+        // function returns null.
+        val route = App.routes.find { it.route == routeUrl } ?: App.routes.first()
+        route.getRandomWallpaperUrl()
+    } catch (e: Throwable) {
+        return null
+    } ?: return null
+
+    val wallpaper: Bitmap? = ImageLoader.fetchDrawable(worker.applicationContext, img, true)
+
+    if (wallpaper != null) {
+        // Auto-adding is on unless the setting was stored as false.
+        if (Preferences.preferences.getBoolean("autoAddToFavorites", true)) {
+            val favoriteEntity = FavoriteEntity(img)
+            saveFavouriteSettings(
+                DatabaseHolder.Database.favoriteDao(),
+                favoriteEntity,
+                null,
+                true
+            )
+        }
+    }
+
+    return wallpaper
+}

@@ -1,0 +1,53 @@
+package app.favorites;
+
+import J2.A_2;
+
+import g3.y_2;
+
+import app.wallpaper.WallpaperCallback;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Resizes the bitmap and sets it as wallpaper, with none of the blur, contrast, grayscale or
+ * inversion steps of ThemedBitmapTask.
+ */
+public final class BitmapSaveTask extends P2.i_2 implements V2.e_2 {
+    public final Context context;
+    public final Bitmap bitmap;
+    public final WallpaperCallback callback;
+
+    public BitmapSaveTask(Context context, Bitmap bitmap, WallpaperCallback callback, N2.e_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.bitmap = bitmap;
+        this.callback = callback;
+    }
+
+    @Override
+    public final N2.e_2 create(Object obj, N2.e_2 completion) {
+        Bitmap bmp = this.bitmap;
+        WallpaperCallback cb = this.callback;
+        return new BitmapSaveTask(context, bmp, cb, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once and returns A_2.a.
+        BitmapSaveTask task = (BitmapSaveTask) create((y_2) obj, (N2.e_2) obj2);
+        A_2 result = A_2.a;
+        task.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        k.f_2.L0(obj);
+        Context ctx = this.context;
+        Bitmap resized = WallpaperUtils.resizeBitmap(ctx, this.bitmap);
+        WallpaperCallback cb = this.callback;
+        WallpaperUtils.setWallpaper(ctx, resized, cb);
+        return A_2.a;
+    }
+}

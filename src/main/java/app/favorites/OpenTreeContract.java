@@ -1,0 +1,60 @@
+package app.favorites;
+
+import activity.BaseActivity;
+
+import app.wallpaper.ui.ComposeHelpersKt;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import java.io.Serializable;
+
+import platform.ResultContract;
+
+/**
+ * context is set only by createIntent; parseResult throws if it runs before that.
+ */
+public final class OpenTreeContract extends ResultContract {
+    public Context context;
+
+    @Override
+    public final Uri parseResult(Intent intent, int i) {
+        Uri data;
+        // -1 is Activity.RESULT_OK; any other result code, such as a cancel, yields null.
+        if (i != -1) {
+            intent = null;
+        }
+        if (intent != null && (data = intent.getData()) != null) {
+            Context context = this.context;
+            if (context != null) {
+                // Persisting read access keeps the chosen tree readable after the app restarts.
+                context.getContentResolver().takePersistableUriPermission(data, 1);
+                return data;
+            }
+            ComposeHelpersKt.throwUninitialized("context");
+            throw null;
+        }
+        return null;
+    }
+
+    @Override
+    public final Intent createIntent(BaseActivity activity, Serializable serializable) {
+        Uri uri = (Uri) serializable;
+        ComposeHelpersKt.checkParameterNotNull(activity, "context");
+        this.context = activity;
+        // Read and persistable URI permission grants
+        Intent intentFlags = new Intent("android.intent.action.OPEN_DOCUMENT_TREE").setFlags(65);
+        // INITIAL_URI needs API 26, so on older versions the uri argument is dropped.
+        if (Build.VERSION.SDK_INT >= 26 && uri != null) {
+            intentFlags.putExtra("android.provider.extra.INITIAL_URI", uri);
+        }
+        return intentFlags;
+    }
+
+    @Override
+    public final void checkContext(BaseActivity activity, Serializable serializable) {
+        ComposeHelpersKt.checkParameterNotNull(activity, "context");
+    }
+}

@@ -1,0 +1,45 @@
+package app.share
+
+import android.graphics.Bitmap
+import app.data.FavoriteEntity
+import app.favorites.ThemedBitmapTask
+import app.favorites.WallpaperUtils
+import app.model.FilterType
+import app.model.TaskState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun processImageCoroutine(
+    appViewModel: AppViewModel,
+    filterType: Int,
+    imageItem: FavoriteEntity
+) {
+    val saving = TaskState.RUNNING
+    appViewModel.saveState.value = saving
+
+    val fetchJob = withContext(Dispatchers.IO) {
+        WallpaperUtils.sharedInstance.fetchBitmap(
+            imageItem.url,
+            appViewModel.application.applicationContext
+        )
+    }
+
+    val bitmap = fetchJob
+    // A failed fetch publishes ERROR and stops before any filtering.
+    if (bitmap == null) {
+        appViewModel.saveState.value = TaskState.ERROR
+        return
+    }
+
+    val appContext = appViewModel.application.applicationContext
+    // The working copy is mutable ARGB_8888, so the filter never draws on the fetched bitmap.
+    val workingBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true)
+    // filterType must be a valid FilterType ordinal, or this throws
+    // ArrayIndexOutOfBoundsException.
+    val method = FilterType.values()[filterType]
+    withContext(Dispatchers.IO) {
+        ThemedBitmapTask(appContext, workingBitmap, method)
+    }
+
+    appViewModel.saveState.value = TaskState.SUCCESS
+}

@@ -1,0 +1,58 @@
+package app.ui4;
+
+import registry.TabRegistry;
+
+import core.Preferences;
+
+import app.wallpaper.ui.ComposeHelpersKt;
+
+import prefs.PreferenceStore;
+
+import tabs.StartTabItem;
+
+import edits.EditorAction;
+
+import android.content.SharedPreferences;
+
+import java.util.Collection;
+import java.util.List;
+
+import navigation.OnDestinationChangedListener;
+import navigation.NavController;
+import navigation.NavDestination;
+
+public final class DestinationSaver implements OnDestinationChangedListener {
+    public static final DestinationSaver instance = new DestinationSaver();
+
+    // Saves the new destination when it is one of the tab routes
+    @Override
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination) {
+        ComposeHelpersKt.checkNotNullParameter(navController, "<anonymous parameter 0>");
+        ComposeHelpersKt.checkNotNullParameter(navDestination, "destination");
+        Preferences preferences = StartTabItem.preferences;
+        List<StartTabItem> items = TabRegistry.items();
+        // With no tab routes nothing can match, so nothing is saved.
+        if ((items instanceof Collection) && items.isEmpty()) {
+            return;
+        }
+        for (StartTabItem startTabItem : items) {
+            // Only the first tab whose route equals the destination route is saved; any other
+            // destination leaves the preferences untouched.
+            if (ComposeHelpersKt.areEqual(startTabItem.route, navDestination.route)) {
+                EditorAction editorAction = new EditorAction(23, navDestination);
+                SharedPreferences sharedPreferences = PreferenceStore.preferences;
+                // Preferences must be initialised before any tab destination is reached, or this
+                // throws.
+                if (sharedPreferences == null) {
+                    ComposeHelpersKt.throwUninitializedPropertyAccessException("preferences");
+                    throw null;
+                }
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editorAction.applyTo(editor);
+                // apply() writes asynchronously, so saving does not block navigation.
+                editor.apply();
+                return;
+            }
+        }
+    }
+}

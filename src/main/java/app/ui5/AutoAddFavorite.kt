@@ -1,0 +1,33 @@
+package app.ui5
+
+import android.content.Context
+import app.favorites.WallpaperChangeScheduler
+import app.share.AppViewModel
+import app.util2.AppUtils
+import core.App2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import model.FavoriteEntity
+
+private suspend fun autoAddFavorite(
+    wallpaperId: Int,
+    context: Context,
+    wallpaper: FavoriteEntity,
+    wallpaperInfo: AppViewModel,
+    autoAdd: Boolean,
+    onDone: () -> Unit,
+) {
+    // Defaults to true, so a missing preference still auto-adds the wallpaper to favorites.
+    if (WallpaperChangeScheduler.preferences.getBoolean(
+            "autoAddToFavorites",
+            true,
+        )
+    ) {
+        val database = App2.Database
+        AppUtils.saveFavouriteSettings(database.favoriteDao(), wallpaper, favAutoChange = null, true)
+    }
+    // Loading continues on the main thread whether or not the wallpaper was saved.
+    withContext(Dispatchers.Main) {
+        wallpaperLoadCoroutine(wallpaperId, context, wallpaper, wallpaperInfo, onDone, autoAdd)
+    }
+}

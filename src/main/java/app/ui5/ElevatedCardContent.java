@@ -1,0 +1,163 @@
+package app.ui5;
+
+import M.C1_2;
+import M.E1_2;
+
+import O.n0_2;
+import O.u1_2;
+import O.z0_2;
+
+import model.FavoriteEntity;
+
+/**
+ * Card body: the item image in a box, with a nested box holding the favourite button.
+ */
+public final class ElevatedCardContent extends W2.k_2 implements V2.f_2 {
+  public final FavoriteEntity $item;
+
+  public final C.e_2 $modifier;
+
+  public final n0_2 $favoriteState;
+
+  public ElevatedCardContent(FavoriteEntity item, C.e_2 modifier, n0_2 favoriteState) {
+    super(3);
+    $item = item;
+    $modifier = modifier;
+    $favoriteState = favoriteState;
+  }
+
+  @Override
+  public final Object i(Object p1, Object p2, Object p3) {
+    O.o_2 composer = (O.o_2) p2;
+    int changedFlag = ((Number) p3).intValue();
+    O.s_2 skipComposer;
+    // Same skip rule as the sheet: only changed & 0x51 equal to 16 with y() true skips.
+    if ((changedFlag & 0x51) == 16 && (skipComposer = (O.s_2) composer).y()) {
+      skipComposer.N();
+    } else {
+      a0.n_2 outerModifier = a0.n_2.b;
+      a0.i_2 alignment = a0.b_2.j;
+      w0.O_2 measurePolicy = v.p_2.e(alignment, false);
+      O.s_2 composerState = (O.s_2) composer;
+      int keyHash = composerState.P_3;
+      z0_2 locals = composerState.n();
+      a0.q_2 updatedModifier = O.u_2.C0(composer, outerModifier);
+      y0.j_2 constructor = y0.k_2.b;
+      boolean validApplier = composerState.a instanceof O.f_2;
+      // throw null raises NullPointerException if o0() returns.
+      if (!validApplier) {
+        g3.z_2.o0();
+        throw null;
+      }
+      composerState.X();
+      if (composerState.O_3) {
+        composerState.m(constructor);
+      } else {
+        composerState.g0();
+      }
+      y0.i_2 setMeasurePolicy = y0.k_2.f;
+      O.u_2.P0(composer, measurePolicy, setMeasurePolicy);
+      y0.i_2 setLocals = y0.k_2.e;
+      O.u_2.P0(composer, locals, setLocals);
+      y0.i_2 setCompositeKeyHash = y0.k_2.g;
+      if (composerState.O_3 || !X1.A_2.m(composerState.I(), keyHash)) {
+        m.s_2.y(keyHash, composerState, keyHash, setCompositeKeyHash);
+      }
+      y0.i_2 setModifier = y0.k_2.d;
+      O.u_2.P0(composer, updatedModifier, setModifier);
+      androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+      FavoriteEntity item = $item;
+      // Thumbnail when present, otherwise the full image
+      String thumbnail = item.thumbnail;
+      // Only null falls back to url; an empty thumbnail string is passed on as it is.
+      String imageSource = thumbnail == null ? item.url : thumbnail;
+      x3.b_2 contentScale = w0.m_2.a;
+      O0.j_2.b(imageSource, androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.a, $modifier), contentScale, composer);
+      float padding = 8;
+      a0.q_2 buttonModifier = androidx.compose.ui.draw.a_2.c(boxScope.a(androidx.compose.foundation.layout.a_2.r(outerModifier, 0.0F, 0.0F, padding,
+          padding, 3), a0.b_2.r), C.f_2.a);
+      u1_2 colorSchemeLocal = E1_2.a;
+      a0.q_2 backgroundModifier = androidx.compose.foundation.a_2.d(buttonModifier, ((C1_2) ((O.s_2) composer).l(colorSchemeLocal)).c, h0.S_2.a);
+      w0.O_2 innerPolicy = v.p_2.e(alignment, false);
+      int innerKeyHash = composerState.P_3;
+      z0_2 innerLocals = composerState.n();
+      a0.q_2 innerModifier = O.u_2.C0(composer, backgroundModifier);
+      // validApplier is reused because both boxes go through the same composer.
+      if (!validApplier) {
+        g3.z_2.o0();
+        throw null;
+      }
+      composerState.X();
+      if (composerState.O_3) {
+        composerState.m(constructor);
+      } else {
+        composerState.g0();
+      }
+      O.u_2.P0(composer, innerPolicy, setMeasurePolicy);
+      O.u_2.P0(composer, innerLocals, setLocals);
+      if (composerState.O_3 || !X1.A_2.m(composerState.I(), innerKeyHash)) {
+        m.s_2.y(innerKeyHash, composerState, innerKeyHash, setCompositeKeyHash);
+      }
+      O.u_2.P0(composer, innerModifier, setModifier);
+      // The scope is remembered with no key, so it is created once for this slot and serves every
+      // later tap.
+      Object scopeHolder = composerState.I();
+      if (scopeHolder == O.n_2.j) {
+        l3.e_2 context = O.u_2.R(composer);
+        O.F_2 rememberedScope = new O.F_2(context);
+        composerState.d0(rememberedScope);
+        scopeHolder = rememberedScope;
+      }
+      g3.y_2 coroutineScope = ((O.F_2) scopeHolder).j;
+      n0_2 stateObject = $favoriteState;
+      n0.f_2 icon;
+      // The favourite flag selects the icon: true uses J1.J.m0(), false the outlined icon.
+      if ((Boolean) stateObject.getValue()) {
+        icon = J1.J.m0();
+      } else {
+        // Outlined favourite icon, built once and cached
+        icon = l2.a_2.c;
+        // Built on the first false render and kept in the static l2.a_2.c for as long as that
+        // class stays loaded.
+        if (icon == null) {
+          // 24 by 24 viewport; the path coordinates below are in this space.
+          n0.e_2 vectorBuilder = new n0.e_2("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+          int fillType = n0.I.a;
+          h0.a0_2 brush = new h0.a0_2(h0.v_2.b);
+          n0.g_2 pathBuilder = new n0.g_2();
+          pathBuilder.h(16.5F, 3.0F);
+          pathBuilder.c(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
+          pathBuilder.b(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
+          pathBuilder.b(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
+          pathBuilder.c(0.0F, 3.78F, 3.4F, 6.86F, 8.55F, 11.54F);
+          pathBuilder.f(12.0F, 21.35F);
+          pathBuilder.g(1.45F, -1.32F);
+          pathBuilder.b(18.6F, 15.36F, 22.0F, 12.28F, 22.0F, 8.5F);
+          pathBuilder.b(22.0F, 5.42F, 19.58F, 3.0F, 16.5F, 3.0F);
+          pathBuilder.a();
+          pathBuilder.h(12.1F, 18.55F);
+          pathBuilder.g(-0.1F, 0.1F);
+          pathBuilder.g(-0.1F, -0.1F);
+          pathBuilder.b(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
+          pathBuilder.b(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
+          pathBuilder.c(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
+          pathBuilder.e(1.87F);
+          pathBuilder.b(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
+          pathBuilder.c(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
+          pathBuilder.c(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
+          pathBuilder.a();
+          n0.e_2.a(vectorBuilder, pathBuilder.a, brush);
+          icon = vectorBuilder.b();
+          l2.a_2.c = icon;
+        }
+      }
+      // A new ToggleAction with handler 0 is made on each composition, so taps always go through
+      // FavoriteToggle.
+      l2.a_2.c(outerModifier, icon, null, new ToggleAction(coroutineScope, stateObject, item, 0), composer, 6, 4);
+      // Closes the inner box, then the outer one.
+      composerState.q(true);
+      composerState.q(true);
+    }
+    return J2.A_2.a;
+  }
+}

@@ -1,0 +1,81 @@
+package app.ui5;
+
+import android.content.Context;
+
+import com.dorbero.wallpaper.obj.WallpaperConfig;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableIntState;
+import runtime.MutableState;
+
+import settings.Preferences;
+
+import widgets.Components;
+
+/**
+ * Content of the confirm button: an OK text button whose click builds and saves the config through
+ * SaveConfigAction.
+ */
+public final class SaveButtonContent extends lambdas.LambdaBase implements functions.Function2 {
+    public final Context context;
+    public final WallpaperConfig config;
+    public final lambdas.ObjectRef selection;
+    public final Preferences prefs;
+    public final functions.BooleanCallback onSave;
+    public final functions.Action onDone;
+    public final MutableState wallpaperIdState;
+    public final MutableState otherIdState;
+    public final MutableIntState categoryState;
+    public final MutableState sizeState;
+    public final MutableState modeState;
+    public final MutableState enabledState;
+    public final MutableState nameState;
+
+    public SaveButtonContent(Context context, WallpaperConfig wallpaperConfig, lambdas.ObjectRef objectRef, Preferences preferences, functions.BooleanCallback booleanCallback, functions.Action action, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+        super(2);
+        this.context = context;
+        this.config = wallpaperConfig;
+        this.selection = objectRef;
+        this.prefs = preferences;
+        this.onSave = booleanCallback;
+        this.onDone = action;
+        this.wallpaperIdState = mutableState;
+        this.otherIdState = mutableState2;
+        this.categoryState = mutableIntState;
+        this.sizeState = mutableState3;
+        this.modeState = mutableState4;
+        this.enabledState = mutableState5;
+        this.nameState = mutableState6;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Work is skipped only when the masked bits equal 2 and the composer is in skipping mode.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            String label = ComposeUtils.stringResource(android.R.string.ok, composer);
+            Context context = this.context;
+            WallpaperConfig wallpaperConfig = this.config;
+            lambdas.ObjectRef selection = this.selection;
+            Preferences preferences = this.prefs;
+            functions.BooleanCallback booleanCallback = this.onSave;
+            functions.Action action = this.onDone;
+            MutableState wallpaperIdState = this.wallpaperIdState;
+            MutableState otherIdState = this.otherIdState;
+            MutableIntState categoryState = this.categoryState;
+            MutableState sizeState = this.sizeState;
+            MutableState modeState = this.modeState;
+            MutableState enabledState = this.enabledState;
+            MutableState nameState = this.nameState;
+            // The action holds the state objects rather than their values, so a click saves
+            // whatever they hold at that moment. A new action is created on every pass that is not
+            // skipped.
+            Components.textButton(label, new SaveConfigAction(context, wallpaperConfig, selection, preferences, booleanCallback, action, wallpaperIdState, otherIdState, categoryState, sizeState, modeState, enabledState, nameState), composer, 0);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui5
+
+import androidx.compose.runtime.MutableState
+import app.util2.AppUtils
+import core.App2
+import model.FavoriteEntity
+
+private suspend fun toggleFavoriteState(wallpaper: FavoriteEntity, isFavorite: MutableState<Boolean>) {
+    // Inserts when not favorite, else saves settings with favAutoChange true; flag stays
+    // unchanged.
+    if (!isFavorite.value) {
+        val database = App2.Database
+        AppUtils.insertWallpaper(database.favoriteDao(), wallpaper)
+    } else {
+        val database = App2.Database
+        AppUtils.saveFavouriteSettings(database.favoriteDao(), wallpaper, favAutoChange = true, null)
+    }
+}
