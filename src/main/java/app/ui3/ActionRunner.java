@@ -13,7 +13,7 @@ import android.view.KeyEvent;
 
 import com.dorbero.wallpaper.obj.WallpaperConfig;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.NoSuchElementException;
 

@@ -1,0 +1,54 @@
+// Stand-in for kotlinx.serialization's Encoder under the obfuscated name the files use.
+package q3;
+
+import kotlinx.serialization.encoding.Encoder;
+
+public interface d_2 extends Encoder {
+    default void d(int value) {
+        encodeInt(value);
+    }
+
+    default void e(float value) {
+        encodeFloat(value);
+    }
+
+    default void f() {
+        encodeNull();
+    }
+
+    default void h(long value) {
+        encodeLong(value);
+    }
+
+    default void i(double value) {
+        encodeDouble(value);
+    }
+
+    default void j(short value) {
+        encodeShort(value);
+    }
+
+    default void k(char value) {
+        encodeChar(value);
+    }
+
+    default void m(o3.h_2 serializer, Object value) {
+        encodeSerializableValue(serializer, value);
+    }
+
+    default void o(byte value) {
+        encodeByte(value);
+    }
+
+    default void p(boolean value) {
+        encodeBoolean(value);
+    }
+
+    default Encoder q(p3.g_2 descriptor) {
+        return encodeInline(descriptor);
+    }
+
+    default void r(String value) {
+        encodeString(value);
+    }
+}
