@@ -1,0 +1,21 @@
+// Stand-in for androidx.work's WorkContinuationImpl under its obfuscated name (q work requests);
+// platform.WorkContinuation adds enqueue().
+package J1;
+
+import java.util.List;
+
+import platform.WorkScheduler;
+
+public class y_2 {
+    public final WorkScheduler scheduler;
+    public final String name;
+    public final int policy;
+    public final List<? extends I1.E_2> q;
+
+    public y_2(H_2 scheduler, String name, int policy, List<? extends I1.E_2> work) {
+        this.scheduler = (WorkScheduler) scheduler;
+        this.name = name;
+        this.policy = policy;
+        this.q = work;
+    }
+}

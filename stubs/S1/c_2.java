@@ -1,0 +1,8 @@
+// Stand-in for androidx.work's CancelWorkRunnable.forName under its obfuscated name.
+package S1;
+
+public final class c_2 extends worktasks.CancelByNameRunnable {
+    public c_2(J1.H_2 scheduler, String name, boolean allowReschedule) {
+        super(scheduler, name, allowReschedule);
+    }
+}
