@@ -1,0 +1,15 @@
+// Stand-in for kotlin.ranges.IntProgression under its obfuscated name; j, k, l are first, last, step.
+package b3;
+
+public class e_2 extends ranges.IntProgression {
+    public final int j;
+    public final int k;
+    public final int l;
+
+    public e_2(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+        j = getFirst();
+        k = getLast();
+        l = getStep();
+    }
+}
