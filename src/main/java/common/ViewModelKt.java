@@ -1,0 +1,24 @@
+package common;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
+
+import kotlin.reflect.KClass;
+
+import runtime.ComposerImpl;
+
+public final class ViewModelKt {
+    // lifecycle-viewmodel-compose: viewModel(modelClass, owner, key, extras); the store keeps one per key.
+    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras,
+            ComposerImpl composer) {
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : DefaultViewModelProviderFactory.INSTANCE;
+        ViewModelProvider provider = ViewModelProvider.create(owner, factory, extras);
+        return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
+    }
+}

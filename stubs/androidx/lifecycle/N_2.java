@@ -1,0 +1,10 @@
+// Stand-in for lifecycle's viewModelScope under the obfuscated name the files use.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class N_2 {
+    public static CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
