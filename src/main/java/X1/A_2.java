@@ -1,0 +1,53 @@
+// Merged class: kotlin intrinsics and list helpers, and app composables.
+package X1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
+public final class A_2 {
+    // Kotlin stdlib: Intrinsics, listOf and friends.
+    public static boolean m(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void w(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void v(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void X(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static int y(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static int z(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static int x(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static List L(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List M(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static ArrayList P(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+}

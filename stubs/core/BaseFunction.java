@@ -1,0 +1,5 @@
+// Stand-in for kotlin's Function marker interface under the name the files use.
+package core;
+
+public interface BaseFunction extends Function {
+}
