@@ -1,10 +1,18 @@
-// Merged class: kotlin intrinsics under the names the files use, and app composables.
+// Merged class: kotlin intrinsics and coroutine builders under the names the files use, and app composables.
 package app.wallpaper.ui;
 
 import java.util.List;
 
+import coroutines.SuspendBlock;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class ComposeHelpersKt {
     // Kotlin stdlib: Intrinsics and listOf.
@@ -42,5 +50,19 @@ public final class ComposeHelpersKt {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // Coroutine builders.
+
+    // launch$default: bit 0 of defaults leaves out context, bit 1 start; R8 unboxes the start enum
+    // to ordinal + 1.
+    public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], new SuspendBlock(block));
+    }
+
+    // launch$default without the start parameter.
+    public static Job createCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return startCoroutine(scope, context, 0, block, (defaults & 1) | 2);
     }
 }
