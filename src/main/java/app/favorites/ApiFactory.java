@@ -12,7 +12,7 @@ import X1.A_2;
 
 import net.ralmero.Platform;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;

@@ -150,7 +150,7 @@ public final class ThemedBitmapTask extends P2.i_2 implements V2.e_2 {
                             // means night mode is on.
                             boolean isNightMode = (ctx.getResources().getConfiguration().uiMode & 48) == 32;
                             // An average of exactly 127 never inverts, in either mode.
-                            float[] invertMatrix = WallpaperChangeScheduler.quadVertices;
+                            float[] invertMatrix = WallpaperChangeScheduler.invertMatrix;
                             // Invert bright images in dark mode and dark images in light mode
                             if (isNightMode && averageBrightness > 127) {
                                 finalBitmap = Toolkit.b(finalBitmap, invertMatrix);

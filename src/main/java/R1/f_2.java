@@ -1,0 +1,16 @@
+package R1;
+
+import java.security.cert.Certificate;
+import java.util.List;
+
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+public abstract class f_2 extends CertificateChainCleaner {
+    /** CertificateChainCleaner.clean: the verified chain for hostname. */
+    public abstract List c0(List chain, String hostname);
+
+    @Override
+    public List<Certificate> clean(List<? extends Certificate> chain, String hostname) {
+        return c0(chain, hostname);
+    }
+}

@@ -1,0 +1,7 @@
+package app.favorites;
+
+/** The lazy values ApiFactory holds: the Json its converter uses and the OkHttp client. */
+public final class Initializers {
+    public static final V2.a_2 callFactoryInit = () -> new s3.b_2(JsonConfigKt.getJson());
+    public static final V2.a_2 clientInit = () -> new v3.C_2();
+}

@@ -1,0 +1,62 @@
+// Stand-in for Coil's ImageRequest (what to load, and a listener told of the outcome).
+package coil.request;
+
+import android.content.Context;
+
+public class ImageRequest {
+    public final Context context;
+    public final Object data;
+    public final Listener listener;
+
+    public ImageRequest(Builder builder) {
+        this.context = builder.context;
+        this.data = builder.data;
+        this.listener = builder.listener;
+    }
+
+    public interface Listener {
+        default void onStart(ImageRequest request) {
+        }
+
+        default void onCancel(ImageRequest request) {
+        }
+
+        default void onError(ImageRequest request, ErrorResult result) {
+        }
+
+        default void onSuccess(ImageRequest request, SuccessResult result) {
+        }
+    }
+
+    public static class Builder {
+        public final Context context;
+        /** A URL or uri string, an android.net.Uri or a java.io.File. */
+        public Object data;
+        /** allowHardware; bitmaps are always decoded in software here, so it changes nothing. */
+        public Boolean optionFlag;
+        public Listener listener;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder data(Object data) {
+            this.data = data;
+            return this;
+        }
+
+        public Builder allowHardware(boolean enable) {
+            this.optionFlag = enable;
+            return this;
+        }
+
+        public Builder listener(Listener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public ImageRequest build() {
+            return new ImageRequest(this);
+        }
+    }
+}

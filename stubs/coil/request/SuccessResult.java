@@ -1,0 +1,18 @@
+// Stand-in for Coil's SuccessResult.
+package coil.request;
+
+import android.graphics.drawable.Drawable;
+
+public final class SuccessResult extends ImageResult {
+    private final Drawable drawable;
+
+    public SuccessResult(Drawable drawable, ImageRequest request) {
+        super(request);
+        this.drawable = drawable;
+    }
+
+    @Override
+    public Drawable getDrawable() {
+        return drawable;
+    }
+}
