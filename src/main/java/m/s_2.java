@@ -1,0 +1,37 @@
+package m;
+
+/** Composer helpers: the compound key hash setter of a node and remembered state actions. */
+public class s_2 {
+    /** Updater.set of the compound key hash: remembers it and applies the setter to the node. */
+    public static void y(int hash, runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.d0(hash);
+        composer.apply(value, setter);
+    }
+
+    /** A remembered action on a state: kind 21 clears it, the others flip a Boolean. */
+    public static StateAction w(int kind, O.n0_2 state, runtime.ComposerImpl composer) {
+        StateAction action = new StateAction(kind, state);
+        composer.d0(action);
+        return action;
+    }
+
+    public static final class StateAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        public final int kind;
+        public final O.n0_2 state;
+
+        public StateAction(int kind, O.n0_2 state) {
+            this.kind = kind;
+            this.state = state;
+        }
+
+        @Override
+        public kotlin.Unit invoke() {
+            state.setValue(kind == 21 ? null : !Boolean.TRUE.equals(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        public Object c() {
+            return invoke();
+        }
+    }
+}

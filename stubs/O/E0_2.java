@@ -1,0 +1,8 @@
+// Stand-in for Compose's RecomposeScope (obfuscated O.E0_2): d is the block that recomposes its group.
+package O;
+
+import kotlin.jvm.functions.Function2;
+
+public class E0_2 {
+    public Function2 d;
+}

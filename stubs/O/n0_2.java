@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (obfuscated O.n0_2); runtime.SnapshotMutableState is the state.
+package O;
+
+public interface n0_2 extends runtime.State {
+    void setValue(Object value);
+}

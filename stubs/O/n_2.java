@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer companion (obfuscated O.n_2): j is the Empty marker.
+package O;
+
+public class n_2 {
+    public static final app.flow.EmptyMarker j = app.flow.EmptyMarker.INSTANCE;
+}

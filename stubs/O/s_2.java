@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposerImpl (obfuscated O.s_2); the code is in runtime.ComposerImpl.
+package O;
+
+public class s_2 extends runtime.ComposerImpl {
+    public s_2(Object applier, compose.host.Node rootNode) {
+        super(applier, rootNode);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's structuralEqualityPolicy (obfuscated O.w1_2); a is the policy.
+package O;
+
+public class w1_2 implements runtime.StructuralPolicy {
+    public static final w1_2 a = new w1_2();
+}

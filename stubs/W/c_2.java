@@ -1,0 +1,23 @@
+// Stand-in for Compose's ComposableLambdaKt (obfuscated W.c_2): b and c are rememberComposableLambda.
+package W;
+
+public class c_2 {
+    public static final Object a = new Object();
+
+    /** The lambda remembered at this point of the composition, with its block updated. */
+    public static composables.ComposableLambdaImpl b(O.o_2 composer, int key, Object block) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        Object remembered = c.I();
+        if (remembered == O.n_2.j) {
+            remembered = new composables.ComposableLambdaImpl(key, block, true);
+            c.d0(remembered);
+        }
+        composables.ComposableLambdaImpl lambda = (composables.ComposableLambdaImpl) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+
+    public static composables.ComposableLambdaImpl c(int key, Object block, O.o_2 composer) {
+        return b(composer, key, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Modifier companion under the name modifiers.ModifierCompanion.
+package modifiers;
+
+public interface ModifierCompanion extends ui.ModifierCompanion {
+}

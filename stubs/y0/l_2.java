@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode (obfuscated y0.l_2); h is its companion.
+package y0;
+
+public class l_2 {
+    public static final k_2 h = new k_2();
+}
