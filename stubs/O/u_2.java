@@ -105,6 +105,14 @@ public class u_2 {
         return Nodes.modifier(new a0.CombinedModifier(elements));
     }
 
+    public static layout.Modifier B0(o_2 composer, a0.q_2 modifier) {
+        return C0(composer, modifier);
+    }
+
+    /** Compose's removeCurrentGroup range helper; the slot table here has no ranges. */
+    public static void y(int start, int end, Object slots) {
+    }
+
     /** Updater.set: applies the setter to the current node. */
     public static void P0(o_2 composer, Object value, Function2 setter) {
         ((ComposerImpl) composer).apply(value, setter);
@@ -165,7 +173,10 @@ public class u_2 {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // The block gets its scope as an l3.e_2, so the files' casts of it to g3.y_2 hold.
+            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (coroutine, continuation) ->
+                            block.invoke(new l3.e_2(coroutine.getCoroutineContext()), continuation));
         }
 
         @Override

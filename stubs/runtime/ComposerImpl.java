@@ -65,6 +65,17 @@ public class ComposerImpl implements Composer {
     public int compoundKey;
     public int compositeKeyHash;
 
+    // Fields of Compose's ComposerImpl that the files' copies of its internals read and write;
+    // nothing here uses them.
+    public O.V0_2 F = new O.V0_2();
+    public P.b_2 L = new P.b_2();
+    public int[] n;
+    public Q.a_2 u;
+    public int k;
+    public boolean x;
+    public int y = -1;
+    public Object r;
+
     private final Group root = new Group(0, null);
     private final Node rootNode;
     private Frame top;

@@ -6,7 +6,7 @@ package runtime;
 import java.util.Objects;
 
 public class SnapshotMutableState<T> implements MutableState, MutableValue, androidx.compose.runtime.MutableState<T>,
-        O.MutableState, O.v0_2, StateRef, SnapshotState, DerivedState, ValueHolder {
+        O.MutableState, O.v0_2, O.g1_2, StateRef, SnapshotState, DerivedState, ValueHolder {
     private volatile T value;
 
     public SnapshotMutableState(T value) {

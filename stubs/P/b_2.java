@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposerChangeListWriter (obfuscated P.b_2), as the files' copies of composer internals touch it.
+package P;
+
+public class b_2 {
+    public a_2 b = new a_2();
+    public boolean e;
+
+    public void h(boolean pending) {
+    }
+}

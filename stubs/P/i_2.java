@@ -1,0 +1,6 @@
+// Stand-in for Compose's change operations (obfuscated P.i_2): c is Deactivate.
+package P;
+
+public class i_2 {
+    public static final i_2 c = new i_2();
+}
