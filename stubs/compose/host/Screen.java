@@ -10,6 +10,8 @@ import java.util.WeakHashMap;
 import java.util.function.Predicate;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -44,9 +46,56 @@ public final class Screen {
             screen = new Screen(activity);
             SCREENS.put(activity, screen);
             activity.setContentView(new FrameLayout(activity));
+            activity.getApplication().registerActivityLifecycleCallbacks(new Disposer(activity));
         }
         screen.composition.setContent(content);
         return screen;
+    }
+
+    /** Disposes an Activity's composition when the Activity is destroyed. */
+    private static final class Disposer implements Application.ActivityLifecycleCallbacks {
+        private final Activity activity;
+
+        Disposer(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity destroyed) {
+            if (destroyed == activity) {
+                synchronized (Screen.class) {
+                    Screen screen = SCREENS.remove(activity);
+                    if (screen != null) {
+                        screen.composition.dispose();
+                    }
+                }
+                activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity a, Bundle state) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity a) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity a) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity a) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity a) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity a, Bundle state) {
+        }
     }
 
     /** The screen of an Activity that called setContent. */
