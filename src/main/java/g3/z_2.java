@@ -1,6 +1,7 @@
 package g3;
 
-public final class z_2 {
+/** Merged class: kotlinx.coroutines internals and Compose runtime failures. */
+public class z_2 {
     // Coroutine members (kotlinx.coroutines internals).
 
     // callUndeliveredElementCatchingException
@@ -14,5 +15,10 @@ public final class z_2 {
             exception.addSuppressed(t);
         }
         return exception;
+    }
+
+    /** invalidApplier: a node was emitted through a composer whose applier cannot take it. */
+    public static void o0() {
+        throw new IllegalStateException("Invalid applier");
     }
 }
