@@ -15,7 +15,7 @@ public class s_2 {
         return action;
     }
 
-    public static final class StateAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public static final class StateAction implements functions.Action {
         public final int kind;
         public final O.n0_2 state;
 
