@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements callbacks.PairCallback, functions.Function3, functions.Function4, Function5 {
+public class b_2 implements callbacks.PairCallback, functions.Function3, functions.Function4, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
