@@ -50,4 +50,10 @@ public final class A_2 {
     public static ArrayList P(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    // kotlinx.coroutines: launch$default, as ComposeHelpersKt.startCoroutine.
+    public static kotlinx.coroutines.Job K(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return app.wallpaper.ui.ComposeHelpersKt.startCoroutine(scope, context, start, block, defaults);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import core.App2
 import model.FavoriteEntity
 
-private suspend fun favoriteStateLookup(wallpaper: FavoriteEntity, favoriteState: MutableState<Boolean>) {
+suspend fun favoriteStateLookup(wallpaper: FavoriteEntity, favoriteState: MutableState<Boolean>) {
     val database = App2.Database
     // Replaces any previous flag value with the DAO result for this id.
     favoriteState.value = database.favoriteDao().isFavorite(wallpaper.id)

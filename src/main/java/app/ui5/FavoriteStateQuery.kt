@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import core.App2
 import model.FavoriteEntity
 
-private suspend fun favoriteStateQuery(wallpaper: FavoriteEntity, favoriteState: MutableState<Boolean>) {
+suspend fun favoriteStateQuery(wallpaper: FavoriteEntity, favoriteState: MutableState<Boolean>) {
     val database = App2.Database
     // Overwrites the flag with whatever the DAO reports for this id.
     favoriteState.value = database.favoriteDao().isFavorite(wallpaper.id)

@@ -1,5 +1,6 @@
 package app.ui5
 
+import O.n0_2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,4 +11,14 @@ private suspend fun favoriteStateRefresh(wallpaper: FavoriteEntity, favoriteStat
     withContext(Dispatchers.IO) {
         favoriteStateQuery(wallpaper, favoriteState)
     }
+}
+
+// Java makes this block with `new` (see PagerContent): it runs favoriteStateRefresh.
+class FavoriteStateRefresh(
+    private val wallpaper: FavoriteEntity,
+    private val state: n0_2,
+    completion: N2.Continuation?,
+) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) = favoriteStateRefresh(wallpaper, state as MutableState<Boolean>)
 }

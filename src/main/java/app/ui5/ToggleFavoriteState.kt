@@ -1,5 +1,6 @@
 package app.ui5
 
+import O.n0_2
 import androidx.compose.runtime.MutableState
 import app.util2.AppUtils
 import core.App2
@@ -15,4 +16,14 @@ private suspend fun toggleFavoriteState(wallpaper: FavoriteEntity, isFavorite: M
         val database = App2.Database
         AppUtils.saveFavouriteSettings(database.favoriteDao(), wallpaper, favAutoChange = true, null)
     }
+}
+
+// Java makes this block with `new` (see ToggleAction): it runs toggleFavoriteState.
+class ToggleFavoriteState(
+    private val wallpaper: FavoriteEntity,
+    private val state: n0_2,
+    completion: N2.Continuation?,
+) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) = toggleFavoriteState(wallpaper, state as MutableState<Boolean>)
 }

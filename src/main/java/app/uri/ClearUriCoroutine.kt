@@ -11,3 +11,12 @@ suspend fun clearUriCoroutine(uri: Uri?, context: Context) {
     }
     WallpaperUtils.instance.importFavorites(uri, context)
 }
+
+// Java makes this block with `new` (see UriPickerCallback): it runs clearUriCoroutine.
+class ClearUriCoroutine(
+    private val uri: Uri?,
+    private val context: Context,
+    completion: N2.Continuation?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = clearUriCoroutine(uri, context)
+}

@@ -9,3 +9,12 @@ suspend fun releaseUriCoroutine(uri: Uri?, context: Context) {
     if (uri == null) return
     WallpaperUtils.instance.exportFavorites(uri, context)
 }
+
+// Java makes this block with `new` (see UriPickerCallback): it runs releaseUriCoroutine.
+class ReleaseUriCoroutine(
+    private val uri: Uri?,
+    private val context: Context,
+    completion: N2.Continuation?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = releaseUriCoroutine(uri, context)
+}

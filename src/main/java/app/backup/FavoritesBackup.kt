@@ -1,0 +1,8 @@
+// The favourites backup file: the stored wallpapers, written and read as JSON.
+package app.backup
+
+import kotlinx.serialization.Serializable
+import q2.FavoriteEntity
+
+@Serializable
+class FavoritesBackup(val favorites: List<FavoriteEntity>)
