@@ -1,7 +1,7 @@
 package app.ui5
 
 import info.InfoManager
-import navigation.StartTabItem
+import tabs.StartTabItem
 import repository.WallpaperRepository
 
 private suspend fun persistWallpaperInfo(

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.tabs.StartTabItem;
+import tabs.StartTabItem;
 import app.ui4.ConfigDialogUpdate;
 
 import com.dorbero.wallpaper.obj.WallpaperConfig;

@@ -3,10 +3,20 @@ package com.dorbero.wallpaper;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import com.dorbero.wallpaper.api.WallpaperApi;
+import com.dorbero.wallpaper.api.bi.BingApi;
+import com.dorbero.wallpaper.api.re.RedditApi;
+import com.dorbero.wallpaper.api.sp.SpotlightApi;
+
+import java.util.List;
+
 import prefs.PreferenceStore;
 
 /** The application: sets the app-wide preferences that the files read under their names. */
 public class App extends Application {
+    /** The wallpaper sources, one per API route; the source tabs follow this order. */
+    public static final List<WallpaperApi> routes = List.of(new BingApi(), new RedditApi(), new SpotlightApi());
+
     @Override
     public void onCreate() {
         super.onCreate();
