@@ -295,7 +295,7 @@ public abstract class WallpaperChangeScheduler {
                     throw new IllegalArgumentException("No saved wallpaper config yet.");
                 }
                 JsonCodec json = JsonConfig.json();
-                configs = (List) json.decodeFromString(new ListSerializer(WallpaperConfig.$serializer.INSTANCE, 0), str);
+                configs = (List) json.decodeFromString(new ListSerializer(WallpaperConfig.Companion.serializer(), 0), str);
             } catch (Exception e) {
                 String name = WallpaperChangeScheduler.class.getName();
                 StringWriter stringWriter = new StringWriter();

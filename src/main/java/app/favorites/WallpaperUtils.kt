@@ -29,7 +29,7 @@ class WallpaperUtils {
   companion object {
     val instance: WallpaperUtils = WallpaperUtils()
     val sharedInstance: WallpaperUtils = WallpaperUtils()
-    fun resizeBitmap(context: Context, bitmap: Bitmap): Bitmap {
+    @JvmStatic fun resizeBitmap(context: Context, bitmap: Bitmap): Bitmap {
       // valueOf throws IllegalArgumentException if the stored string is not exactly a ResizeMethod
       // constant name.
       val resizeMethod = ResizeMethod.valueOf(
@@ -39,7 +39,7 @@ class WallpaperUtils {
       val result = cropOrFitBitmap(resizeMethod, bitmap, screenWidth, screenHeight)
       return result
     }
-    fun loadBitmapFromUri(context: Context, uri: Uri): Bitmap? {
+    @JvmStatic fun loadBitmapFromUri(context: Context, uri: Uri): Bitmap? {
       val parcelFileDescriptor = context.contentResolver.openFileDescriptor(uri, "r")
       return parcelFileDescriptor.use { descriptor ->
         if (descriptor == null) return null
@@ -142,7 +142,7 @@ class WallpaperUtils {
         else -> throw NoWhenBranchMatchedException()
       }
     }
-    fun setWallpaper(context: Context, bitmap: Bitmap, mode: WallpaperTarget) {
+    @JvmStatic fun setWallpaper(context: Context, bitmap: Bitmap, mode: WallpaperTarget) {
       // BOTH applies the wallpaper twice, once per flag. Before N there is only one wallpaper, so
       // the target is ignored.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -199,6 +199,9 @@ class WallpaperUtils {
     val drawable = imageLoader.execute(request).drawable
     return drawable?.toBitmap()
   }
+
+  suspend fun fetchDrawable(context: Context, url: String, clearCache: Boolean): Bitmap? =
+    loadBitmap(context, url, clearCache)
 
   @OptIn(ExperimentalSerializationApi::class)
   suspend fun importFavorites(uri: Uri, context: Context) {

@@ -38,8 +38,18 @@ suspend fun processImageCoroutine(
     // ArrayIndexOutOfBoundsException.
     val method = FilterType.values()[filterType]
     withContext(Dispatchers.IO) {
-        ThemedBitmapTask(appContext, workingBitmap, method)
+        ThemedBitmapTask(appContext, workingBitmap, method, null).invoke(null, null)
     }
 
     appViewModel.saveState.value = TaskState.SUCCESS
+}
+
+// Java makes this block with `new` (see WallpaperLoadCoroutine): it runs processImageCoroutine.
+class ProcessImageCoroutine(
+    private val appViewModel: AppViewModel,
+    private val filterType: Int,
+    private val imageItem: q2.FavoriteEntity,
+    completion: N2.Continuation?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = processImageCoroutine(appViewModel, filterType, imageItem as FavoriteEntity)
 }

@@ -64,3 +64,13 @@ suspend fun shareImageCoroutine(
 
     appViewModel.shareState.value = state
 }
+
+// Java makes this block with `new` (see WallpaperLoadCoroutine): it runs shareImageCoroutine.
+class ShareImageCoroutine(
+    private val appViewModel: AppViewModel,
+    private val context: Context,
+    private val imageItem: q2.FavoriteEntity,
+    completion: N2.Continuation?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = shareImageCoroutine(appViewModel, context, imageItem as FavoriteEntity)
+}

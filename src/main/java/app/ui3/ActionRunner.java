@@ -363,8 +363,7 @@ public final class ActionRunner extends lambdas.LambdaBase implements functions.
                     id = -1;
                 }
                 ((runtime.MutableValue) argument)
-                        .setValue(new WallpaperConfig(id + 1, 0, null, null, null, false, null, null, null, null,
-                        1022, null));
+                        .setValue(new WallpaperConfig(id + 1));
                 return;
             }
             case 27:

@@ -1,0 +1,9 @@
+// Loads the wallpaper's image for sharing.
+package app.share
+
+import android.graphics.Bitmap
+import app.data.FavoriteEntity
+import app.favorites.WallpaperUtils
+
+suspend fun LoadImageCoroutine(imageItem: FavoriteEntity, appViewModel: AppViewModel): Bitmap? =
+    WallpaperUtils.sharedInstance.fetchBitmap(imageItem.url, appViewModel.application.applicationContext)

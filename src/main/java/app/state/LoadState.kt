@@ -1,0 +1,4 @@
+// app.model.TaskState under the name app.state.LoadState (Kotlin callers only).
+package app.state
+
+typealias LoadState = app.model.TaskState

@@ -1,0 +1,41 @@
+// One wallpaper-changer configuration, stored as JSON under the preference
+// wallpaperChangerConfigurations and run by BackgroundWorker.
+package com.dorbero.wallpaper.obj
+
+import android.content.Context
+import app.util.CommonUtils
+import com.dorbero.wallpaper.R
+import config.DisplayMode
+import kotlinx.serialization.Serializable
+import options.AlignOption
+import options.ScaleOption
+
+@Serializable
+data class WallpaperConfig @JvmOverloads constructor(
+    val id: Int,
+    val changeIntervalMinutes: Int = 60,
+    val networkType: DisplayMode = DisplayMode.CONNECTED,
+    val target: ScaleOption = ScaleOption.BOTH,
+    val source: AlignOption = AlignOption.ONLINE,
+    val applyImageFilters: Boolean = false,
+    val selectedApiRoutes: List<String> = emptyList(),
+    val localFolderUris: List<String> = emptyList(),
+    val startTimeMillis: Long? = null,
+    val endTimeMillis: Long? = null,
+) {
+    /** One line for the config list, e.g. "Online sources · 1 hour · Home screen, Lock screen". */
+    fun getSummary(context: Context): String {
+        // The same labels, in the same order, as the settings dialog's source and target lists.
+        val sourceLabel = context.getString(
+            listOf(R.string.online, R.string.favorites, R.string.local, R.string.none)[source.ordinal]
+        )
+        val targetLabel = when (target) {
+            ScaleOption.HOME -> context.getString(R.string.home_screen)
+            ScaleOption.LOCK -> context.getString(R.string.lock_screen)
+            ScaleOption.BOTH ->
+                context.getString(R.string.home_screen) + ", " + context.getString(R.string.lock_screen)
+        }
+        val interval = CommonUtils.formatDuration(changeIntervalMinutes.toLong())
+        return "$sourceLabel · $interval · $targetLabel"
+    }
+}

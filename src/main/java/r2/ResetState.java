@@ -1,0 +1,5 @@
+// app.model.TaskState under the name r2.ResetState.
+package r2;
+
+public interface ResetState extends a_2 {
+}
