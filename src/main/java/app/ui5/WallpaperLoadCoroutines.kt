@@ -14,5 +14,6 @@ fun wallpaperLoadCoroutine(
     onDone: () -> Unit,
     isPreview: Boolean,
 ) {
-    WallpaperLoadCoroutine(mode, context, wallpaper, viewModel, null, V2.Function0 { onDone() }, isPreview).invoke(null, null)
+    // The entity classes are one chain; every wallpaper object is of its most derived class.
+    WallpaperLoadCoroutine(mode, context, wallpaper as q2.FavoriteEntity, viewModel, null, V2.Function0 { onDone() }, isPreview).invoke(null, null)
 }
