@@ -18,4 +18,9 @@ public final class J {
         }
         return reference;
     }
+
+    // kotlin: getProgressionLastElement(start, end, step), the last element of start..end step step.
+    public static int s0(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

@@ -8,6 +8,11 @@ public class s_2 {
         composer.apply(value, setter);
     }
 
+    /** kotlin: string concatenation (prefix + value). */
+    public static String s(String prefix, Object value) {
+        return text.Strings.concat(prefix, value);
+    }
+
     /** A remembered action on a state: kind 21 clears it, the others flip a Boolean. */
     public static StateAction w(int kind, O.n0_2 state, runtime.ComposerImpl composer) {
         StateAction action = new StateAction(kind, state);

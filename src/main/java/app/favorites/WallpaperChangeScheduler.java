@@ -96,12 +96,12 @@ public abstract class WallpaperChangeScheduler {
         }
         // Intervals below 15 minutes are raised. For example, 5 minutes is 300000 ms, which
         // becomes 900000; 60 minutes stays at 3600000.
-        long intervalMillis = CommonUtils.maxLong(millis, 900000L);
-        long flexMillis = CommonUtils.maxLong(millis, 900000L);
+        long intervalMillis = CommonUtils.coerceAtLeast(millis, 900000L);
+        long flexMillis = CommonUtils.coerceAtLeast(millis, 900000L);
         if (intervalMillis < 900000L) {
             Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        workSpec.intervalDuration = CommonUtils.maxLong(intervalMillis, 900000L);
+        workSpec.intervalDuration = CommonUtils.coerceAtLeast(intervalMillis, 900000L);
         if (flexMillis < 300000L) {
             Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
