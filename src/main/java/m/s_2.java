@@ -20,6 +20,11 @@ public class s_2 {
         return action;
     }
 
+    /** The name of resize method number (1-based), as the resize list stores it. */
+    public static String G(int number) {
+        return app.favorites.ResizeMethod.values()[number - 1].name();
+    }
+
     public static final class StateAction implements functions.Action {
         public final int kind;
         public final O.n0_2 state;

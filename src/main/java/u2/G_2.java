@@ -1,0 +1,30 @@
+// The top bar's navigation icon (kind 1: an IconButton running onBack) and its content (kind 2: the
+// back arrow).
+package u2;
+
+public final class G_2 extends W2.k_2 implements V2.e_2 {
+    public final V2.a_2 onBack;
+    public final int changed;
+    public final int kind;
+
+    public G_2(V2.a_2 onBack, int changed, int kind) {
+        super(2);
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer0, Object changed0) {
+        O.s_2 composer = (O.s_2) composer0;
+        if ((((Number) changed0).intValue() & 0xb) == 2 && composer.y()) {
+            composer.N();
+        } else if (kind == 1) {
+            J1.J.o(onBack, null, false, null, null, W.c_2.b(composer, -1047203442, new G_2(onBack, changed, 2)),
+                    composer, 196608 | changed >> 9 & 0xe, 30);
+        } else {
+            M.q2_2.b(icons.App2.backIcon(), null, null, 0L, composer, 48, 12);
+        }
+        return J2.A_2.a;
+    }
+}

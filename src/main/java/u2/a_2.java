@@ -1,0 +1,26 @@
+// An Icon of the given vector, as composable content (kind 1: an IconLabelChip's leading icon).
+package u2;
+
+public final class a_2 extends W2.k_2 implements V2.e_2 {
+    public final n0.f_2 icon;
+    public final int changed;
+    public final int kind;
+
+    public a_2(n0.f_2 icon, int changed, int kind) {
+        super(2);
+        this.icon = icon;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer0, Object changed0) {
+        O.s_2 composer = (O.s_2) composer0;
+        if ((((Number) changed0).intValue() & 0xb) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            M.q2_2.b(icon, null, null, 0L, composer, 48 | changed & 0xe, 12);
+        }
+        return J2.A_2.a;
+    }
+}
