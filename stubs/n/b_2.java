@@ -1,4 +1,5 @@
-// Stand-in for emoji2's MetadataListReader.ByteBufferReader, a class the files share under this name with another role (a is its ByteBuffer).
+// Stand-in for emoji2's MetadataListReader.ByteBufferReader, a class the files share under this name with another role (a is its ByteBuffer; also androidx.core's
+// SoftwareKeyboardControllerCompat, made for a view).
 package n;
 
 import java.nio.ByteBuffer;
@@ -7,6 +8,10 @@ public class b_2 {
     public Object a;
 
     public b_2() {
+    }
+
+    public b_2(android.view.View view) {
+        this.a = view;
     }
 
     // skip

@@ -57,7 +57,7 @@ import layout.BoxLayouts;
 import layout.ContainerScope;
 import layout.ContainerScopeImpl;
 import layout.HorizontalArrangement;
-import layout.LayoutLambda;
+import app.compose.lambdas.DispatchLambda;
 import layout.MeasureRule;
 import layout.Padding;
 
@@ -254,7 +254,7 @@ public final class GridContentLambda extends LambdaBase implements Function2 {
                     // The caller's modifier comes first, then focus, pointer and key handling,
                     // then the optional selection drawing.
                     App2.FieldBox(modifier.then(withKeys.then(base)),
-                            ComposableLambdas.create(1375295262, new LayoutLambda((Function2) content, 6, fieldState), composer), composer, 48, 0);
+                            ComposableLambdas.create(1375295262, new DispatchLambda((Function2) content, 6, fieldState), composer), composer, 48, 0);
                     return;
                 }
             case 3:
@@ -433,7 +433,7 @@ public final class GridContentLambda extends LambdaBase implements Function2 {
                     }
                 }
                 BarLayout.Bar(ComposableLambdas.remember(composer, -970515214, new ViewModelLambda((AppViewModel) state, 1)), null,
-                        ComposableLambdas.remember(composer, -686529676, new LayoutLambda((Controller) scope, 13, (DialogState) content)),
+                        ComposableLambdas.remember(composer, -686529676, new DispatchLambda((Controller) scope, 13, (DialogState) content)),
                         null, null, null, composer, 390, 122);
                 return;
             default:

@@ -1,0 +1,15 @@
+package misc;
+
+/** The composer helpers of m.s_2 under another name, and shared layout helpers. */
+public class ComposeShared extends m.s_2 {
+    // found: the inlined Layout path and RowScope.weight
+    public static void applyKeyHash(int hash, runtime.ComposerImpl composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        y(hash, composer, value, setter);
+    }
+
+    /** RowScope.weight(Modifier, 1f): the element takes the row's remaining width. */
+    public static layout.Modifier weightModifier() {
+        return new modifier.ModifierElement("weight", 1f, true);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's popup / dialog content lambda (obfuscated U0.c_2): composes the current
+// content held in a state.
+package U0;
+
+import kotlin.jvm.functions.Function2;
+
+public class c_2 implements Function2<Object, Object, Object> {
+    public final O.t1_2 content;
+    public final int kind;
+
+    public c_2(O.t1_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) content.getValue()).invoke(composer, 0);
+    }
+}

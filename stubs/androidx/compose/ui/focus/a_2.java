@@ -1,0 +1,16 @@
+// Stand-in for Compose's focus modifiers (obfuscated androidx.compose.ui.focus.a_2): k focusRequester,
+// v onFocusChanged.
+package androidx.compose.ui.focus;
+
+import layout.Modifier;
+import modifier.ModifierElement;
+
+public class a_2 {
+    public static Modifier k(a0.q_2 modifier, Object focusRequester) {
+        return modifier.c(new ModifierElement("focusRequester", focusRequester));
+    }
+
+    public static Modifier v(a0.q_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return modifier.c(new ModifierElement("onFocusChanged"));
+    }
+}

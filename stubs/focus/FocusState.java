@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusState.
+package focus;
+
+public interface FocusState {
+    boolean isFocused();
+}

@@ -1,0 +1,23 @@
+// Stand-in for clickable's press-gesture block (a suspend PointerInputScope block): it would await
+// taps, which the stand-in never delivers, so it returns at once.
+package gestures;
+
+public class PressGestureTask implements functions.Function2 {
+    public final Object scope;
+    public final O.n0_2 pressState;
+    public final interaction.MutableInteractionSource interactionSource;
+    public final O.n0_2 onPressState;
+
+    public PressGestureTask(Object scope, O.n0_2 pressState, interaction.MutableInteractionSource interactionSource,
+            O.n0_2 onPressState, Object continuation) {
+        this.scope = scope;
+        this.pressState = pressState;
+        this.interactionSource = interactionSource;
+        this.onPressState = onPressState;
+    }
+
+    @Override
+    public Object invoke(Object pointerInputScope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode under the name node.LocalReaderNode.
+package node;
+
+public interface LocalReaderNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ClipboardManager.
+package platform;
+
+public interface ClipboardAccess {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's NodeCoordinator layer-parameters update block (obfuscated q.r_2): the stand-in
+// has no graphics layers, so it does nothing.
+package q;
+
+public class r_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final Object coordinator;
+    public final Object scope;
+    public final Object layer;
+    public final int kind;
+
+    public r_2(Object coordinator, Object scope, Object layer, int kind) {
+        this.coordinator = coordinator;
+        this.scope = scope;
+        this.layer = layer;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

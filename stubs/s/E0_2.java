@@ -1,0 +1,10 @@
+// Stand-in for Compose's DraggableNode (obfuscated s.E0_2): k0 is its coroutine scope.
+package s;
+
+public class E0_2 extends modifier.ModifierNode {
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    public kotlinx.coroutines.CoroutineScope k0() {
+        return scope;
+    }
+}

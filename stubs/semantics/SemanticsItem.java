@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsNode: layoutNode is the node it describes.
+package semantics;
+
+public class SemanticsItem {
+    public node.TreeNode layoutNode;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's PointerInputChange (obfuscated t0.t_2): b uptime, l position (packed
+// Offset), k historical changes (t0.d_2) or null.
+package t0;
+
+import java.util.List;
+
+public class t_2 {
+    public long b;
+    public long l;
+    public List k;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's PressInteraction.Release (obfuscated u.m_2).
+package u;
+
+public class m_2 {
+    public final n_2 press;
+
+    public m_2(n_2 press) {
+        this.press = press;
+    }
+}

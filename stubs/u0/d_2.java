@@ -1,0 +1,9 @@
+// Stand-in for Compose's VelocityTracker (obfuscated u0.d_2): a and b track x and y, c the last event
+// time.
+package u0;
+
+public class d_2 {
+    public final c_2 a = new c_2();
+    public final c_2 b = new c_2();
+    public long c;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's WindowInsetsHolder (obfuscated v.j0_2): s counts its users, t is the view
+// attach listener it registers.
+package v;
+
+public class j0_2 {
+    public int s;
+    public android.view.View.OnAttachStateChangeListener t;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutCoordinates (obfuscated w0.w_2): R is localPositionOf.
+package w0;
+
+public interface w_2 {
+    long R(Object source, long relativeToSource);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's requireOwner (obfuscated y0.K.a; code in node.Owners).
+package y0;
+
+public class K {
+    public static Object a(node.TreeNode layoutNode) {
+        return node.Owners.requireOwner(layoutNode);
+    }
+}

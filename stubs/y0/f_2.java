@@ -1,0 +1,7 @@
+// Stand-in for Compose's NodeCoordinator companion (obfuscated y0.f_2): s is the observer of layer
+// parameter reads.
+package y0;
+
+public class f_2 {
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> s = coordinator -> kotlin.Unit.INSTANCE;
+}

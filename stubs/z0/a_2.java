@@ -1,0 +1,6 @@
+// Stand-in for Compose's AbstractComposeView (obfuscated z0.a_2): a is its Content(composer, changed).
+package z0;
+
+public interface a_2 {
+    void a(O.o_2 composer, int changed);
+}
