@@ -2,11 +2,4 @@
 package U0;
 
 public class q_2 {
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
-
-    public q_2(boolean dismissOnBackPress, boolean dismissOnClickOutside) {
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
-    }
 }

@@ -2,5 +2,4 @@
 package common;
 
 public class IntIdSet {
-    public final java.util.Set<Integer> ids = new java.util.HashSet<>();
 }

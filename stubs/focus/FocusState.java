@@ -2,5 +2,4 @@
 package focus;
 
 public interface FocusState {
-    boolean isFocused();
 }

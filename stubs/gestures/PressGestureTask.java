@@ -3,17 +3,8 @@
 package gestures;
 
 public class PressGestureTask implements functions.Function2 {
-    public final Object scope;
-    public final O.n0_2 pressState;
-    public final interaction.MutableInteractionSource interactionSource;
-    public final O.n0_2 onPressState;
-
     public PressGestureTask(Object scope, O.n0_2 pressState, interaction.MutableInteractionSource interactionSource,
             O.n0_2 onPressState, Object continuation) {
-        this.scope = scope;
-        this.pressState = pressState;
-        this.interactionSource = interactionSource;
-        this.onPressState = onPressState;
     }
 
     @Override

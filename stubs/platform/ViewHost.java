@@ -2,9 +2,4 @@
 package platform;
 
 public class ViewHost {
-    public final android.view.View view;
-
-    public ViewHost(android.view.View view) {
-        this.view = view;
-    }
 }

@@ -3,16 +3,7 @@
 package q;
 
 public class r_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
-    public final Object coordinator;
-    public final Object scope;
-    public final Object layer;
-    public final int kind;
-
     public r_2(Object coordinator, Object scope, Object layer, int kind) {
-        this.coordinator = coordinator;
-        this.scope = scope;
-        this.layer = layer;
-        this.kind = kind;
     }
 
     @Override

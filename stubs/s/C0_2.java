@@ -3,14 +3,7 @@
 package s;
 
 public class C0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final E0_2 node;
-    public final float dragAmountX;
-    public final float dragAmountY;
-
     public C0_2(E0_2 node, float dragAmountX, float dragAmountY, kotlin.coroutines.Continuation<?> completion) {
-        this.node = node;
-        this.dragAmountX = dragAmountX;
-        this.dragAmountY = dragAmountY;
     }
 
     @Override

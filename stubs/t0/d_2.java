@@ -2,11 +2,6 @@
 package t0;
 
 public class d_2 {
-    public final long a;
-    public final long c;
-
-    public d_2(long a, long c) {
-        this.a = a;
-        this.c = c;
-    }
+    public long a;
+    public long c;
 }

@@ -2,9 +2,4 @@
 package u;
 
 public class n_2 {
-    public final long pressPosition;
-
-    public n_2(long pressPosition) {
-        this.pressPosition = pressPosition;
-    }
 }

@@ -10,7 +10,7 @@ public class a_2 {
         return modifier.c(new ModifierElement("focusRequester", focusRequester));
     }
 
-    public static Modifier v(a0.q_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+    public static Modifier v(a0.q_2 modifier, Object onFocusChanged) {
         return modifier.c(new ModifierElement("onFocusChanged"));
     }
 }

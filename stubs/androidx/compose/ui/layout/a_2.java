@@ -11,11 +11,11 @@ public class a_2 {
         return modifier.c(new ModifierElement("layoutId", layoutId));
     }
 
-    public static Modifier j(a0.q_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+    public static Modifier j(a0.q_2 modifier, Object onPositioned) {
         return modifier.c(new ModifierElement("onGloballyPositioned"));
     }
 
-    public static Modifier k(a0.q_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+    public static Modifier k(a0.q_2 modifier, Object onPositioned) {
         return j(modifier, onPositioned);
     }
 

@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.key;
 
 public class a_2 {
-    public static layout.Modifier d(a0.q_2 modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+    public static layout.Modifier d(a0.q_2 modifier, Object onKeyEvent) {
         return modifier.c(new modifier.ModifierElement("onKeyEvent"));
     }
 }
