@@ -18,4 +18,31 @@ public final class J {
         }
         return reference;
     }
+
+    // Material3 buttons (code in widgets.Components): o IconButton, f Button, y TextButton, l a TextButton
+    // with a text label.
+    public static void o(kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, O.o_2 composer, int changed,
+            int defaults) {
+        widgets.Components.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
+
+    public static void f(kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, O.o_2 composer, int changed, int defaults) {
+        widgets.Components.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void y(kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, O.o_2 composer, int changed, int defaults) {
+        widgets.Components.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void l(String label, kotlin.jvm.functions.Function0 onClick, O.o_2 composer, int changed) {
+        widgets.Components.textButton(label, onClick, composer, changed);
+    }
 }

@@ -21,4 +21,24 @@ public class z_2 {
     public static void o0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    // Material3 bottom sheet members (code in material.Sheets): b BottomSheetScaffold,
+    // A0 rememberStandardBottomSheetState, y0 rememberBottomSheetScaffoldState.
+    public static void b(kotlin.jvm.functions.Function3 sheetContent, a0.q_2 modifier, M.O0_2 scaffoldState,
+            float sheetPeekHeight, float sheetMaxWidth, Object sheetShape, long sheetContainerColor,
+            long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation,
+            kotlin.jvm.functions.Function2 sheetDragHandle, boolean sheetSwipeEnabled,
+            kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 snackbarHost, long containerColor,
+            long contentColor, kotlin.jvm.functions.Function3 content, O.o_2 composer, int changed, int changed1,
+            int defaults) {
+        material.Sheets.BottomSheetScaffold(sheetContent, modifier, scaffoldState, topBar, content, composer);
+    }
+
+    public static material.SheetState A0(M.h4 initialValue, O.o_2 composer, int changed, int defaults) {
+        return material.Sheets.rememberSheetState(initialValue, composer);
+    }
+
+    public static M.O0_2 y0(material.SheetState bottomSheetState, O.o_2 composer, int changed) {
+        return material.Sheets.rememberBottomSheetScaffoldState(bottomSheetState, composer);
+    }
 }

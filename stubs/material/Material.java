@@ -1,0 +1,57 @@
+// Helpers shared by the Material3 stand-ins: open a node with its modifier, set its click, compose
+// slots with the scope that Compose hands them (row slots get RowScope, column slots ColumnScope).
+package material;
+
+import compose.host.Node;
+import compose.host.Nodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Material {
+    public static final Object ROW = app.compose.lambdas.RowScope.INSTANCE;
+    public static final Object COLUMN = v.z_2.a;
+
+    /** Starts a node group of this kind with the modifier; close it with Nodes.end. */
+    public static Node open(O.o_2 composer, String kind, a0.q_2 modifier) {
+        Node node = Nodes.start(composer, kind);
+        if (modifier != null) {
+            node.setModifier(O.u_2.C0(composer, modifier));
+        }
+        return node;
+    }
+
+    /** A node that runs onClick when enabled, and says so when not. */
+    public static Node open(O.o_2 composer, String kind, a0.q_2 modifier, Function0 onClick, boolean enabled) {
+        Node node = open(composer, kind, modifier);
+        if (enabled) {
+            node.onClick = onClick;
+        } else {
+            node.state.put("enabled", false);
+        }
+        return node;
+    }
+
+    /** remember { factory() } at this point of the composition. */
+    public static Object remember(O.o_2 composer, Function0 factory) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        Object value = c.I();
+        if (value == O.n_2.j) {
+            value = factory.invoke();
+            c.d0(value);
+        }
+        return value;
+    }
+
+    public static void slot(Function2 content, O.o_2 composer) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    public static void slot(Function3 content, Object scope, O.o_2 composer) {
+        if (content != null) {
+            content.invoke(scope, composer, 0);
+        }
+    }
+}

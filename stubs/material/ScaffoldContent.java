@@ -1,0 +1,5 @@
+// Stand-in for a Material3 argument type under the name material.ScaffoldContent (see material.ListItemLayout).
+package material;
+
+public class ScaffoldContent {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Material3's Surface and Card under the name material.SurfaceKt (R1.f_2.N, the
+// elevated card, hands on here): a Surface or Card node around the content (a card's in a ColumnScope).
+package material;
+
+import compose.host.Nodes;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class SurfaceKt {
+    public static void Surface(a0.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Function2 content, O.o_2 composer, int changed, int defaults) {
+        Material.open(composer, "Surface", modifier);
+        Material.slot(content, composer);
+        Nodes.end(composer);
+    }
+
+    public static void Card(a0.q_2 modifier, Object shape, Object colors, Object elevation, Function3 content,
+            O.o_2 composer, int changed, int defaults) {
+        Material.open(composer, "Card", modifier);
+        Material.slot(content, Material.COLUMN, composer);
+        Nodes.end(composer);
+    }
+}
