@@ -321,7 +321,7 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
                 // both targets.
                 DragTargetNode target = (DragTargetNode) o;
                 TraversalAction action;
-                if (!target.node.attached) {
+                if (!target.attached) {
                     action = TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     DragTarget secondary = target.secondary;

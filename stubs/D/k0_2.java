@@ -1,0 +1,10 @@
+// Stand-in for Compose's text context menu item (obfuscated D.k0_2): j its label's string id.
+package D;
+
+public class k0_2 {
+    public final int j;
+
+    public k0_2(int j) {
+        this.j = j;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's selection handle position lambda (obfuscated H.B_2): the start (0) or end
+// (1) handle's position, which is null without text layout.
+package H;
+
+public class B_2 extends W2.k_2 {
+    public final a0_2 manager;
+    public final int handle;
+
+    public B_2(a0_2 manager, int handle) {
+        super(0);
+        this.manager = manager;
+        this.handle = handle;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's OffsetProvider over a position lambda (obfuscated H.E_2).
+package H;
+
+public class E_2 {
+    public final V2.a_2 position;
+
+    public E_2(V2.a_2 position) {
+        this.position = position;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's TextFieldSelectionManager helpers (obfuscated H.j0_2): a, whether a handle
+// position is within the field's visible bounds; nothing is laid out, so none is.
+package H;
+
+public class j0_2 {
+    public static boolean a(f0_2 manager, long position) {
+        return false;
+    }
+}

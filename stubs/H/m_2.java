@@ -1,0 +1,9 @@
+// Stand-in for Compose's MultiWidgetSelectionDelegate (obfuscated H.m_2): c its layout coordinates,
+// which a plain renderer never has.
+package H;
+
+public class m_2 implements o_2 {
+    public w0.w_2 c() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's TextInputService (obfuscated M0.H_2); a plain renderer shows no keyboard.
+package M0;
+
+public class H_2 {
+    public void stopInput() {
+    }
+}

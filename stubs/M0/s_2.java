@@ -1,0 +1,8 @@
+// Stand-in for Compose's ImeAction functions (obfuscated M0.s_2): a equals.
+package M0;
+
+public class s_2 {
+    public static boolean a(int action, int other) {
+        return action == other;
+    }
+}

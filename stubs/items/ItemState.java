@@ -1,0 +1,5 @@
+// Stand-in for the state an items.ItemCollector renders against (items.ItemState).
+package items;
+
+public class ItemState {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's LazyListInterval (obfuscated w.g_2): key and content type by index, and the
+// item content (item scope, index, composer, changed).
+package w;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public class g_2 {
+    public final Function1 key;
+    public final Function1 type;
+    public final Function4 item;
+
+    public g_2(Function1 key, Function1 type, Function4 item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's LazyLayoutItemContentFactory.CachedItemContent (obfuscated y.u_2): a the
+// key, c the last known index.
+package y;
+
+public class u_2 {
+    public final Object a;
+    public int c;
+
+    public u_2(int index, Object key) {
+        this.c = index;
+        this.a = key;
+    }
+}

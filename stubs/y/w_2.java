@@ -1,0 +1,10 @@
+// Stand-in for Compose's LazyLayoutItemProvider (obfuscated y.w_2): a itemCount, b getKey, c getIndex.
+package y;
+
+public interface w_2 {
+    int a();
+
+    Object b(int index);
+
+    int c(Object key);
+}
