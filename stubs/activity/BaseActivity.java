@@ -1,14 +1,23 @@
-// Stand-in for androidx.activity's ComponentActivity under the name the files use: an Activity that owns a ViewModelStore.
+// Stand-in for androidx.activity's ComponentActivity under the name the files use: an Activity that owns a ViewModelStore
+// and starts the activity-result launchers' (c.m_2) intents, handing each result back to its launcher.
 package activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class BaseActivity extends Activity implements ViewModelStoreOwner {
     private ViewModelStore viewModelStore;
+    // Launchers waiting for a result, by request code.
+    private final Map<Integer, c.m_2> launchers = new HashMap<>();
+    private int nextRequestCode = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +45,24 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner {
         super.onDestroy();
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
+        }
+    }
+
+    /** A launcher's launch: the contract's intent, started for a result under a new request code. */
+    public void launch(c.m_2 launcher, Object input) {
+        launcher.contract.checkContext(this, (Serializable) input);
+        int requestCode = nextRequestCode++;
+        launchers.put(requestCode, launcher);
+        startActivityForResult(launcher.contract.createIntent(this, (Serializable) input), requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        c.m_2 launcher = launchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.onResult(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 }

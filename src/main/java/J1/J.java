@@ -18,4 +18,23 @@ public final class J {
         }
         return reference;
     }
+
+    // nav: rememberSaveable(inputs, saver, init): the value init makes, kept while the inputs stay
+    // the same; the saver is not used (nothing is saved across the Activity's recreation here).
+    public static Object P0(Object[] inputs, X.q_2 saver, kotlin.jvm.functions.Function0 init, O.o_2 composer,
+            int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1426557446);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= c.g(input);
+        }
+        Object value = c.I();
+        if (inputsChanged || value == O.n_2.j) {
+            value = init.invoke();
+            c.d0(value);
+        }
+        c.q(false);
+        return value;
+    }
 }

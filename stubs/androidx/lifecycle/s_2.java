@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's LifecycleObserver under the obfuscated name the files use.
+package androidx.lifecycle;
+
+public interface s_2 {
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's Transition under the name app.compose.TransitionState (also
+// transitions.TransitionState, whose instances these are): animations jump to the target, so the
+// current state is the target state.
+package app.compose;
+
+import runtime.SnapshotMutableState;
+
+public class TransitionState {
+    public final SnapshotMutableState<Object> targetState;
+
+    protected TransitionState(Object initial) {
+        targetState = new SnapshotMutableState<>(initial);
+    }
+
+    public Object getCurrentState() {
+        return targetState.getValue();
+    }
+
+    /** updateTransition(target): the remembered transition, now targeting target. */
+    public static TransitionState update(Object target, O.o_2 composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1163434466);
+        Object remembered = c.I();
+        if (remembered == O.n_2.j) {
+            remembered = new transitions.TransitionState(target);
+            c.d0(remembered);
+        }
+        c.q(false);
+        TransitionState transition = (TransitionState) remembered;
+        transition.targetState.setValue(target);
+        return transition;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TransitionState (the base of MutableTransitionState, app.compose.PairState).
+package app.compose;
+
+public abstract class TransitionStateBase {
+}

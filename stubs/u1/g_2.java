@@ -1,0 +1,8 @@
+// Stand-in for navigation-compose's ComposeNavGraphNavigator (obfuscated u1.g_2).
+package u1;
+
+public class g_2 extends t1.H_2 {
+    public g_2(t1.I provider) {
+        super("navigation");
+    }
+}

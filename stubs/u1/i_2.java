@@ -1,0 +1,8 @@
+// Stand-in for navigation-compose's ComposeNavigator (obfuscated u1.i_2).
+package u1;
+
+public class i_2 extends t1.H_2 {
+    public i_2() {
+        super("composable");
+    }
+}

@@ -1,0 +1,88 @@
+// Stand-in for Compose library functions under the name widgets.Components.
+package widgets;
+
+import compose.host.Node;
+import compose.host.Nodes;
+import runtime.ComposerImpl;
+
+public class Components {
+    // ---- nav: NavHost and AnimatedVisibility's body, as app/ui/animation calls them
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
+     * popEnter, popExit, builder): builder fills the graph (see model.ItemLayout.composable) on
+     * every composition; the graph itself is kept while route and startDestination stay.
+     */
+    public static void wallpaperItem(model.DisplayItem navController, String startDestination, a0.q_2 modifier,
+            Object contentAlignment, String route, functions.BooleanCallback enterTransition,
+            functions.BooleanCallback exitTransition, functions.BooleanCallback popEnterTransition,
+            functions.BooleanCallback popExitTransition, functions.BooleanCallback builder, O.o_2 composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1448425389);
+        boolean keysChanged = c.g(route) | c.g(startDestination);
+        Object remembered = c.I();
+        if (keysChanged || remembered == O.n_2.j) {
+            remembered = new model.ItemLayout(route, startDestination);
+            c.d0(remembered);
+        }
+        c.q(false);
+        model.ItemLayout graph = (model.ItemLayout) remembered;
+        graph.nodes.clear();
+        builder.invoke(graph);
+        switchableItem(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, composer, changed, defaults);
+    }
+
+    /**
+     * NavHost(navController, graph, modifier, ...): a "NavHost" node (state route) whose child is the
+     * current back-stack entry's content, in a group of the entry's key with the entry as
+     * LocalViewModelStoreOwner. Transitions jump to their end.
+     */
+    public static void switchableItem(model.DisplayItem navController, model.ItemLayout graph, a0.q_2 modifier,
+            Object contentAlignment, functions.BooleanCallback enterTransition, functions.BooleanCallback exitTransition,
+            functions.BooleanCallback popEnterTransition, functions.BooleanCallback popExitTransition,
+            O.o_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        t1.o_2 controller = (t1.o_2) navController;
+        controller.setGraph(graph);
+        t1.o_2.current = controller;
+        t1.i_2 entry = controller.getCurrentBackStackEntry();
+        Node node = Nodes.start(c, "NavHost");
+        if (modifier != null) {
+            node.setModifier(O.u_2.C0(c, modifier));
+        }
+        if (entry != null) {
+            node.state.put("route", entry.k.route);
+            t1.v_2 destination = graph.find(entry.k.route);
+            c.startMovableGroup(-1579360880, entry.key);
+            if (destination instanceof u1.h_2) {
+                Nodes.provide(c, new Object[] {viewmodels.ViewModelStoreOwnerKt.LocalViewModelStoreOwner, entry},
+                        (inner, flags) -> ((u1.h_2) destination).s.g(o.o_2.INSTANCE, entry, inner, 72));
+            }
+            c.q(false);
+        }
+        Nodes.end(c);
+    }
+
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content):
+     * a "Box" with content while visible(target state) holds; animations jump to their end.
+     */
+    public static void switchableHost(app.compose.TransitionState transition, functions.BooleanCallback visible,
+            a0.q_2 modifier, app.ui2.EnterTransition enter, app.ui2.ExitTransition exit,
+            functions.Function2 shouldDisposeBlock, functions.Function3 content, O.o_2 composer, int changed,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-891967166);
+        if (Boolean.TRUE.equals(visible.invoke(transition.targetState.getValue()))) {
+            Node node = Nodes.start(c, "Box");
+            if (modifier != null) {
+                node.setModifier(O.u_2.C0(c, modifier));
+            }
+            content.invoke(o.o_2.INSTANCE, c, 0);
+            Nodes.end(c);
+        }
+        c.q(false);
+    }
+}
