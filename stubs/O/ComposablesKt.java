@@ -11,4 +11,9 @@ public class ComposablesKt extends u_2 {
     public static void setValue(o_2 composer, Object value, Function2 setter) {
         P0(composer, value, setter);
     }
+
+    /** drawBehind (gfx). */
+    public static layout.Modifier applyModifier(a0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.draw.a_2.g(modifier, onDraw);
+    }
 }

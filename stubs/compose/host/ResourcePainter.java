@@ -3,7 +3,7 @@ package compose.host;
 
 import android.graphics.drawable.Drawable;
 
-public class ResourcePainter {
+public class ResourcePainter extends painters.Painter {
     public final int id;
     public final Drawable drawable;
 

@@ -18,4 +18,9 @@ public final class J {
         }
         return reference;
     }
+
+    // gfx: TextUnit value.sp (the Sp unit type in the high 32 bits, the float bits in the low).
+    public static long v0(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -13,4 +13,8 @@ public abstract class f_2 extends CertificateChainCleaner {
     public List<Certificate> clean(List<? extends Certificate> chain, String hostname) {
         return c0(chain, hostname);
     }
+
+    // gfx: the Filled.Shuffle (h) and Filled.FilterList (d) icon caches.
+    public static n0.f_2 h;
+    public static n0.f_2 d;
 }

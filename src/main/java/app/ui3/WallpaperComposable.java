@@ -520,7 +520,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                     ComposeHelpersKt.throwIfNullMessage(context, "context");
                     Texts.text(config.getSummary(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     androidx.compose.foundation.layout.a_2.e(ComposeShared.weightModifier(), composer);
-                    ImageVector editIcon = CommonUtils.getEditIcon();
+                    ImageVector editIcon = (ImageVector) CommonUtils.getEditIcon();
                     // The index is boxed so changed() compares it by value. Together with the
                     // editingIndex state, it decides whether this row's selector is rebuilt. The |
                     // makes both changed() calls run every time.

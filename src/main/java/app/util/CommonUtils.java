@@ -155,6 +155,9 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     public static n0.f_2 pixIcon;
     public static n0.f_2 eighthIcon;
     public static n0.f_2 ninthIcon;
+    public static vector.ImageVector menuIcon;
+    public static vector.ImageVector categoryIcon;
+    public static vector.ImageVector accessTimeIcon;
     public static final int NINE;
 
     static {

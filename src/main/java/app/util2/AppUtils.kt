@@ -39,8 +39,17 @@ object AppUtils {
     }
 
     // The composable members (ListPreference, ListSetting, iconButton, IconButtonWithLabel,
-    // ModelPage, WallpaperThumbnail, WallpaperActions, getAddIcon) and the icon fields (labelIcon,
-    // storageIcon, wallpaperIcon) go here too, with the Compose UI.
+    // ModelPage, WallpaperThumbnail, WallpaperActions, getAddIcon) go here too, with the Compose UI.
+
+    // gfx: the Filled.Label, Filled.Storage and Filled.Remove icon caches.
+    @JvmField
+    var labelIcon: vector.ImageVector? = null
+
+    @JvmField
+    var storageIcon: vector.ImageVector? = null
+
+    @JvmField
+    var wallpaperIcon: n0.f_2? = null
 }
 
 fun saveFavouriteSettings(dao: FavoriteDao, wallpaper: FavoriteItem, favAutoChange: Boolean?, autoAdd: Boolean?) =

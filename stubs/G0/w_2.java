@@ -1,0 +1,6 @@
+// Stand-in for Compose's PlatformTextStyle (obfuscated G0.w_2): b is the paragraph style.
+package G0;
+
+public class w_2 {
+    public u_2 b;
+}

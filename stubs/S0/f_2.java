@@ -1,0 +1,10 @@
+// Stand-in for Compose's boxed DpOffset (obfuscated S0.f_2): a is x and y as float bits.
+package S0;
+
+public class f_2 {
+    public final long a;
+
+    public f_2(long packed) {
+        this.a = packed;
+    }
+}

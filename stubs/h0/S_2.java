@@ -1,0 +1,6 @@
+// Stand-in for Compose's RectangleShapeKt (obfuscated h0.S_2): a is RectangleShape.
+package h0;
+
+public final class S_2 {
+    public static final Y_2 a = RectangleShapeKt.RectangleShape;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SolidColor brush (obfuscated h0.a0_2; code in graphics.SolidColor).
+package h0;
+
+public class a0_2 extends graphics.SolidColor {
+    public a0_2(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PathNode.Close (obfuscated n0.k_2): c is the instance.
+package n0;
+
+public final class k_2 {
+    public static final vector.Close c = vector.Close.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.HorizontalTo (obfuscated n0.m_2).
+package n0;
+
+public class m_2 extends vector.HorizontalTo {
+    public m_2(float x) {
+        super(x);
+    }
+}

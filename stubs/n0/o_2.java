@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.MoveTo (obfuscated n0.o_2).
+package n0;
+
+public class o_2 extends vector.MoveTo {
+    public o_2(float x, float y) {
+        super(x, y);
+    }
+}

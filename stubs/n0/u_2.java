@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.RelativeHorizontalTo (obfuscated n0.u_2).
+package n0;
+
+public class u_2 extends vector.RelativeHorizontalTo {
+    public u_2(float dx) {
+        super(dx);
+    }
+}
