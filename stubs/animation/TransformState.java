@@ -1,5 +1,5 @@
-// Stand-in for a zoom / pan state under the name animation.TransformState: the scale and translation
-// that the files' graphicsLayer block reads.
+// Stand-in for the preview's zoom and pan state under the name animation.TransformState (also
+// s2.e_2): scale and translation that a graphicsLayer block reads.
 package animation;
 
 public class TransformState {

@@ -69,4 +69,9 @@ public final class J {
         c.q(false);
         return value;
     }
+
+    // gfx: TextUnit value.sp (the Sp unit type in the high 32 bits, the float bits in the low).
+    public static long v0(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }
