@@ -8,4 +8,24 @@ public final class f_2 {
     public static void L0(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // App composables under this name: v LabeledSlider, z TitleHeader, E0 rememberImagePainter (code in
+    // CommonUtils), p0 the version row's icon.
+    public static void v(String title, float value, b3.d_2 valueRange, V2.c_2 onValueChange,
+            V2.a_2 onValueChangeFinished, O.o_2 composer, int changed) {
+        app.util.CommonUtils.LabeledSlider(title, value, valueRange, onValueChange, onValueChangeFinished, composer,
+                changed);
+    }
+
+    public static void z(int changed, O.o_2 composer, String title) {
+        app.util.CommonUtils.TitleHeader(changed, composer, title);
+    }
+
+    public static X1.r_2 E0(String model, O.o_2 composer) {
+        return app.util.CommonUtils.rememberImagePainter(model, composer);
+    }
+
+    public static n0.f_2 p0() {
+        return app.util.CommonUtils.getInfoIcon();
+    }
 }

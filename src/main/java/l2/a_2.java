@@ -17,4 +17,132 @@ public class a_2 {
     public static long i(int x, int y) {
         return O.u_2.j(x, y);
     }
+
+    // App composables: q the wallpaper viewer (a pager of viewer pages), j a list setting, c an icon
+    // button.
+
+    /**
+     * The viewer: one page (J1.J.B, PagerContent's other handler) per wallpaper, from index; a tap on
+     * a page also shows or hides the position line.
+     */
+    public static void q(int index, java.util.List items, V2.a_2 onDismiss, O.o_2 composer0, int changed) {
+        X1.A_2.w(items, "items");
+        X1.A_2.w(onDismiss, "onDismiss");
+        O.s_2 composer = (O.s_2) composer0;
+        composer.V(-1868463137);
+        Object holder = composer.I();
+        if (holder == O.n_2.j) {
+            holder = new java.util.List[1];
+            composer.d0(holder);
+        }
+        java.util.List[] current = (java.util.List[]) holder;
+        current[0] = items;
+        z.M_2 pagerState = W2.j_2.rememberPagerState(index, () -> current[0].size(), composer);
+        Object remembered = composer.I();
+        if (remembered == O.n_2.j) {
+            remembered = M.P1_2.F(Boolean.TRUE, O.w1_2.a);
+            composer.d0(remembered);
+        }
+        O.n0_2 positionShown = (O.n0_2) remembered;
+        J1.J.startLayout(composer, v.p_2.e(a0.b_2.j, false), androidx.compose.foundation.layout.c_2.c);
+        W2.j_2.HorizontalPager(pagerState, androidx.compose.foundation.layout.c_2.c,
+                W.c_2.b(composer, -1455171468, new app.ui5.PagerContent(items, positionShown, onDismiss, 0, 1)),
+                composer);
+        if ((Boolean) positionShown.getValue()) {
+            composer.U(-1868462800);
+            M.d5.b((pagerState.getCurrentPage() + 1) + " / " + items.size(),
+                    androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.o(a0.n_2.b, 16),
+                            a0.b_2.topCenter), h0.v_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 384, 0, 131066);
+            composer.q(false);
+        } else {
+            composer.U(-1868462700);
+            composer.q(false);
+        }
+        composer.q(true);
+        O.E0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui5.RestartBlock(0, changed, 0, index, items, onDismiss);
+        }
+    }
+
+    /**
+     * A list setting: its title and the chosen entry's label; a tap opens the choice dialog. With a key
+     * the value is the stored preference (defaultValue until one is chosen) and a choice is stored;
+     * without, defaultValue is the current value. onChange gets the chosen value.
+     */
+    public static void j(String key, String title, java.util.List entries, java.util.List values, String defaultValue,
+            V2.c_2 onChange, O.o_2 composer0, int changed, int defaults) {
+        X1.A_2.w(title, "title");
+        X1.A_2.w(entries, "entries");
+        X1.A_2.w(values, "values");
+        O.s_2 composer = (O.s_2) composer0;
+        composer.V(-1099240571);
+        V2.c_2 actualOnChange = (defaults & 32) != 0 ? null : onChange;
+        Object remembered = composer.I();
+        if (remembered == O.n_2.j) {
+            remembered = M.P1_2.F(key != null ? prefs.PreferenceStore.preferences.getString(key, defaultValue)
+                    : defaultValue, O.w1_2.a);
+            composer.d0(remembered);
+        }
+        O.n0_2 selected = (O.n0_2) remembered;
+        Object shownHolder = composer.I();
+        if (shownHolder == O.n_2.j) {
+            shownHolder = M.P1_2.F(Boolean.FALSE, O.w1_2.a);
+            composer.d0(shownHolder);
+        }
+        O.n0_2 shown = (O.n0_2) shownHolder;
+        int chosen = values.indexOf(key != null ? selected.getValue() : defaultValue);
+        J1.J.startLayout(composer, v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0), androidx.compose.foundation.a_2.g(
+                androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 16, 8), false, null,
+                new app.ui5.SettingChoice(key, selected, values, actualOnChange, shown, 2), 7));
+        M.d5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        if (chosen >= 0) {
+            composer.U(-1099240300);
+            M.d5.b((String) entries.get(chosen), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((M.U5) composer.l(M.V5.a)).i, composer, 0, 0, 65534);
+            composer.q(false);
+        } else {
+            composer.U(-1099240200);
+            composer.q(false);
+        }
+        composer.q(true);
+        if ((Boolean) shown.getValue()) {
+            composer.U(-1099240100);
+            app.ui5.SettingChoice close = new app.ui5.SettingChoice(key, selected, values, actualOnChange, shown, 3);
+            M.L_2.a(close, W.c_2.b(composer, 613414130, new app.compose.y0_2(close, 0, android.R.string.cancel, 1)),
+                    null, null, null, W.c_2.b(composer, -1307391710, new u2.z_2(0, 4, title)),
+                    W.c_2.b(composer, 1204367521, new app.ui5.ChoiceList(entries,
+                            new app.ui5.SettingChoice(key, selected, values, actualOnChange, shown, 1))),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572864, 0, 16284);
+            composer.q(false);
+        } else {
+            composer.U(-1099240000);
+            composer.q(false);
+        }
+        O.E0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui5.RestartBlock(1, changed, defaults, key, title, entries, values, defaultValue,
+                    onChange);
+        }
+    }
+
+    /** An IconButton showing icon (described by contentDescription) that runs onClick. */
+    public static void c(a0.q_2 modifier, n0.f_2 icon, String contentDescription, V2.a_2 onClick, O.o_2 composer0,
+            int changed, int defaults) {
+        X1.A_2.w(icon, "icon");
+        X1.A_2.w(onClick, "onClick");
+        O.s_2 composer = (O.s_2) composer0;
+        composer.V(-1755937291);
+        a0.q_2 actualModifier = (defaults & 1) != 0 ? a0.n_2.b : modifier;
+        String description = (defaults & 4) != 0 ? null : contentDescription;
+        J1.J.o(onClick, actualModifier, false, null, null,
+                W.c_2.b(composer, 1633061541, new u2.a_2(icon, description)), composer, 196608,
+                28);
+        O.E0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui5.RestartBlock(2, changed, defaults, modifier, icon, contentDescription, onClick);
+        }
+    }
 }

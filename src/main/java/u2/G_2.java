@@ -23,7 +23,7 @@ public final class G_2 extends W2.k_2 implements V2.e_2 {
             J1.J.o(onBack, null, false, null, null, W.c_2.b(composer, -1047203442, new G_2(onBack, changed, 2)),
                     composer, 196608 | changed >> 9 & 0xe, 30);
         } else {
-            M.q2_2.b(icons.App2.backIcon(), null, null, 0L, composer, 48, 12);
+            M.q2_2.b(icons.ViewerIcons.backIcon(), O.u_2.U0(2131361799, composer), null, 0L, composer, 0, 12);
         }
         return J2.A_2.a;
     }

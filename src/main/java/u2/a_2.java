@@ -1,16 +1,27 @@
-// An Icon of the given vector, as composable content (kind 1: an IconLabelChip's leading icon).
+// An Icon of the given vector, as composable content (kind 1: an IconLabelChip's leading icon; kind 2:
+// an icon button's, with its content description).
 package u2;
 
 public final class a_2 extends W2.k_2 implements V2.e_2 {
     public final n0.f_2 icon;
+    public final String description;
     public final int changed;
     public final int kind;
 
     public a_2(n0.f_2 icon, int changed, int kind) {
         super(2);
         this.icon = icon;
+        this.description = null;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public a_2(n0.f_2 icon, String description) {
+        super(2);
+        this.icon = icon;
+        this.description = description;
+        this.changed = 0;
+        this.kind = 2;
     }
 
     @Override
@@ -19,7 +30,7 @@ public final class a_2 extends W2.k_2 implements V2.e_2 {
         if ((((Number) changed0).intValue() & 0xb) == 2 && composer.y()) {
             composer.N();
         } else {
-            M.q2_2.b(icon, null, null, 0L, composer, 48 | changed & 0xe, 12);
+            M.q2_2.b(icon, description, null, 0L, composer, changed & 0xe, 12);
         }
         return J2.A_2.a;
     }

@@ -127,10 +127,10 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
      * pass the variant in the middle.
      */
     public WallpaperComposable(Object first, int variant, Object second) {
+        super(3);
         this.variant = variant;
         this.first = first;
         this.second = second;
-        super(3);
     }
 
     /**

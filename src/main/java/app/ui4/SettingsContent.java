@@ -135,7 +135,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                         arrayList.add(String.valueOf(iterator.nextInt()));
                     }
                     // Changes are passed to a SettingChangeHandler that holds this view model.
-                    AppUtils.ListSetting("themeModeKey", stringResource, entries, arrayList, "AUTO", new SettingChangeHandler(this.viewModel, 1), composer, 4102, 0);
+                    AppUtils.ListSetting("themeModeKey", stringResource, entries, arrayList, "0", new SettingChangeHandler(this.viewModel, 1), composer, 4102, 0);
                     ComposeHelpersKt.BooleanSetting("autoAddToFavorites", ComposerKt.stringResource(2131361968, composer), null, true, null, composer, 3078, 20);
                     composerImpl.end(true);
                     return;

@@ -31,3 +31,17 @@ private suspend fun autoAddFavorite(
         wallpaperLoadCoroutine(wallpaperId, context, wallpaper, wallpaperInfo, onDone, autoAdd)
     }
 }
+
+// Java makes this block with `new` (see SetWallpaperDialog, the viewer's Apply): it runs autoAddFavorite.
+class AutoAddFavorite(
+    private val mode: Int,
+    private val context: Context,
+    private val wallpaper: q2.FavoriteEntity,
+    private val viewModel: AppViewModel,
+    private val applyFilters: Boolean,
+    private val onDone: V2.a_2,
+    completion: N2.Continuation?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        autoAddFavorite(mode, context, wallpaper, viewModel, applyFilters) { onDone.c() }
+}

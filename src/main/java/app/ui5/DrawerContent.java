@@ -180,10 +180,10 @@ public final class DrawerContent extends W2.k_2 implements V2.f_2 {
                     m.s_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                 }
                 O.u_2.P0(composer, materialized, y0.k_2.d);
-                String str = favoriteEntity.subtitle;
+                String str = favoriteEntity.thumbnail;
                 // The image source is subtitle whenever it is non-null, even if empty, and falls
                 // back to title only when subtitle is null.
-                X1.r_2 painter = k.f_2.E0(str == null ? favoriteEntity.title : str, composer);
+                X1.r_2 painter = k.f_2.E0(str == null ? favoriteEntity.url : str, composer);
                 Boolean grayscale = (Boolean) grayscaleState.getValue();
                 grayscale.booleanValue();
                 Boolean inverted = (Boolean) invertState.getValue();
@@ -239,7 +239,7 @@ public final class DrawerContent extends W2.k_2 implements V2.f_2 {
                 a0.q_2 imageModifier = alphaModifier.c(androidx.compose.ui.graphics.a_2.m(alphaModifier, new d0.e_2(22, zoomState)));
                 h0.x_2 colorFilter = new h0.x_2(new ColorMatrixColorFilter(colorMatrix));
                 colorFilter.b = colorMatrix;
-                O0.j_2.a(favoriteEntity.title, contentDescription, imageModifier, painter, colorFilter, composer, 60400);
+                O0.j_2.a(favoriteEntity.url, contentDescription, imageModifier, painter, colorFilter, composer, 60400);
                 composerImpl.q(true);
                 return unit;
             }

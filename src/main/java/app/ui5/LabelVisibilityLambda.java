@@ -41,7 +41,7 @@ public final class LabelVisibilityLambda extends Lambda implements Function3 {
         ((Number) o3).intValue();
         ComposeHelpersKt.checkParameterNotNull(scope, "$this$AnimatedVisibility");
 
-        String thumbnail = wallpaper.thumbnail;
+        String thumbnail = wallpaper.title;
         ComposerImpl impl = (ComposerImpl) c;
 
         // This group brackets the conditional stringResource call so the group structure stays the

@@ -400,7 +400,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
             }
             f1_2 clipboard = (f1_2) composer.l(u0_2.p);
             q_2 modifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.c(n_2.b, C.f_2.a(12)),
-                    clickable, null, new T_2(clipboard, 23, value), 6);
+                    clickable, null, new T_2(titleRes != 2131361854 ? clipboard : new platform.AndroidClipboard((Context) composer.l(AndroidCompositionLocals_androidKt.b)), titleRes != 2131361854 ? 23 : 25, value), 6);
             G2_2.a(W.c_2.b(composer, 786873719, new Z_2(titleRes, dirty)), modifier, null,
                     W.c_2.b(composer, -269467436, new u2.z_2(dirty, 2, value)),
                     W.c_2.b(composer, 810074611, new u2.a_2(icon, dirty, 1)), null, null, 0.0F, 0.0F, composer, 27654,
@@ -1926,7 +1926,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         return pixIcon = builder.b();
     }
 
-    public static final void ItemListScreen(A2.c_2 viewModel, o_2 composer0, int changed) {
+    public static final void ItemListScreen(app.share.FavoritesViewModel viewModel, o_2 composer0, int changed) {
         A_2.w(viewModel, "viewModel");
         s_2 composer = (s_2) composer0;
         composer.V(2135291167);
@@ -1998,6 +1998,16 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         if (scope != null) {
             scope.d = new t2.i_2(viewModel, changed, 2);
         }
+    }
+
+    // The favourites screen and the settings section title under the names ContentWrapper and
+    // SettingsContent call them by.
+    public static void ModelPanel(app.share.FavoritesViewModel viewModel, o_2 composer, int changed) {
+        ItemListScreen(viewModel, composer, changed);
+    }
+
+    public static void SectionTitle(int changed, o_2 composer, String title) {
+        TitleHeader(changed, composer, title);
     }
 
     public static boolean hasAttribute(XmlPullParser parser, String name) {

@@ -38,8 +38,111 @@ object AppUtils {
         dao.insertAll(listOf(wallpaper))
     }
 
-    // The composable members (ListPreference, ListSetting, iconButton, IconButtonWithLabel,
-    // ModelPage, WallpaperThumbnail, WallpaperActions, getAddIcon) go here too, with the Compose UI.
+    // App composables, in the files' composer-call form: ListSetting / ListPreference (code in
+    // l2.a_2.j), iconButton (l2.a_2.c), IconButtonWithLabel, WallpaperThumbnail, WallpaperActions (the
+    // viewer's action bar), ModelPage (the about screen: ComposeLambda case 21), getAddIcon.
+    @JvmStatic
+    fun ListSetting(key: String?, title: String, entries: List<*>, values: List<*>, defaultValue: String?,
+        onChange: V2.c_2?, composer: O.o_2, changed: Int, defaults: Int) =
+        l2.a_2.j(key, title, entries, values, defaultValue, onChange, composer, changed, defaults)
+
+    @JvmStatic
+    fun ListPreference(key: String?, title: String, entries: List<*>, values: List<*>, defaultValue: String?,
+        onChange: V2.c_2?, composer: O.o_2, changed: Int, defaults: Int) =
+        l2.a_2.j(key, title, entries, values, defaultValue, onChange, composer, changed, defaults)
+
+    @JvmStatic
+    fun iconButton(modifier: a0.q_2?, icon: n0.f_2, contentDescription: String?, onClick: V2.a_2, composer: O.o_2,
+        changed: Int, defaults: Int) = l2.a_2.c(modifier, icon, contentDescription, onClick, composer, changed, defaults)
+
+    /** An icon (composable content) over its label; a tap on either runs onClick. */
+    @JvmStatic
+    fun IconButtonWithLabel(modifier: a0.q_2?, icon: Any, label: String, onClick: V2.a_2, composer: O.o_2,
+        changed: Int, defaults: Int) {
+        val c = composer as O.s_2
+        c.V(-1925046171)
+        val actualModifier = if (defaults and 1 != 0) a0.n_2.b else modifier!!
+        J1.J.startLayout(c, v.w_2.a(v.j_2.c, a0.b_2.v, c, 0),
+            androidx.compose.foundation.a_2.g(actualModifier, false, null, onClick, 7))
+        (icon as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(c, 0)
+        M.d5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            (c.l(M.V5.a) as M.U5).i, c, 0, 0, 65534)
+        c.q(true)
+        c.s()?.d = app.ui.lambda.ComposableWrapper(actualModifier as ui.Modifier, icon, onClick, label, changed,
+            defaults, 6)
+    }
+
+    /** The info sheet's picture of the wallpaper: its thumbnail, else the image. */
+    @JvmStatic
+    fun WallpaperThumbnail(wallpaper: FavoriteItem, composer: O.o_2, changed: Int) {
+        val c = composer as O.s_2
+        c.V(-2120533126)
+        O0.j_2.b(wallpaper.thumbnail ?: wallpaper.url, androidx.compose.ui.draw.a_2.c(
+            androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 200f), C.f_2.a(12f)),
+            w0.m_2.a, c)
+        c.s()?.d = app.ui5.RestartBlock(7, changed, 0, wallpaper)
+    }
+
+    /**
+     * The viewer's action bar: image filters (onLeft), the favourite heart (onFavorite), save to a file
+     * (onSave), set as wallpaper or share (onRight).
+     */
+    @JvmStatic
+    fun WallpaperActions(modifier: a0.q_2, contentColor: Long, onLeft: V2.a_2, onFavorite: V2.a_2, onSave: V2.a_2,
+        onRight: V2.a_2, favorite: Boolean, composer: O.o_2, changed: Int, defaults: Int) {
+        val c = composer as O.s_2
+        c.V(-1529117406)
+        J1.J.startLayout(c, app.compose.lambdas.Y_2.a(v.j_2.f, a0.b_2.t, c, 54),
+            androidx.compose.foundation.layout.a_2.o(modifier.c(androidx.compose.foundation.layout.c_2.a), 8f))
+        IconButtonWithLabel(null, app.uri.IconComposables.filterListIconLambda, O.u_2.U0(2131361844, c), onLeft, c,
+            0, 1)
+        IconButtonWithLabel(null, W.c_2.b(c, -1171112590, u2.a_2(
+            if (favorite) J1.J.m0() else icons.ViewerIcons.favoriteBorderIcon(), 0, 1)), O.u_2.U0(2131361842, c),
+            onFavorite, c, 0, 1)
+        IconButtonWithLabel(null, W.c_2.b(c, -1171112460, u2.a_2(icons.ViewerIcons.saveIcon(), 0, 1)),
+            O.u_2.U0(2131361940, c), onSave, c, 0, 1)
+        IconButtonWithLabel(null, W.c_2.b(c, -1171112330, u2.a_2(icons.ViewerIcons.setIcon(), 0, 1)),
+            O.u_2.U0(2131361941, c), onRight, c, 0, 1)
+        c.q(true)
+        c.s()?.d = app.ui5.RestartBlock(6, changed, defaults, modifier, contentColor, onLeft, onFavorite, onSave,
+            onRight, favorite)
+    }
+
+    /** The about screen (ComposeLambda case 21: the version and the links). */
+    @JvmStatic
+    fun ModelPage(viewModel: app.share.FavoritesViewModel, composer: O.o_2, changed: Int) {
+        val c = composer as O.s_2
+        c.V(1307291514)
+        val context = c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
+        J1.J.startLayout(c, v.w_2.a(v.j_2.c, a0.b_2.v, c, 0), androidx.compose.foundation.layout.c_2.c)
+        W.c_2.b(c, -1250386406, o.g_2(21, context)).invoke(c, 0)
+        c.q(true)
+        c.s()?.d = app.ui5.RestartBlock(9, changed, 0, viewModel)
+    }
+
+    private var addIcon: n0.f_2? = null
+
+    /** Filled.Add. */
+    @JvmStatic
+    fun getAddIcon(): n0.f_2 = addIcon ?: n0.g_2().run {
+        h(19f, 13f)
+        e(-6f)
+        l(6f)
+        e(-2f)
+        l(-6f)
+        d(5f)
+        l(-2f)
+        e(6f)
+        k(5f)
+        e(2f)
+        l(6f)
+        e(6f)
+        l(2f)
+        a()
+        val builder = n0.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+        n0.e_2.a(builder, this.a, h0.a0_2(h0.v_2.b))
+        builder.b().also { addIcon = it }
+    }
 
     // gfx: the Filled.Label, Filled.Storage and Filled.Remove icon caches.
     @JvmField

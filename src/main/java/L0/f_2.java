@@ -1,0 +1,25 @@
+// The filter sheet's invert switch (kind 12): sets the invert state; turning it off also clears the
+// nested option (invertState is the state the switch shows, nested the checkbox under it).
+package L0;
+
+public final class f_2 extends W2.k_2 implements V2.c_2 {
+    public final O.t1_2 invertState;
+    public final int kind;
+    public final O.n0_2 nested;
+
+    public f_2(O.t1_2 invertState, int kind, O.n0_2 nested) {
+        super(1);
+        this.invertState = invertState;
+        this.kind = kind;
+        this.nested = nested;
+    }
+
+    @Override
+    public Object j(Object value) {
+        ((O.n0_2) invertState).setValue(value);
+        if (!(Boolean) value) {
+            nested.setValue(false);
+        }
+        return J2.A_2.a;
+    }
+}
