@@ -144,7 +144,8 @@ public final class J {
         O.s_2 composer = (O.s_2) composer0;
         composer.V(1412256806);
         a0.q_2 actualModifier = (defaults & 4) != 0 ? a0.n_2.b : modifier;
-        W2.j_2.LazyVerticalGrid(new grid.AdaptiveCells(150), androidx.compose.foundation.layout.a_2.o(actualModifier, 4),
+        W2.j_2.LazyVerticalGrid(new grid.AdaptiveCells(150),
+                androidx.compose.foundation.layout.a_2.o(actualModifier, 4),
                 new app.ui5.WallpaperGrid(items, onSelect, actualModifier, changed, defaults, 0), composer);
         O.E0_2 scope = composer.s();
         if (scope != null) {
@@ -171,11 +172,14 @@ public final class J {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras =
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
+                                    .getDefaultViewModelCreationExtras()
+                            : extras.EmptyCreationExtras.INSTANCE;
             viewModel = (app.share.FavoritesViewModel) common.ViewModelKt.viewModel(
                     jvm.Reflection.getOrCreateKotlinClass(app.share.FavoritesViewModel.class), owner, null,
-                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : extras.EmptyCreationExtras.INSTANCE, composer);
+                    creationExtras, composer);
             composer.q(false);
         }
         app.share.AppViewModel jobs = (app.share.AppViewModel) (Object) viewModel;
@@ -209,8 +213,8 @@ public final class J {
                 homeTarget, lockTarget, applyFilters, setShown, editorShown, 0);
         if ((Boolean) editorShown.getValue()) {
             composer.U(-1146094101);
-            W.c_2.b(composer, 1041880001, new app.ui5.ScaffoldContent(blur, contrast, grayscale, invert, previewInverted,
-                    setDialog.with(3), 0, editorShown, entity)).invoke(composer, 0);
+            W.c_2.b(composer, 1041880001, new app.ui5.ScaffoldContent(blur, contrast, grayscale, invert,
+                    previewInverted, setDialog.with(3), 0, editorShown, entity)).invoke(composer, 0);
             composer.q(false);
         } else {
             composer.U(-1146094077);
@@ -222,12 +226,13 @@ public final class J {
                 toggleBars = new X1.b_2(onTap, barsShown);
                 composer.d0(toggleBars);
             }
-            O0.j_2.b(wallpaper.url, androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c, false, null,
-                    (V2.a_2) toggleBars, 7), w0.m_2.b, composer);
+            O0.j_2.b(wallpaper.url, androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c, false,
+                    null, (V2.a_2) toggleBars, 7), w0.m_2.b, composer);
             startLayout(composer, v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.c);
             boolean shown = (Boolean) barsShown.getValue();
             c(v.z_2.a, shown, null, null, null, null,
-                    W.c_2.b(composer, -504759200, new app.ui5.LabelVisibilityLambda(wallpaper, infoShown, (V2.Function0) onBack, 0)),
+                    W.c_2.b(composer, -504759200,
+                            new app.ui5.LabelVisibilityLambda(wallpaper, infoShown, (V2.Function0) onBack, 0)),
                     composer, 1572870, 30);
             androidx.compose.foundation.layout.a_2.e(misc.ComposeShared.weightModifier(), composer);
             c(v.z_2.a, shown, null, null, null, null, W.c_2.b(composer, 1902433377, new app.ui5.PanelVisibilityLambda(

@@ -23,7 +23,8 @@ public final class a_2 extends W2.k_2 implements V2.f_2 {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 3 & 0xe);
         } else {
             J1.J.o((V2.a_2) content, null, false, null, null,
-                    W.c_2.b(composer, 1371345110, new u2.a_2(app.util.CommonUtils.getInfoIcon(), O.u_2.U0(2131361821, composer))), composer,
+                    W.c_2.b(composer, 1371345110,
+                            new u2.a_2(app.util.CommonUtils.getInfoIcon(), O.u_2.U0(2131361821, composer))), composer,
                     196608 | changed >> 6 & 0xe, 30);
         }
         return J2.A_2.a;

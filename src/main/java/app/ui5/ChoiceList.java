@@ -20,9 +20,10 @@ public final class ChoiceList extends W2.k_2 implements V2.e_2 {
         J1.J.startLayout(composer, v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0), a0.n_2.b);
         for (int index = 0; index < entries.size(); index++) {
             composer.U(-1301218442);
-            M.d5.b((String) entries.get(index), androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.p(
+            a0.q_2 line = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.c_2.a, 0.0F, 12), false, null,
-                    new IndexedAction(index, 0, onSelect), 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    new IndexedAction(index, 0, onSelect), 7);
+            M.d5.b((String) entries.get(index), line, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             composer.q(false);
         }

@@ -36,7 +36,8 @@ public final class SetWallpaperDialog extends W2.k_2 implements V2.a_2, V2.e_2 {
     }
 
     public SetWallpaperDialog with(int kind) {
-        return new SetWallpaperDialog(wallpaper, viewModel, context, scope, home, lock, filters, shown, editorShown, kind);
+        return new SetWallpaperDialog(wallpaper, viewModel, context, scope, home, lock, filters, shown, editorShown,
+                kind);
     }
 
     @Override
