@@ -151,6 +151,26 @@ public class u_2 {
         throw new IllegalStateException(message);
     }
 
+    /** changedToDownIgnoreConsumed (G) and changedToUpIgnoreConsumed (I) of a pointer change. */
+    public static boolean G(t0.t_2 change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    public static boolean I(t0.t_2 change) {
+        return !change.pressed && change.previousPressed;
+    }
+
+    /** rememberSaveableStateHolder: rememberSaveable saves nothing here, so the holder keeps nothing. */
+    public static Object K0(o_2 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.I();
+        if (remembered == n_2.j) {
+            remembered = new app.ui.animation.SavedStateOwner();
+            c.d0(remembered);
+        }
+        return remembered;
+    }
+
     // Readable names shared by the aliases.
 
     public static String stringResource(int id, o_2 composer) {

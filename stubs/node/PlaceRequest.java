@@ -6,5 +6,5 @@ public class PlaceRequest {
     public long position;
     public float zIndex;
     public functions.Callback layerBlock;
-    public Object layer;
+    public graphics.Layer layer;
 }

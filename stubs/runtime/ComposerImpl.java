@@ -55,7 +55,7 @@ public class ComposerImpl implements Composer {
 
     // The applier, under its two field names.
     public Object a;
-    public Object applier;
+    public Applier applier;
     // Whether the current group is new, under its two field names.
     public boolean O_3;
     public boolean inserting;
@@ -84,7 +84,7 @@ public class ComposerImpl implements Composer {
 
     public ComposerImpl(Object applier, Node rootNode) {
         this.a = applier;
-        this.applier = applier;
+        this.applier = (Applier) applier;
         this.rootNode = rootNode;
     }
 

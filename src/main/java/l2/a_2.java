@@ -17,4 +17,31 @@ public class a_2 {
     public static long i(int x, int y) {
         return O.u_2.j(x, y);
     }
+
+    // Kotlin stdlib and kotlinx.coroutines: addSuppressed (u), intercepted (s0),
+    // createCoroutineUnintercepted (X), mapCapacity (A0), mapOf(pair) (B0), coroutineScope (V).
+    public static void u(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    public static kotlin.coroutines.Continuation s0(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static kotlin.coroutines.Continuation X(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static int A0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static java.util.Map B0(J2.k_2 pair) {
+        return java.util.Collections.singletonMap(pair.j, pair.k);
+    }
+
+    public static Object V(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -16,6 +16,7 @@ import app.ui5.VisibilityContent;
 import app.ui5.WallpaperSettingsKt;
 import app.uri.ButtonComposables;
 import app.uri.WallpaperChangerTask;
+import app.share.FavoritesViewModel;
 import app.util.CommonUtils;
 import app.util2.AppUtils;
 import app.wallpaper.ui.ComposeHelpersKt;
@@ -127,10 +128,10 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
      * pass the variant in the middle.
      */
     public WallpaperComposable(Object first, int variant, Object second) {
+        super(3);
         this.variant = variant;
         this.first = first;
         this.second = second;
-        super(3);
     }
 
     /**
@@ -536,7 +537,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                     // This action is not remembered; it is created on every composition. It
                     // captures the context, this row's config, the whole list and this row's
                     // index.
-                    AppUtils.iconButton(null, Widgets.actionIcon(), null, new WallpaperChangerTask(context, config, configs, index), composer, 0, 5);
+                    AppUtils.iconButton(null, Widgets.actionIcon(), null, new WallpaperChangerTask(context, config, (Y.u_2) configs, index), composer, 0, 5);
                     // Closes this row's node before the next config starts its own.
                     composerImpl.end(true);
                     index = nextIndex;

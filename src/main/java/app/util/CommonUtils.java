@@ -637,7 +637,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         throw new IOException("Cannot read metadata.");
     }
 
-    public static final void MainScreen(A2.c_2 viewModel, o_2 composer0, int changed) {
+    public static final void MainScreen(app.share.FavoritesViewModel viewModel, o_2 composer0, int changed) {
         s_2 composer = (s_2) composer0;
         composer.V(-1759226392);
         t1.A_2 controller = rememberController(new H_2[0], composer);
@@ -909,6 +909,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     public static final void throwOnFailure(Object result) {
         // A J2.m_2 result is rethrown as its wrapped throwable. Any other object, null included,
         // returns normally.
+        kotlin.ResultKt.throwOnFailure(result);
         if (result instanceof J2.m_2) {
             throw sneakyThrow(((J2.m_2) result).j);
         }
@@ -1926,7 +1927,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         return pixIcon = builder.b();
     }
 
-    public static final void ItemListScreen(A2.c_2 viewModel, o_2 composer0, int changed) {
+    public static final void ItemListScreen(app.share.FavoritesViewModel viewModel, o_2 composer0, int changed) {
         A_2.w(viewModel, "viewModel");
         s_2 composer = (s_2) composer0;
         composer.V(2135291167);

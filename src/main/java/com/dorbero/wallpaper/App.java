@@ -27,5 +27,6 @@ public class App extends Application {
         SharedPreferences preferences = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
         PreferenceStore.preferences = preferences;
         Database = AppDatabase.open(this);
+        E2.p_2.a = preferences;
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's AndroidLegacyPlatformTextInputServiceAdapter (obfuscated F.g_2): j is the
+// stylus handwriting trigger, which the plain renderer does not have.
+package F;
+
+public class g_2 implements E_2 {
+    public j3.x_2 j() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's boxed TextAlign (obfuscated R0.i_2): a is its value.
+package R0;
+
+public final class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
+}
