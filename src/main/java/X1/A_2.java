@@ -10,6 +10,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
 public final class A_2 {
+    // Coil: LocalImageLoader.current (D), rememberAsyncImagePainter (S); kotlinx.coroutines:
+    // handleCoroutineException (H).
+    public static coil.ImageLoader D(B_2 local, O.o_2 composer) {
+        return coil.Coil.imageLoader((android.content.Context) ((O.s_2) composer)
+                .l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+    }
+
+    public static r_2 S(Object model, coil.ImageLoader imageLoader, kotlin.jvm.functions.Function1 transform,
+            kotlin.jvm.functions.Function1 onState, x3.b_2 contentScale, int filterQuality, O.o_2 composer) {
+        return new r_2(model);
+    }
+
+    public static void H(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     // Kotlin stdlib: Intrinsics, listOf and friends.
     public static boolean m(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
@@ -55,21 +71,5 @@ public final class A_2 {
     public static kotlinx.coroutines.Job K(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block, int defaults) {
         return app.wallpaper.ui.ComposeHelpersKt.startCoroutine(scope, context, start, block, defaults);
-    }
-
-    // Coil: LocalImageLoader.current (D), rememberAsyncImagePainter (S); kotlinx.coroutines:
-    // handleCoroutineException (H).
-    public static coil.ImageLoader D(B_2 local, O.o_2 composer) {
-        return coil.Coil.imageLoader((android.content.Context) ((O.s_2) composer)
-                .l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-    }
-
-    public static r_2 S(Object model, coil.ImageLoader imageLoader, kotlin.jvm.functions.Function1 transform,
-            kotlin.jvm.functions.Function1 onState, x3.b_2 contentScale, int filterQuality, O.o_2 composer) {
-        return new r_2(model);
-    }
-
-    public static void H(kotlin.coroutines.CoroutineContext context, Throwable exception) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }
