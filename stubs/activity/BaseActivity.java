@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity under the name the files use: an Activity that owns a ViewModelStore
-// and starts the activity-result launchers' (c.m_2) intents, handing each result back to its launcher.
+// and starts the activity-result launchers' (c.m_2) intents, handing each result back to its launcher; its default
+// view-model factory gives a view model whose constructor takes the Application the application.
 package activity;
 
 import android.app.Activity;
@@ -13,7 +14,8 @@ import java.util.Map;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class BaseActivity extends Activity implements ViewModelStoreOwner {
+public class BaseActivity extends Activity implements ViewModelStoreOwner,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private ViewModelStore viewModelStore;
     // Launchers waiting for a result, by request code.
     private final Map<Integer, c.m_2> launchers = new HashMap<>();
@@ -33,6 +35,27 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner {
             viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    // ComponentActivity's SavedStateViewModelFactory: an AndroidViewModel gets the Application.
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                Class<T> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+                try {
+                    try {
+                        return type.getConstructor(android.app.Application.class).newInstance(getApplication());
+                    } catch (NoSuchMethodException e) {
+                        return type.getConstructor().newInstance();
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + type, e);
+                }
+            }
+        };
     }
 
     @Override

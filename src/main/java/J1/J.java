@@ -69,4 +69,9 @@ public final class J {
         c.q(false);
         return value;
     }
+
+    // shell: resolveText (a drawer item's label) under the name PageItemContent calls.
+    public static String a1(prefs.UiText text, O.o_2 composer) {
+        return common.ViewModelKt.resolveText(text, composer);
+    }
 }

@@ -21,4 +21,12 @@ public final class ViewModelKt {
         ViewModelProvider provider = ViewModelProvider.create(owner, factory, extras);
         return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
     }
+
+    // shell: a UiText as a string: Left holds a string resource id, Right the string.
+    public static String resolveText(prefs.UiText text, O.o_2 composer) {
+        if (text instanceof app.favorites.Left) {
+            return O.u_2.U0((Integer) ((app.favorites.Left) text).value, composer);
+        }
+        return (String) ((app.favorites.Right) text).value;
+    }
 }

@@ -12,6 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.favorites.Left;
+import app.favorites.Right;
+
 import prefs.UiText;
 
 /**
@@ -52,12 +55,12 @@ public final class StartTabItem {
     private static List<StartTabItem> createAll() {
         ArrayList<StartTabItem> items = new ArrayList<>();
         for (WallpaperApi api : App.routes) {
-            items.add(new StartTabItem(api.getRoute(), new UiText(api.getName()), CommonUtils.getPixIcon(), false));
+            items.add(new StartTabItem(api.getRoute(), new Right(api.getName()), CommonUtils.getPixIcon(), false));
         }
-        items.add(new StartTabItem(FAVORITES, new UiText(R.string.favorites), favoriteIcon(), true));
-        items.add(new StartTabItem(CHANGER, new UiText(R.string.wallpaper_changer), scheduleIcon(), false));
-        items.add(new StartTabItem(SETTINGS, new UiText(R.string.settings), CommonUtils.getEditIcon(), false));
-        items.add(new StartTabItem(ABOUT, new UiText(R.string.about), CommonUtils.getInfoIcon(), false));
+        items.add(new StartTabItem(FAVORITES, new Left(R.string.favorites), favoriteIcon(), true));
+        items.add(new StartTabItem(CHANGER, new Left(R.string.wallpaper_changer), scheduleIcon(), false));
+        items.add(new StartTabItem(SETTINGS, new Left(R.string.settings), CommonUtils.getEditIcon(), false));
+        items.add(new StartTabItem(ABOUT, new Left(R.string.about), CommonUtils.getInfoIcon(), false));
         return Collections.unmodifiableList(items);
     }
 

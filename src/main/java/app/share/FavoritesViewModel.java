@@ -36,16 +36,88 @@ import j3.z_2;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+import android.app.Application;
+
+import app.favorites.FavoritesQueryCoroutineKt;
+import app.model.TaskState;
+import app.wallpaper.ui.ComposeHelpersKt;
+import com.dorbero.wallpaper.api.WallpaperApi;
+import loading.InitialLoad;
+import prefs.PreferenceStore;
+import tabs.StartTabItem;
+
 import x1.E_2;
 
 /**
  * As an androidx ViewModel, one instance outlives configuration changes such as rotation, so these
  * fields persist until its owner is cleared.
  */
-public final class FavoritesViewModel extends ViewModel {
+public final class FavoritesViewModel extends AppViewModel {
     /**
      * Public and non-final, so any caller can replace this reference.
      */
     public v0_2 themeModeState;
-    public m2Holder repositoryHolderPlaceholder;
+    public m2.a_2 repositoryHolderPlaceholder;
+
+    // shell: the drawer's tabs, the theme, the browse screen's pages and the favourites.
+    /** The tab that StartTabRedirect checks: the first source tab. */
+    public final O.n0_2 selectedTab;
+    /** The drawer's selected tab: the tab of the current destination. */
+    public final O.n0_2 userState;
+    /** The top bar's title (a UiText): the selected tab's label. */
+    public final O.t1_2 title;
+    /** The ThemeMode of pref themeModeKey ("0" system, "1" light, "2" dark). */
+    public final O.n0_2 b;
+    /** The browse screen's wallpapers: the pages loaded so far. */
+    public final O.n0_2 favoritesState = P1_2.F(s_2.j, w1_2.a);
+    /** The next page to load, from 1. */
+    public int initCount = 1;
+    /** The load footer's state (app.state.LoadState). */
+    public final O.n0_2 loadState = P1_2.F(TaskState.IDLE, w1_2.a);
+    /** The favourites (ItemListScreen), queried again each time the list starts collecting. */
+    public final StateFlow g;
+    private Job loadJob;
+
+    public FavoritesViewModel(Application application) {
+        super(application);
+        Object first = q_2.l0(C_2.z());
+        selectedTab = P1_2.F(first, w1_2.a);
+        userState = P1_2.F(first, w1_2.a);
+        title = P1_2.derivedStateOf(() -> ((StartTabItem) userState.getValue()).label);
+        String mode = PreferenceStore.preferences.getString("themeModeKey", "AUTO");
+        ThemeMode themeMode = ThemeMode.SYSTEM;
+        for (ThemeMode value : ThemeMode.values()) {
+            if (String.valueOf(value.ordinal()).equals(mode)) {
+                themeMode = value;
+            }
+        }
+        runtime.SnapshotMutableState themeState = P1_2.F(themeMode, w1_2.a);
+        themeModeState = themeState;
+        b = themeState;
+        g = FlowKt.stateIn(FlowKt.asFlow(
+                (Function1<Continuation<? super List<q2.FavoriteEntity>>, Object>) FavoritesQueryCoroutineKt::FavoritesQueryCoroutine),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, 0L), s_2.j);
+    }
+
+    /** Loads page initCount of the selected source tab into favoritesState; a newer load replaces a running one. */
+    public final void load(InitialLoad request) {
+        String route = ((StartTabItem) userState.getValue()).route;
+        for (WallpaperApi api : App.routes) {
+            if (api.getRoute().equals(route)) {
+                if (loadJob != null) {
+                    loadJob.cancel(null);
+                }
+                loadState.setValue(TaskState.RUNNING);
+                loadJob = ComposeHelpersKt.startCoroutine(ViewModelKt.getViewModelScope(this), null, 0,
+                        new LoadPageCoroutine(this, api, initCount, null), 3);
+            }
+        }
+    }
 }

@@ -16,6 +16,7 @@ import app.ui5.VisibilityContent;
 import app.ui5.WallpaperSettingsKt;
 import app.uri.ButtonComposables;
 import app.uri.WallpaperChangerTask;
+import app.share.FavoritesViewModel;
 import app.util.CommonUtils;
 import app.util2.AppUtils;
 import app.wallpaper.ui.ComposeHelpersKt;

@@ -56,7 +56,7 @@ import app.util.CommonUtils;
  * Settings composables by kind: 0 is the view-model screen, 1 is the title text, and any other
  * value is the theme-mode and favorites settings row.
  */
-public final class SettingsContent extends LambdaBase implements Function2 {
+public class SettingsContent extends LambdaBase implements Function2 {
     public final int kind;
     public final FavoritesViewModel viewModel;
 

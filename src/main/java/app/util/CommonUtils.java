@@ -634,7 +634,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         throw new IOException("Cannot read metadata.");
     }
 
-    public static final void MainScreen(A2.c_2 viewModel, o_2 composer0, int changed) {
+    public static final void MainScreen(app.share.FavoritesViewModel viewModel, o_2 composer0, int changed) {
         s_2 composer = (s_2) composer0;
         composer.V(-1759226392);
         t1.A_2 controller = rememberController(new H_2[0], composer);
@@ -657,6 +657,11 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         if (scope != null) {
             scope.d = new t2.i_2(viewModel, changed, 0);
         }
+    }
+
+    // shell: MainScreen under the name ToolbarLambda, ContentWrapper and SettingsContent call.
+    public static final void ViewModelScreen(app.share.FavoritesViewModel viewModel, o_2 composer, int changed) {
+        MainScreen(viewModel, composer, changed);
     }
 
     public static final r_2 rememberImagePainter(String model, o_2 composer0) {
@@ -1923,7 +1928,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         return pixIcon = builder.b();
     }
 
-    public static final void ItemListScreen(A2.c_2 viewModel, o_2 composer0, int changed) {
+    public static final void ItemListScreen(app.share.FavoritesViewModel viewModel, o_2 composer0, int changed) {
         A_2.w(viewModel, "viewModel");
         s_2 composer = (s_2) composer0;
         composer.V(2135291167);

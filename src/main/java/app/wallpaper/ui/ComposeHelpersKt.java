@@ -65,4 +65,21 @@ public final class ComposeHelpersKt {
     public static Job createCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return startCoroutine(scope, context, 0, block, (defaults & 1) | 2);
     }
+
+    // shell: ViewModelRoute, the NavHost of the app's routes (RouteContent); startDestination
+    // defaults (bit 2 of defaults) to the first tab.
+    public static void ViewModelRoute(ui.Modifier modifier, Object navController, String startDestination,
+            app.share.AppViewModel viewModel, O.o_2 composer0, int changed, int defaults) {
+        O.s_2 composer = (O.s_2) composer0;
+        composer.V(-1950862307);
+        String start = (defaults & 4) != 0
+                ? ((tabs.StartTabItem) ((List) tabs.StartTabItem.allItems.getValue()).get(0)).route : startDestination;
+        widgets.Components.wallpaperItem((model.DisplayItem) navController, start, modifier, null, null, null, null, null,
+                null, new RouteContent((app.share.FavoritesViewModel) viewModel, null), composer, 0, 0);
+        O.E0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.lambda.ComposableWrapper(modifier, navController, startDestination, viewModel, changed,
+                    defaults, 10);
+        }
+    }
 }

@@ -1,16 +1,32 @@
 package com.dorbero.wallpaper;
 
+import android.os.Looper;
+
+import compose.host.Screen;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start command (see README): launches MainActivity under Robolectric and prints what it shows. */
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (see README): launches MainActivity under Robolectric and prints its screen;
+ * with -Droute=ROUTE it opens that route first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("Started " + activity.getString(2131361798) + " (" + activity.getClass().getName() + ")");
+        shadowOf(Looper.getMainLooper()).idle();
+        String route = System.getProperty("route");
+        if (route != null) {
+            t1.o_2.current.navigate(route);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Screen.of(activity).settle();
+        System.out.println(Screen.of(activity).dump());
     }
 }
