@@ -173,10 +173,12 @@ public class u_2 {
 
         @Override
         public void onRemembered() {
-            // The block gets its scope as an l3.e_2, so the files' casts of it to g3.y_2 hold.
+            // The block gets its scope as an l3.e_2 and its continuation as the files' type, so the
+            // files' casts of them (g3.y_2, N2.e_2, coroutines.Continuation) hold.
             job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (coroutine, continuation) ->
-                            block.invoke(new l3.e_2(coroutine.getCoroutineContext()), continuation));
+                            block.invoke(new l3.e_2(coroutine.getCoroutineContext()),
+                                    coroutines.ContinuationAdapter.of(continuation)));
         }
 
         @Override
