@@ -13,7 +13,11 @@ public class s_2 {
         return text.Strings.concat(prefix, value);
     }
 
-    /** A remembered action on a state: kind 21 clears it, the others flip a Boolean. */
+    /**
+     * A remembered action on a state: kinds 21 to 23 clear it (a selected or edited index, a new
+     * changer config), the others flip a Boolean (e.g. 3 and 4 open the time pickers, 5 and 6 close
+     * them).
+     */
     public static StateAction w(int kind, O.n0_2 state, runtime.ComposerImpl composer) {
         StateAction action = new StateAction(kind, state);
         composer.d0(action);
@@ -31,7 +35,7 @@ public class s_2 {
 
         @Override
         public kotlin.Unit invoke() {
-            state.setValue(kind == 21 ? null : !Boolean.TRUE.equals(state.getValue()));
+            state.setValue(kind >= 21 ? null : !Boolean.TRUE.equals(state.getValue()));
             return kotlin.Unit.INSTANCE;
         }
 

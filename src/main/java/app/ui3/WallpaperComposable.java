@@ -127,10 +127,10 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
      * pass the variant in the middle.
      */
     public WallpaperComposable(Object first, int variant, Object second) {
+        super(3);
         this.variant = variant;
         this.first = first;
         this.second = second;
-        super(3);
     }
 
     /**
@@ -536,7 +536,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                     // This action is not remembered; it is created on every composition. It
                     // captures the context, this row's config, the whole list and this row's
                     // index.
-                    AppUtils.iconButton(null, Widgets.actionIcon(), null, new WallpaperChangerTask(context, config, configs, index), composer, 0, 5);
+                    AppUtils.iconButton(null, Widgets.actionIcon(), null, new WallpaperChangerTask(context, config, (Y.u_2) configs, index), composer, 0, 5);
                     // Closes this row's node before the next config starts its own.
                     composerImpl.end(true);
                     index = nextIndex;
@@ -574,7 +574,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                 boolean addChanged = composerImpl.changed(configs) | composerImpl.changed(newConfig);
                 Object rememberedAdd = composerImpl.rememberedValue();
                 if (addChanged || rememberedAdd == empty) {
-                    rememberedAdd = new AddConfigAction(configs, 26, newConfig);
+                    rememberedAdd = new ActionRunner(configs, 26, newConfig);
                     composerImpl.updateRememberedValue(rememberedAdd);
                 }
                 Widgets.textButton((Action) rememberedAdd, null, false, null, null, null, null, null, null, ButtonComposables.defaultButton, composer, 805306368, 510);

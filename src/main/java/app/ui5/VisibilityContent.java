@@ -149,7 +149,7 @@ public final class VisibilityContent extends W2.k_2 implements V2.f_2 {
                     if (changed || rememberedValue == obj4) {
                         rememberedValue = m.s_2.w(0, this.state, composerImpl);
                     }
-                    M.t1_2.b((V2.a_2) rememberedValue, ButtonLambdaCache.content, null, false, null, null, null, null, null, null, null, composerImpl, 48, 0, 2044);
+                    M.t1_2.b((V2.a_2) rememberedValue, ButtonLambdaCache.resetLambda, null, false, null, null, null, null, null, null, null, composerImpl, 48, 0, 2044);
                     break;
                 } else {
                     ((O.s_2) composer).N();

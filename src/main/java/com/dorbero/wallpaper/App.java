@@ -10,6 +10,8 @@ import com.dorbero.wallpaper.api.sp.SpotlightApi;
 
 import com.dorbero.wallpaper.db.AppDatabase;
 
+import app.favorites.WallpaperChangeScheduler;
+
 import java.util.List;
 
 import prefs.PreferenceStore;
@@ -26,6 +28,7 @@ public class App extends Application {
         super.onCreate();
         SharedPreferences preferences = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
         PreferenceStore.preferences = preferences;
+        WallpaperChangeScheduler.preferences = preferences;
         Database = AppDatabase.open(this);
     }
 }

@@ -1,0 +1,6 @@
+package app.community;
+
+/** A route made of communities: the one listed when none is chosen (the community field's placeholder). */
+public interface CommunitySettings {
+    String getDefaultCommunityName();
+}

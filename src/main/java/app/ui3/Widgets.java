@@ -1,0 +1,41 @@
+package app.ui3;
+
+/** The auto-changer screen's text buttons (Material TextButton, J1.J.y) and the icons it builds and keeps. */
+public abstract class Widgets {
+    public static vector.ImageVector arrowForwardIcon;
+    public static vector.ImageVector personIcon;
+    private static n0.f_2 deleteIcon;
+
+    public static void textButton(functions.Action onClick, a0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, W.b_2 content, runtime.Composer composer, int changed, int defaults) {
+        J1.J.y(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+    }
+
+    /** The config row's delete icon (Filled.Delete). */
+    public static n0.f_2 actionIcon() {
+        if (deleteIcon != null) {
+            return deleteIcon;
+        }
+        n0.e_2 builder = new n0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        n0.g_2 path = new n0.g_2();
+        path.h(6.0F, 19.0F);
+        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.e(8.0F);
+        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.k(7.0F);
+        path.e(-12.0F);
+        path.l(12.0F);
+        path.a();
+        path.h(19.0F, 4.0F);
+        path.e(-3.5F);
+        path.g(-1.0F, -1.0F);
+        path.e(-5.0F);
+        path.g(-1.0F, 1.0F);
+        path.e(-3.5F);
+        path.l(2.0F);
+        path.e(14.0F);
+        path.k(4.0F);
+        path.a();
+        n0.e_2.a(builder, path.a, new h0.a0_2(h0.v_2.b));
+        return deleteIcon = builder.b();
+    }
+}

@@ -1,0 +1,8 @@
+package app.wallpaper;
+
+import java.util.List;
+
+/** A wallpaper source route listed by tags (the Reddit route's communities); the tag list edits them. */
+public interface WallpaperRoute {
+    void setTags(List<String> tags);
+}

@@ -1,0 +1,57 @@
+package icons;
+
+/** Icons of the auto-changer and wallpaper info screens, each built on first use and kept here. */
+public abstract class App2 {
+    public static vector.ImageVector accessTimeFilledIcon;
+    public static vector.ImageVector descriptionIcon;
+    public static vector.ImageVector photoSizeIcon;
+    public static vector.ImageVector webIcon;
+    private static n0.f_2 tagIcon;
+
+    /** The id chip's icon (Filled.Tag). */
+    public static n0.f_2 idIcon() {
+        if (tagIcon != null) {
+            return tagIcon;
+        }
+        n0.e_2 builder = new n0.e_2("Filled.Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        n0.g_2 path = new n0.g_2();
+        path.h(20.0F, 10.0F);
+        path.k(8.0F);
+        path.e(-4.0F);
+        path.k(4.0F);
+        path.e(-2.0F);
+        path.l(4.0F);
+        path.e(-4.0F);
+        path.k(4.0F);
+        path.e(-2.0F);
+        path.l(4.0F);
+        path.e(-4.0F);
+        path.l(2.0F);
+        path.e(4.0F);
+        path.l(4.0F);
+        path.e(-4.0F);
+        path.l(2.0F);
+        path.e(4.0F);
+        path.l(4.0F);
+        path.e(2.0F);
+        path.l(-4.0F);
+        path.e(4.0F);
+        path.l(4.0F);
+        path.e(2.0F);
+        path.l(-4.0F);
+        path.e(4.0F);
+        path.l(-2.0F);
+        path.e(-4.0F);
+        path.l(-4.0F);
+        path.e(4.0F);
+        path.a();
+        path.h(14.0F, 14.0F);
+        path.e(-4.0F);
+        path.l(-4.0F);
+        path.e(4.0F);
+        path.k(14.0F);
+        path.a();
+        n0.e_2.a(builder, path.a, new h0.a0_2(h0.v_2.b));
+        return tagIcon = builder.b();
+    }
+}
