@@ -1,17 +1,20 @@
 package misc;
 
-/** m.s_2's composer helpers under the names the auto-changer screen uses. */
+/** The composer helpers of m.s_2 under another name, and shared layout helpers. */
 public class ComposeShared extends m.s_2 {
-    public static StateAction stateAction(int kind, O.n0_2 state, runtime.ComposerImpl composer) {
-        return w(kind, state, composer);
-    }
-
-    public static void applyKeyHash(int hash, runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+    // found: the inlined Layout path and RowScope.weight
+    public static void applyKeyHash(int hash, runtime.ComposerImpl composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
         y(hash, composer, value, setter);
     }
 
-    /** RowScope's weight(1f): the plain renderer lays nothing out, so the empty modifier. */
+    /** RowScope.weight(Modifier, 1f): the element takes the row's remaining width. */
     public static layout.Modifier weightModifier() {
-        return a0.n_2.b;
+        return new modifier.ModifierElement("weight", 1f, true);
+    }
+
+    // App: m.s_2's remembered state action (the auto-changer screen's picker and dialog states).
+    public static StateAction stateAction(int kind, O.n0_2 state, runtime.ComposerImpl composer) {
+        return w(kind, state, composer);
     }
 }

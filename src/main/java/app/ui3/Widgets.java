@@ -1,16 +1,23 @@
+// Merged class: Material3 and app members that app.ui3 files call unqualified.
 package app.ui3;
 
-/** The auto-changer screen's text buttons (Material TextButton, J1.J.y) and the icons it builds and keeps. */
-public abstract class Widgets {
+public class Widgets {
+    // Material3: textButton is TextButton (code in widgets.Components); arrowForwardIcon and personIcon
+    // the cached icon vectors that the files build (material-icons' backing fields).
     public static vector.ImageVector arrowForwardIcon;
     public static vector.ImageVector personIcon;
-    private static n0.f_2 deleteIcon;
 
-    public static void textButton(functions.Action onClick, a0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, W.b_2 content, runtime.Composer composer, int changed, int defaults) {
-        J1.J.y(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object interactionSource, kotlin.jvm.functions.Function3 content, O.o_2 composer, int changed,
+            int defaults) {
+        widgets.Components.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
     }
 
-    /** The config row's delete icon (Filled.Delete). */
+    // App: the auto-changer config row's delete icon (Filled.Delete), built on first use.
+    private static n0.f_2 deleteIcon;
+
     public static n0.f_2 actionIcon() {
         if (deleteIcon != null) {
             return deleteIcon;
