@@ -1,5 +1,8 @@
 package navigation;
 
-/** app.wallpaper.WallpaperRoute under the name navigation.WallpaperRoute. */
-public interface WallpaperRoute extends app.wallpaper.WallpaperRoute {
+import java.util.List;
+
+/** A wallpaper source route listed by tags (the Reddit route's communities); the tag list edits them. */
+public interface WallpaperRoute {
+    void setTags(List<String> tags);
 }

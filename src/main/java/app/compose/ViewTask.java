@@ -119,7 +119,7 @@ public final class ViewTask extends W2.k_2 implements V2.c_2 {
                 NullValueFunction t = NullValueFunction.INSTANCE;
                 int size = tags.size();
                 ListItemMapper listItemMapper = new ListItemMapper(t, tags, 0);
-                ConfigItemRow row = new ConfigItemRow(tags, tagsState, route, (functions.Action) action);
+                ConfigItemRow row = new ConfigItemRow(tags, (runtime.MutableState) tagsState, route, (functions.Action) action);
                 W.b_2 rowLambda = new W.b_2(-632812321, row, true);
                 intervals.a(size, new w.g_2(null, listItemMapper, rowLambda));
                 return;

@@ -17,6 +17,8 @@ import O.z0_2;
 
 import app.util2.AppUtils;
 
+import com.dorbero.wallpaper.R;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

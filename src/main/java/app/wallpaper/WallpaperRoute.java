@@ -1,8 +1,5 @@
 package app.wallpaper;
 
-import java.util.List;
-
-/** A wallpaper source route listed by tags (the Reddit route's communities); the tag list edits them. */
-public interface WallpaperRoute {
-    void setTags(List<String> tags);
+/** navigation.WallpaperRoute under the name app.wallpaper.WallpaperRoute (what the routes implement). */
+public interface WallpaperRoute extends navigation.WallpaperRoute {
 }
