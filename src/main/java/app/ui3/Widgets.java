@@ -14,4 +14,35 @@ public class Widgets {
         widgets.Components.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
+
+    // App: the auto-changer config row's delete icon (Filled.Delete), built on first use.
+    private static n0.f_2 deleteIcon;
+
+    public static n0.f_2 actionIcon() {
+        if (deleteIcon != null) {
+            return deleteIcon;
+        }
+        n0.e_2 builder = new n0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        n0.g_2 path = new n0.g_2();
+        path.h(6.0F, 19.0F);
+        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.e(8.0F);
+        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.k(7.0F);
+        path.e(-12.0F);
+        path.l(12.0F);
+        path.a();
+        path.h(19.0F, 4.0F);
+        path.e(-3.5F);
+        path.g(-1.0F, -1.0F);
+        path.e(-5.0F);
+        path.g(-1.0F, 1.0F);
+        path.e(-3.5F);
+        path.l(2.0F);
+        path.e(14.0F);
+        path.k(4.0F);
+        path.a();
+        n0.e_2.a(builder, path.a, new h0.a0_2(h0.v_2.b));
+        return deleteIcon = builder.b();
+    }
 }
