@@ -74,4 +74,9 @@ public final class J {
     public static long v0(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    // shell: resolveText (a drawer item's label) under the name PageItemContent calls.
+    public static String a1(prefs.UiText text, O.o_2 composer) {
+        return common.ViewModelKt.resolveText(text, composer);
+    }
 }

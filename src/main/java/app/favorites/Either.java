@@ -1,5 +1,5 @@
-// The base of Left (an Integer) and Right (a String).
+// The base of Left and Right: a prefs.UiText.
 package app.favorites;
 
-public abstract class Either {
+public abstract class Either implements prefs.UiText {
 }

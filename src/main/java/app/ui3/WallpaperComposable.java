@@ -575,7 +575,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                 boolean addChanged = composerImpl.changed(configs) | composerImpl.changed(newConfig);
                 Object rememberedAdd = composerImpl.rememberedValue();
                 if (addChanged || rememberedAdd == empty) {
-                    rememberedAdd = new AddConfigAction(configs, 26, newConfig);
+                    rememberedAdd = new ActionRunner(configs, 26, newConfig);
                     composerImpl.updateRememberedValue(rememberedAdd);
                 }
                 Widgets.textButton((Action) rememberedAdd, null, false, null, null, null, null, null, null, ButtonComposables.defaultButton, composer, 805306368, 510);

@@ -662,6 +662,11 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         }
     }
 
+    // shell: MainScreen under the name ToolbarLambda, ContentWrapper and SettingsContent call.
+    public static final void ViewModelScreen(app.share.FavoritesViewModel viewModel, o_2 composer, int changed) {
+        MainScreen(viewModel, composer, changed);
+    }
+
     public static final r_2 rememberImagePainter(String model, o_2 composer0) {
         s_2 composer = (s_2) composer0;
         composer.U(236159766);
