@@ -25,8 +25,8 @@ public class P1_2 {
     }
 
     /** A flow of the block's value, emitting again whenever a state write changes it. */
-    public static Flow<Object> L(Function0<?> block) {
-        return compose.host.Composition.snapshotFlow(block);
+    public static SnapshotFlow L(Function0<?> block) {
+        return new SnapshotFlow(compose.host.Composition.snapshotFlow(block));
     }
 
     /** A state whose value is the calculation's result each time it is read. */

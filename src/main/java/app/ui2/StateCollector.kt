@@ -12,7 +12,7 @@ import kotlin.throwOnFailure
 import app.compose.z0_2
 
 /** Suspend lambda that collects the flow derived from [flowSource] with a [CollectorStep]. */
-class StateCollector(
+internal class StateCollector(
     val flowSource: z0_2,
     val flowSink: t1_2,
     completion: Continuation<*>?

@@ -1,0 +1,24 @@
+// The flow that snapshotFlow returns (M.P1_2.L), with collect also under the files' name b.
+package M;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SnapshotFlow implements Flow<Object> {
+    private final Flow<Object> flow;
+
+    SnapshotFlow(Flow<Object> flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    public Object b(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+        return collect(collector, continuation);
+    }
+}
