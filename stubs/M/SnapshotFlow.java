@@ -1,4 +1,5 @@
-// The flow that snapshotFlow returns (M.P1_2.L), with collect also under the files' name b.
+// The flow that snapshotFlow returns (M.P1_2.L), with collect also under the files' name b (its
+// continuation typed Object, so that Kotlin callers pass it as an argument).
 package M;
 
 import kotlin.Unit;
@@ -18,7 +19,8 @@ public final class SnapshotFlow implements Flow<Object> {
         return flow.collect(collector, continuation);
     }
 
-    public Object b(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-        return collect(collector, continuation);
+    @SuppressWarnings("unchecked")
+    public Object b(FlowCollector<? super Object> collector, Object continuation) {
+        return collect(collector, (Continuation<? super Unit>) continuation);
     }
 }
