@@ -10,7 +10,6 @@ import com.dorbero.wallpaper.api.sp.SpotlightApi;
 
 import com.dorbero.wallpaper.db.AppDatabase;
 
-import app.favorites.WallpaperChangeScheduler;
 
 import java.util.List;
 
@@ -28,7 +27,6 @@ public class App extends Application {
         super.onCreate();
         SharedPreferences preferences = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
         PreferenceStore.preferences = preferences;
-        WallpaperChangeScheduler.preferences = preferences;
         Database = AppDatabase.open(this);
     }
 }
