@@ -151,6 +151,26 @@ public class u_2 {
         throw new IllegalStateException(message);
     }
 
+    /** changedToDownIgnoreConsumed (G) and changedToUpIgnoreConsumed (I) of a pointer change. */
+    public static boolean G(t0.t_2 change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    public static boolean I(t0.t_2 change) {
+        return !change.pressed && change.previousPressed;
+    }
+
+    /** rememberSaveableStateHolder: rememberSaveable saves nothing here, so the holder keeps nothing. */
+    public static Object K0(o_2 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.I();
+        if (remembered == n_2.j) {
+            remembered = new app.ui.animation.SavedStateOwner();
+            c.d0(remembered);
+        }
+        return remembered;
+    }
+
     // Readable names shared by the aliases.
 
     public static String stringResource(int id, o_2 composer) {
@@ -173,10 +193,12 @@ public class u_2 {
 
         @Override
         public void onRemembered() {
-            // The block gets its scope as an l3.e_2, so the files' casts of it to g3.y_2 hold.
+            // The block gets its scope as an l3.e_2 and its continuation as the files' type, so the
+            // files' casts of them (g3.y_2, N2.e_2, coroutines.Continuation) hold.
             job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (coroutine, continuation) ->
-                            block.invoke(new l3.e_2(coroutine.getCoroutineContext()), continuation));
+                            block.invoke(new l3.e_2(coroutine.getCoroutineContext()),
+                                    coroutines.ContinuationAdapter.of(continuation)));
         }
 
         @Override

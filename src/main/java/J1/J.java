@@ -75,6 +75,11 @@ public final class J {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    // shell: resolveText (a drawer item's label) under the name PageItemContent calls.
+    public static String a1(prefs.UiText text, O.o_2 composer) {
+        return common.ViewModelKt.resolveText(text, composer);
+    }
+
     // App composables: z the wallpaper grid, B a viewer page, m0 the favourite icon and n0 the empty
     // favourites' icon; c is the Column's AnimatedVisibility, handed on to the animation stand-in.
 

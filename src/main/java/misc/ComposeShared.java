@@ -12,4 +12,9 @@ public class ComposeShared extends m.s_2 {
     public static layout.Modifier weightModifier() {
         return new modifier.ModifierElement("weight", 1f, true);
     }
+
+    // App: m.s_2's remembered state action (the auto-changer screen's picker and dialog states).
+    public static StateAction stateAction(int kind, O.n0_2 state, runtime.ComposerImpl composer) {
+        return w(kind, state, composer);
+    }
 }

@@ -10,6 +10,7 @@ import com.dorbero.wallpaper.api.sp.SpotlightApi;
 
 import com.dorbero.wallpaper.db.AppDatabase;
 
+
 import java.util.List;
 
 import prefs.PreferenceStore;
@@ -27,5 +28,6 @@ public class App extends Application {
         SharedPreferences preferences = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
         PreferenceStore.preferences = preferences;
         Database = AppDatabase.open(this);
+        E2.p_2.a = preferences;
     }
 }

@@ -1,10 +1,9 @@
 package com.dorbero.wallpaper;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 /** The launcher Activity. */
-public class MainActivity extends Activity {
+public class MainActivity extends activity.BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
