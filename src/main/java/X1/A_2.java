@@ -73,7 +73,17 @@ public final class A_2 {
         return app.wallpaper.ui.ComposeHelpersKt.startCoroutine(scope, context, start, block, defaults);
     }
 
-    // App composables: f the empty state of a list, a an about row, d a switch setting.
+    // App composables: f the empty state of a list, a an about row, d a switch setting, B the label
+    // of a time of day.
+
+    /** A time of day (millis since midnight; null shown as 0) in the device's time format. */
+    public static String B(long millis, O.o_2 composer) {
+        java.util.Calendar time = java.util.Calendar.getInstance();
+        time.set(java.util.Calendar.HOUR_OF_DAY, (int) (millis / 3600000 % 24));
+        time.set(java.util.Calendar.MINUTE, (int) (millis / 60000 % 60));
+        return android.text.format.DateFormat.getTimeFormat((android.content.Context) ((O.s_2) composer).l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).format(time.getTime());
+    }
 
     /** A list's empty state: icon over text. */
     public static void f(String text, n0.f_2 icon, O.o_2 composer0, int changed) {

@@ -29,4 +29,11 @@ public final class ViewModelKt {
         }
         return (String) ((app.favorites.Right) text).value;
     }
+
+    // App composable: ModelPane, the current tab's screen (RouteContent), as ContentWrapper kind 1
+    // recomposes it.
+    public static void ModelPane(app.share.FavoritesViewModel viewModel, O.o_2 composer, int changed) {
+        new app.wallpaper.ui.RouteContent(viewModel, ((tabs.StartTabItem) viewModel.userState.getValue()).route)
+                .g(null, null, composer, changed);
+    }
 }

@@ -48,14 +48,8 @@ public final class RestartBlock extends W2.k_2 implements V2.e_2 {
                 app.util2.AppUtils.WallpaperActions((a0.q_2) a[0], (Long) a[1], (V2.a_2) a[2], (V2.a_2) a[3],
                         (V2.a_2) a[4], (V2.a_2) a[5], (Boolean) a[6], composer, flags, defaults);
                 break;
-            case 7:
-                app.util2.AppUtils.WallpaperThumbnail((favorites.FavoriteItem) a[0], composer, flags);
-                break;
-            case 8:
-                app.wallpaper.ui.ComposeHelpersKt.ModelSection((app.share.FavoritesViewModel) a[0], composer, flags);
-                break;
             default:
-                app.util2.AppUtils.ModelPage((app.share.FavoritesViewModel) a[0], composer, flags);
+                app.util2.AppUtils.WallpaperThumbnail((favorites.FavoriteItem) a[0], composer, flags);
                 break;
         }
         return J2.A_2.a;

@@ -40,7 +40,7 @@ object AppUtils {
 
     // App composables, in the files' composer-call form: ListSetting / ListPreference (code in
     // l2.a_2.j), iconButton (l2.a_2.c), IconButtonWithLabel, WallpaperThumbnail, WallpaperActions (the
-    // viewer's action bar), ModelPage (the about screen: ComposeLambda case 21), getAddIcon.
+    // viewer's action bar), ModelPage (the settings screen), getAddIcon.
     @JvmStatic
     fun ListSetting(key: String?, title: String, entries: List<*>, values: List<*>, defaultValue: String?,
         onChange: V2.c_2?, composer: O.o_2, changed: Int, defaults: Int) =
@@ -108,16 +108,32 @@ object AppUtils {
             onRight, favorite)
     }
 
-    /** The about screen (ComposeLambda case 21: the version and the links). */
+    /**
+     * The settings screen: the general settings (SettingsContent) and the backup section
+     * (DispatchLambda's last case) with its import (open a JSON document) and export (create one)
+     * launchers.
+     */
     @JvmStatic
     fun ModelPage(viewModel: app.share.FavoritesViewModel, composer: O.o_2, changed: Int) {
         val c = composer as O.s_2
         c.V(1307291514)
-        val context = c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
-        J1.J.startLayout(c, v.w_2.a(v.j_2.c, a0.b_2.v, c, 0), androidx.compose.foundation.layout.c_2.c)
-        W.c_2.b(c, -1250386406, o.g_2(21, context)).invoke(c, 0)
+        val context = c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        var scopeHolder = c.I()
+        if (scopeHolder === O.n_2.j) {
+            scopeHolder = O.F_2(O.u_2.R(c))
+            c.d0(scopeHolder)
+        }
+        val scope = (scopeHolder as O.F_2).j
+        val importLauncher = R1.f_2.w0(app.favorites.DocumentContract(null),
+            app.uri.UriPickerCallback(scope, context, 0), c)
+        val exportLauncher = R1.f_2.w0(app.favorites.DocumentContract("application/json"),
+            app.uri.UriPickerCallback(scope, context, 1), c)
+        J1.J.startLayout(c, v.w_2.a(v.j_2.c, a0.b_2.v, c, 0), androidx.compose.foundation.a_2.m(
+            androidx.compose.foundation.layout.c_2.c, androidx.compose.foundation.a_2.j(c)))
+        W.c_2.b(c, 1453377540, app.ui4.SettingsContent(viewModel, 2)).invoke(c, 0)
+        W.c_2.b(c, -1926893630, app.compose.lambdas.DispatchLambda(importLauncher, 16, exportLauncher)).invoke(c, 0)
         c.q(true)
-        c.s()?.d = app.ui5.RestartBlock(9, changed, 0, viewModel)
+        c.s()?.d = app.ui4.ContentWrapper(viewModel, changed, 4)
     }
 
     private var addIcon: n0.f_2? = null
