@@ -121,6 +121,25 @@ public final class J {
         O.u_2.P0(composer, materialized, y0.k_2.d);
     }
 
+    /** viewModel() of FavoritesViewModel: the current ViewModelStoreOwner's. */
+    public static app.share.FavoritesViewModel favoritesViewModel(O.s_2 composer) {
+        composer.U(1729797275);
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodels.ViewModelStoreOwnerKt.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras =
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
+                                .getDefaultViewModelCreationExtras()
+                        : extras.EmptyCreationExtras.INSTANCE;
+        app.share.FavoritesViewModel viewModel = (app.share.FavoritesViewModel) common.ViewModelKt.viewModel(
+                jvm.Reflection.getOrCreateKotlinClass(app.share.FavoritesViewModel.class), owner, null, creationExtras,
+                composer);
+        composer.q(false);
+        return viewModel;
+    }
+
     /** A remembered Boolean state, starting at initial. */
     private static O.MutableState rememberFlag(O.s_2 composer, boolean initial) {
         Object remembered = composer.I();
@@ -161,8 +180,8 @@ public final class J {
     /**
      * One page of the viewer: the image (a tap shows or hides the bars and runs onTap), the top bar
      * (title, info, back), the action bar (filters, favourite, save to file, set / share), the info
-     * sheet, the set-wallpaper dialog, the filter editor (in place of the page) and the job state
-     * dialogs.
+     * sheet, the set-wallpaper dialog and the filter editor (in place of the page); the viewer
+     * (l2.a_2.q) shows the jobs' state.
      */
     public static void B(model.FavoriteEntity entity, V2.a_2 onTap, V2.a_2 onBack,
             app.share.FavoritesViewModel viewModel, O.o_2 composer0, int changed, int defaults) {
@@ -172,20 +191,7 @@ public final class J {
         O.s_2 composer = (O.s_2) composer0;
         composer.V(-1146094364);
         if ((defaults & 8) != 0) {
-            composer.U(1729797275);
-            androidx.lifecycle.ViewModelStoreOwner owner = viewmodels.ViewModelStoreOwnerKt.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras =
-                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
-                                    .getDefaultViewModelCreationExtras()
-                            : extras.EmptyCreationExtras.INSTANCE;
-            viewModel = (app.share.FavoritesViewModel) common.ViewModelKt.viewModel(
-                    jvm.Reflection.getOrCreateKotlinClass(app.share.FavoritesViewModel.class), owner, null,
-                    creationExtras, composer);
-            composer.q(false);
+            viewModel = favoritesViewModel(composer);
         }
         app.share.AppViewModel jobs = (app.share.AppViewModel) (Object) viewModel;
         android.content.Context context = (android.content.Context) composer.l(
@@ -279,10 +285,6 @@ public final class J {
             composer.U(-1146093500);
             composer.q(false);
         }
-        app.util.CommonUtils.StateDialog((r2.a_2) jobs.saveState.getValue(), O.u_2.U0(2131361965, composer),
-                new app.ui5.ResetStateFunction(jobs, 1), composer, 0);
-        app.util.CommonUtils.StateDialog((r2.a_2) jobs.shareState.getValue(),
-                O.u_2.U0(app.R.string.share_wallpaper, composer), new app.ui5.ResetStateFunction(jobs, 0), composer, 0);
         O.E0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new app.ui.lambda.ComposableWrapper(entity, onTap, onBack, viewModel, changed, defaults, 7);

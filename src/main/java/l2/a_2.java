@@ -50,7 +50,8 @@ public class a_2 {
 
     /**
      * The viewer: one page (J1.J.B, PagerContent's other handler) per wallpaper, from index; a tap on
-     * a page also shows or hides the position line.
+     * a page also shows or hides the position line. The set-wallpaper, share and save jobs' state
+     * shows in a dialog while it is not IDLE.
      */
     public static void q(int index, java.util.List items, V2.a_2 onDismiss, O.o_2 composer0, int changed) {
         X1.A_2.w(items, "items");
@@ -87,6 +88,11 @@ public class a_2 {
             composer.q(false);
         }
         composer.q(true);
+        app.share.AppViewModel jobs = J1.J.favoritesViewModel(composer);
+        app.util.CommonUtils.StateDialog((r2.a_2) jobs.saveState.getValue(), O.u_2.U0(2131361965, composer),
+                new app.ui5.ResetStateFunction(jobs, 1), composer, 0);
+        app.util.CommonUtils.StateDialog((r2.a_2) jobs.shareState.getValue(),
+                O.u_2.U0(app.R.string.share_wallpaper, composer), new app.ui5.ResetStateFunction(jobs, 0), composer, 0);
         O.E0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.ui5.RestartBlock(0, changed, 0, index, items, onDismiss);
