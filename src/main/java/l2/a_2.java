@@ -178,4 +178,39 @@ public class a_2 {
             scope.d = new app.ui5.RestartBlock(2, changed, defaults, modifier, icon, contentDescription, onClick);
         }
     }
+
+    /** Icons.Filled.Shuffle, built once into its cache field (R1.f_2.h, shared with IconContent). */
+    public static n0.f_2 g0() {
+        if (R1.f_2.h == null) {
+            n0.e_2 builder = new n0.e_2("Filled.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            n0.g_2 path = new n0.g_2();
+            path.h(10.59f, 9.17f);
+            path.f(5.41f, 4.0f);
+            path.f(4.0f, 5.41f);
+            path.g(5.17f, 5.17f);
+            path.g(1.42f, -1.41f);
+            path.a();
+            path.h(14.5f, 4.0f);
+            path.g(2.04f, 2.04f);
+            path.f(4.0f, 18.59f);
+            path.f(5.41f, 20.0f);
+            path.f(17.96f, 7.46f);
+            path.f(20.0f, 9.5f);
+            path.f(20.0f, 4.0f);
+            path.e(-5.5f);
+            path.a();
+            path.h(14.83f, 13.41f);
+            path.g(-1.41f, 1.41f);
+            path.g(3.13f, 3.13f);
+            path.f(14.5f, 20.0f);
+            path.f(20.0f, 20.0f);
+            path.l(-5.5f);
+            path.g(-2.04f, 2.04f);
+            path.g(-3.13f, -3.13f);
+            path.a();
+            n0.e_2.a(builder, path.a, new h0.a0_2(h0.v_2.b));
+            R1.f_2.h = builder.b();
+        }
+        return R1.f_2.h;
+    }
 }

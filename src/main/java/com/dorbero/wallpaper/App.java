@@ -8,8 +8,9 @@ import com.dorbero.wallpaper.api.bi.BingApi;
 import com.dorbero.wallpaper.api.re.RedditApi;
 import com.dorbero.wallpaper.api.sp.SpotlightApi;
 
-import com.dorbero.wallpaper.db.AppDatabase;
+import app.favorites.WallpaperChangeScheduler;
 
+import com.dorbero.wallpaper.db.AppDatabase;
 
 import java.util.List;
 
@@ -27,7 +28,8 @@ public class App extends Application {
         super.onCreate();
         SharedPreferences preferences = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
         PreferenceStore.preferences = preferences;
-        Database = AppDatabase.open(this);
+        WallpaperChangeScheduler.preferences = preferences;
         E2.p_2.a = preferences;
+        Database = AppDatabase.open(this);
     }
 }

@@ -1,0 +1,69 @@
+// The config dialog's per-source content (Crossfade over the source): the source tabs to pick from
+// for online sources, the folders with an add button for LOCAL, nothing for the others.
+package o;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class i_2 extends W2.k_2 implements V2.f_2 {
+    public final W2.w_2 routeIndices;
+    public final Y.u_2 folderUris;
+    public final Context context;
+    public final c.m_2 folderLauncher;
+
+    public i_2(W2.w_2 routeIndices, Y.u_2 folderUris, Context context, c.m_2 folderLauncher) {
+        super(3);
+        this.routeIndices = routeIndices;
+        this.folderUris = folderUris;
+        this.context = context;
+        this.folderLauncher = folderLauncher;
+    }
+
+    @Override
+    public Object i(Object source, Object composer0, Object changed) {
+        O.s_2 composer = (O.s_2) composer0;
+        int ordinal = ((app.model.WallpaperSource) source).ordinal();
+        if (ordinal == 0) {
+            List labels = new ArrayList();
+            List routes = new ArrayList();
+            for (Object tab : I1.C_2.z()) {
+                labels.add(common.ViewModelKt.resolveText(((tabs.StartTabItem) tab).label, composer));
+                routes.add(((tabs.StartTabItem) tab).route);
+            }
+            // The selection list is changed in place: the OK button holds this same list.
+            List selected = (List) routeIndices.j;
+            V2.c_2 onChange = indices -> {
+                selected.clear();
+                selected.addAll((List) indices);
+                return J2.A_2.a;
+            };
+            k.f_2.x(null, labels, routes, selected, true, onChange, composer, 0, 0);
+        } else if (ordinal == 2) {
+            for (Object uri : new ArrayList<>(folderUris)) {
+                composer.startMovableGroup(-1208716537, uri);
+                Object remembered = composer.I();
+                if (remembered == O.n_2.j) {
+                    remembered = M.P1_2.F(uri, O.w1_2.a);
+                    composer.d0(remembered);
+                }
+                O.n0_2 name = (O.n0_2) remembered;
+                O.u_2.d(uri, new app.ui5.ResolveDisplayNameJob(context, (String) uri, (runtime.MutableState) name, null), composer);
+                M.d5.b((String) name.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 131070);
+                J1.J.o(() -> folderUris.remove(uri), null, false, null, null,
+                        W.c_2.b(composer, -1208716538, (V2.e_2) (c, ch) -> {
+                            M.q2_2.b(app.ui3.Widgets.actionIcon(), null, null, 0L, (O.o_2) c, 0x30, 0xc);
+                            return J2.A_2.a;
+                        }), composer, 0, 30);
+                composer.q(false);
+            }
+            J1.J.f(() -> {
+                folderLauncher.z0(null);
+                return J2.A_2.a;
+            }, null, false, null, null, null, null, null, null, app.uri.ButtonContent.Secondary, composer, 0, 510);
+        }
+        return J2.A_2.a;
+    }
+}
