@@ -30,8 +30,8 @@ import okio.Buffer;
 /**
  * Paths: the image archive `/HPImageArchive.aspx?idx=&n=`, the listing `/r/<name>/hot.json?after=&limit=`
  * (after = "t3_<image>"), the batch `/v4/api/selection?bcnt=` (each request continues where the last
- * ended), and `/img/<image>.png` (160x90) and `/thumb/<image>.png` (32x18). Image names should be
- * path-safe words.
+ * ended), and `/img/<image>.png` (160x90) and `/thumb/<image>.png` (32x18): the colour of the low 24 bits of
+ * the name's hashCode over a black lower half. Image names should be path-safe words.
  */
 public final class WallpaperServer implements Closeable {
     private final MockWebServer server = new MockWebServer();
@@ -131,13 +131,14 @@ public final class WallpaperServer implements Closeable {
         return object("batchrsp", object("ver", "1.0", "items", new JsonArray(items)));
     }
 
-    // A plain colour picked from the name, so each image differs.
+    // A colour picked from the name, so each image differs, over a black lower half (an edge that a
+    // blur softens).
     private static MockResponse png(String name, int width, int height) {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         int colour = name.hashCode() & 0xffffff;
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
-                image.setRGB(x, y, colour);
+                image.setRGB(x, y, y < height / 2 ? colour : 0);
             }
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -181,8 +181,8 @@ public final class DrawerContent extends W2.k_2 implements V2.f_2 {
                 }
                 O.u_2.P0(composer, materialized, y0.k_2.d);
                 String str = favoriteEntity.thumbnail;
-                // The image source is subtitle whenever it is non-null, even if empty, and falls
-                // back to title only when subtitle is null.
+                // The image source is thumbnail whenever it is non-null, even if empty, and falls
+                // back to url only when thumbnail is null.
                 X1.r_2 painter = k.f_2.E0(str == null ? favoriteEntity.url : str, composer);
                 Boolean grayscale = (Boolean) grayscaleState.getValue();
                 grayscale.booleanValue();

@@ -57,8 +57,8 @@ public final class SetWallpaperDialog extends W2.k_2 implements V2.a_2, V2.e_2 {
             }
             case 1:
                 shown.setValue(false);
-                new WallpaperLoadCoroutine(3, context, wallpaper, viewModel, null, NoOpAction.INSTANCE, false)
-                        .invoke(null, null);
+                X1.A_2.K(scope, g3.G_2.b, 0, new AutoAddFavorite(3, context, wallpaper, viewModel, false,
+                        NoOpAction.INSTANCE, null), 2);
                 break;
             default:
                 editorShown.setValue(false);
