@@ -32,7 +32,7 @@ private suspend fun autoAddFavorite(
     }
 }
 
-// Java makes this block with `new` (see SetWallpaperDialog, the viewer's Apply): it runs autoAddFavorite.
+// Java makes this block with `new` (see SetWallpaperDialog, the viewer's Apply and Share): it runs autoAddFavorite.
 class AutoAddFavorite(
     private val mode: Int,
     private val context: Context,
