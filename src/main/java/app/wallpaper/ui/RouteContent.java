@@ -1,7 +1,7 @@
 // The routes of ViewModelRoute's NavHost. As the graph builder (route null) it adds one destination
 // per drawer tab; as a destination's content it shows that tab's screen: a source's wallpapers (the
 // browse grid, loaded by LoadWallpaperEffect), the favourites (ItemListScreen), the auto-changer
-// (WallpaperComposable's default content), the settings (SettingsContent's default kind) or about
+// (ModelSection: its switch and config list), the settings (SettingsContent's default kind) or about
 // (ComposeLambda case 21).
 package app.wallpaper.ui;
 
@@ -11,11 +11,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import app.favorites.WallpaperChangeScheduler;
 import app.model.TaskState;
 import app.share.FavoritesViewModel;
 import app.ui2.ComposeLambda;
-import app.ui3.WallpaperComposable;
 import app.ui4.SettingsContent;
 import app.uri.LoadWallpaperEffect;
 import app.util.CommonUtils;
@@ -48,16 +46,9 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
             case StartTabItem.FAVORITES:
                 CommonUtils.ItemListScreen(this.viewModel, composer, 8);
                 break;
-            case StartTabItem.CHANGER: {
-                Object configs = composer.I();
-                if (configs == O.n_2.j) {
-                    configs = new Y.u_2();
-                    ((Y.u_2) configs).addAll(WallpaperChangeScheduler.loadSavedConfigs());
-                    composer.d0(configs);
-                }
-                new WallpaperComposable(configs, 8, context).invoke(scope, composer, 0);
+            case StartTabItem.CHANGER:
+                ComposeHelpersKt.ModelSection(this.viewModel, composer, 8);
                 break;
-            }
             case StartTabItem.SETTINGS:
                 new SettingsContent(this.viewModel, 2).invoke(composer, 0);
                 break;

@@ -31,5 +31,6 @@ public class App extends Application {
         WallpaperChangeScheduler.preferences = preferences;
         E2.p_2.a = preferences;
         Database = AppDatabase.open(this);
+        WallpaperChangeScheduler.scheduleAll(this, WallpaperChangeScheduler.loadSavedConfigs(), false);
     }
 }
