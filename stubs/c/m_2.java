@@ -14,6 +14,9 @@ public class m_2 implements app.ui.ActionState {
     private final Context context;
     public platform.ResultContract contract;
     public Function1 callback;
+    // The contract that made the launch's intent parses its result: this renderer recomposes the
+    // launcher's caller in between, where Compose would skip it and keep the registered contract.
+    private platform.ResultContract launched;
 
     public m_2(Context context) {
         this.context = context;
@@ -29,10 +32,11 @@ public class m_2 implements app.ui.ActionState {
         while (!(host instanceof activity.BaseActivity)) {
             host = ((ContextWrapper) host).getBaseContext();
         }
+        launched = contract;
         ((activity.BaseActivity) host).launch(this, input);
     }
 
     public void onResult(int resultCode, Intent data) {
-        callback.invoke(contract.parseResult(data, resultCode));
+        callback.invoke(launched.parseResult(data, resultCode));
     }
 }

@@ -1,0 +1,275 @@
+package com.dorbero.wallpaper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.WallpaperManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
+
+import app.favorites.WallpaperChangeScheduler;
+
+import com.dorbero.wallpaper.obj.WallpaperConfig;
+
+import compose.host.Node;
+import compose.host.Screen;
+
+import config.DisplayMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import options.AlignOption;
+import options.ScaleOption;
+import platform.WorkScheduler;
+import prefs.EditorAction;
+import prefs.PreferenceStore;
+import server.WallpaperServer;
+import workapi.WorkInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChangerTest {
+    private MainActivity activity;
+
+    /** Opens the auto-changer screen with these configs saved. */
+    private Screen open(WallpaperConfig... saved) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SharedPreferences.Editor editor = PreferenceStore.preferences.edit();
+        new EditorAction(8, List.of(saved)).applyTo(editor);
+        editor.commit();
+        t1.o_2.current.navigate("changer");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity);
+        screen.settle();
+        return screen;
+    }
+
+    private WorkInfo work(int id) {
+        return WorkScheduler.getInstance(activity).getWorkInfosForUniqueWork("WallpaperChanger_" + id).get(0);
+    }
+
+    /** The node holding child. */
+    private static Node parent(Node node, Node child) {
+        for (Node next : node.children) {
+            Node found = next == child ? node : parent(next, child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<Node> all(Node node, String kind, List<Node> found) {
+        if (kind.equals(node.kind)) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            all(child, kind, found);
+        }
+        return found;
+    }
+
+    /** Runs the config's work off the main thread, idling the main looper until it ends. */
+    private void run(int id) throws Exception {
+        CompletableFuture<Object> done = CompletableFuture.supplyAsync(() -> {
+            try {
+                return WorkScheduler.getInstance(activity).runNow("WallpaperChanger_" + id);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        for (int i = 0; i < 400 && !done.isDone(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertNotNull(done.getNow(null));
+    }
+
+    private Bitmap wallpaper() {
+        return shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+    }
+
+    @Test
+    public void addingAConfigThroughTheDialogSavesAndSchedulesIt() {
+        Screen screen = open();
+        screen.toggle("Wallpaper changer");
+        screen.click("Shuffle");
+        screen.click("Change interval");
+        screen.click("15 minutes");
+        screen.toggle("Unmetered network");
+        screen.toggle("Bing");
+        screen.click("OK");
+        List<WallpaperConfig> saved = WallpaperChangeScheduler.loadSavedConfigs();
+        assertEquals(List.of(new WallpaperConfig(0, 15, DisplayMode.UNMETERED, ScaleOption.BOTH,
+                AlignOption.ONLINE, false, List.of("bing"), List.of(), null, null)), saved);
+        WorkInfo work = work(0);
+        assertEquals(WorkInfo.State.ENQUEUED, work.state);
+        assertEquals(900000L, work.spec.intervalDuration);
+        assertEquals(DisplayMode.UNMETERED, work.spec.constraints.getRequiredNetworkType());
+        assertEquals(0, work.spec.input.getInt("WallpaperConfigId", -1));
+        assertTrue(screen.has("Online sources · 15 minutes · Home screen, Lock screen"));
+    }
+
+    @Test
+    public void deletingAConfigCancelsItsWork() {
+        // A saved interval under 15 minutes is raised to 15; a local config needs no network.
+        Screen screen = open(new WallpaperConfig(4, 5, DisplayMode.CONNECTED, ScaleOption.HOME, AlignOption.LOCAL));
+        screen.toggle("Wallpaper changer");
+        assertEquals(900000L, work(4).spec.intervalDuration);
+        assertEquals(DisplayMode.NOT_REQUIRED, work(4).spec.constraints.getRequiredNetworkType());
+        List<Node> buttons = all(parent(screen.root(), screen.find("Local folders · 5 minutes")), "IconButton", new ArrayList<>());
+        buttons.get(buttons.size() - 1).click();
+        screen.settle();
+        assertEquals(WorkInfo.State.CANCELLED, work(4).state);
+        assertEquals(List.of(), WallpaperChangeScheduler.loadSavedConfigs());
+        assertFalse(screen.has("Local folders · 5 minutes"));
+    }
+
+    @Test
+    public void turningTheSwitchOffCancelsEveryConfig() {
+        Screen screen = open(new WallpaperConfig(1), new WallpaperConfig(2));
+        screen.toggle("Wallpaper changer");
+        assertEquals(WorkInfo.State.ENQUEUED, work(1).state);
+        assertEquals(WorkInfo.State.ENQUEUED, work(2).state);
+        screen.toggle("Wallpaper changer");
+        assertEquals(WorkInfo.State.CANCELLED, work(1).state);
+        assertEquals(WorkInfo.State.CANCELLED, work(2).state);
+        assertEquals(2, WallpaperChangeScheduler.loadSavedConfigs().size());
+    }
+
+    @Test
+    public void equalStartAndEndTimesShowTheTipAndSaveNothing() {
+        Screen screen = open();
+        screen.toggle("Wallpaper changer");
+        screen.click("Shuffle");
+        screen.toggle("Change only between");
+        for (int i = 0; i < 2; i++) {
+            Node time = screen.findAll("12:00 AM").get(i);
+            parent(screen.root(), time).click();
+            screen.settle();
+            screen.click("OK");
+        }
+        screen.click("OK");
+        assertEquals(activity.getString(R.string.wallpaper_miss_tip), ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(), WallpaperChangeScheduler.loadSavedConfigs());
+        assertTrue(screen.has("Change only between"));
+    }
+
+    @Test
+    public void workerSetsAWallpaperFromAnImageOfALocalFolder() throws Exception {
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "pictures");
+        folder.mkdirs();
+        Bitmap image = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        image.eraseColor(0xff336699);
+        try (FileOutputStream out = new FileOutputStream(new File(folder, "lake.png"))) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Robolectric.buildContentProvider(Folders.class).create(Folders.AUTHORITY);
+        Screen screen = open();
+        screen.toggle("Wallpaper changer");
+        screen.click("Shuffle");
+        screen.click("Wallpaper source");
+        screen.click("Local folders");
+        screen.click("Pick from local folders");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildTreeDocumentUri(Folders.AUTHORITY, "pictures")));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.settle();
+        screen.click("OK");
+        run(0);
+        assertEquals(0xff336699, wallpaper().getPixel(0, 0));
+    }
+
+    @Test
+    public void workerSetsAWallpaperFromARemoteRoute() throws Exception {
+        try (WallpaperServer server = new WallpaperServer(List.of("dune"))) {
+            Screen screen = open(new WallpaperConfig(0, 60, DisplayMode.CONNECTED, ScaleOption.BOTH,
+                    AlignOption.ONLINE, false, List.of("reddit"), List.of(), null, null));
+            PreferenceStore.preferences.edit().putString("redditBaseUrl", server.url()).commit();
+            screen.toggle("Wallpaper changer");
+            run(0);
+            assertNotNull(wallpaper());
+            assertTrue(server.requestCount() > 0);
+        }
+    }
+
+    /** The documents provider of a picked folder: the tree of the app's files dir, document ids being paths. */
+    public static final class Folders extends ContentProvider {
+        static final String AUTHORITY = "test.documents";
+
+        private File file(Uri uri) {
+            return new File(getContext().getFilesDir(), DocumentsContract.getDocumentId(uri));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            File file = file(uri);
+            String base = DocumentsContract.getDocumentId(uri);
+            for (File row : uri.getLastPathSegment().equals("children") ? file.listFiles() : new File[] {file}) {
+                String id = row == file ? base : base + "/" + row.getName();
+                Object[] values = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    values[i] = projection[i].equals("document_id") ? id : projection[i].equals("_display_name")
+                            ? row.getName() : row.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR : "image/png";
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
