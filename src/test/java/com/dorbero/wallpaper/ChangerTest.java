@@ -3,6 +3,7 @@ package com.dorbero.wallpaper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -193,6 +194,7 @@ public class ChangerTest {
         screen.click("Shuffle");
         screen.click("Wallpaper source");
         screen.click("Local folders");
+        assertFalse(screen.has("Unmetered network"));
         screen.click("Pick from local folders");
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
@@ -211,9 +213,15 @@ public class ChangerTest {
                     AlignOption.ONLINE, false, List.of("reddit"), List.of(), null, null));
             PreferenceStore.preferences.edit().putString("redditBaseUrl", server.url()).commit();
             screen.toggle("Wallpaper changer");
+            // A failing source sets nothing, and the work still ends.
+            server.setFailing(true);
+            run(0);
+            assertNull(wallpaper());
+            server.setFailing(false);
             run(0);
             assertNotNull(wallpaper());
-            assertTrue(server.requestCount() > 0);
+            // The image is added to the favourites (autoAddToFavorites defaults to on).
+            assertEquals(1, CompletableFuture.supplyAsync(() -> App.Database.favoriteDao().getAll()).get().size());
         }
     }
 
