@@ -9,6 +9,8 @@ import android.os.Looper;
 
 public abstract class C_2 {
     public final SQLiteDatabase database;
+    /** Room's InvalidationTracker in brief: raised after each committed write; observed queries run again. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> version = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     protected C_2(SQLiteDatabase database) {
         this.database = database;
@@ -19,6 +21,10 @@ public abstract class C_2 {
         if (Looper.getMainLooper().isCurrentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }
+    }
+
+    public final synchronized void invalidate() {
+        version.setValue(version.getValue() + 1);
     }
 
     public final Cursor query(RoomSQLiteQuery query, CancellationSignal signal) {

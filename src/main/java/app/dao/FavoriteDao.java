@@ -52,6 +52,7 @@ public abstract class FavoriteDao {
         } finally {
             database.endTransaction();
         }
+        db.invalidate();
     }
 
     public boolean isFavorite(String id) {

@@ -37,7 +37,7 @@ import j3.z_2;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -81,7 +81,7 @@ public final class FavoritesViewModel extends AppViewModel {
     public int initCount = 1;
     /** The load footer's state (app.state.LoadState). */
     public final O.n0_2 loadState = P1_2.F(TaskState.IDLE, w1_2.a);
-    /** The favourites (ItemListScreen), queried again each time the list starts collecting. */
+    /** The favourites (ItemListScreen), queried again after each write to the database while collected. */
     public final StateFlow g;
     private Job loadJob;
 
@@ -101,8 +101,9 @@ public final class FavoritesViewModel extends AppViewModel {
         runtime.SnapshotMutableState themeState = P1_2.F(themeMode, w1_2.a);
         themeModeState = themeState;
         b = themeState;
-        g = FlowKt.stateIn(FlowKt.asFlow(
-                (Function1<Continuation<? super List<q2.FavoriteEntity>>, Object>) FavoritesQueryCoroutineKt::FavoritesQueryCoroutine),
+        g = FlowKt.stateIn(FlowKt.mapLatest(App.Database.version,
+                (Function2<Integer, Continuation<? super List<q2.FavoriteEntity>>, Object>) (version, continuation) ->
+                        FavoritesQueryCoroutineKt.FavoritesQueryCoroutine(continuation)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, 0L), s_2.j);
     }
 
