@@ -94,7 +94,11 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
         }
         Integer index = (Integer) selectedIndex.getValue();
         if (index != null) {
-            l2.a_2.q(index, items, m.s_2.w(21, selectedIndex, composer), composer, 64);
+            Object close = composer.I();
+            if (close == O.n_2.j) {
+                close = m.s_2.w(21, selectedIndex, composer);
+            }
+            l2.a_2.q(index, items, (m.s_2.StateAction) close, composer, 64);
         }
     }
 }
