@@ -1,16 +1,25 @@
 package com.dorbero.wallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import compose.host.Node;
 import compose.host.Screen;
 
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -19,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import prefs.PreferenceStore;
 import server.WallpaperServer;
@@ -26,6 +37,8 @@ import server.WallpaperServer;
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
     private WallpaperServer server;
+    private Activity activity;
+    private Screen screen;
 
     @Before
     public void startServer() throws Exception {
@@ -37,12 +50,23 @@ public class FavouritesTest {
         server.close();
     }
 
-    private static void await(Screen screen, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+    private void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             screen.settle();
-            Thread.sleep(25);
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
         }
+        assertTrue(screen.dump(), done.getAsBoolean());
+    }
+
+    /** Runs a database call off the main thread (the DAO refuses the main thread). */
+    private static <T> T onIo(Callable<T> call) throws Exception {
+        FutureTask<T> task = new FutureTask<>(call);
+        new Thread(task).start();
+        return task.get();
     }
 
     private static List<Node> all(Node node, String kind, List<Node> found) {
@@ -55,33 +79,121 @@ public class FavouritesTest {
         return found;
     }
 
-    private static Node heart(Screen screen, int card) {
-        return all(all(screen.root(), "Card", new ArrayList<>()).get(card), "IconButton", new ArrayList<>()).get(0);
+    private List<Node> cards() {
+        return all(screen.root(), "Card", new ArrayList<>());
     }
 
-    private static int cards(Screen screen) {
-        return all(screen.root(), "Card", new ArrayList<>()).size();
-    }
-
-    private Screen open(String route) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Starts the app on route and waits for its cards. */
+    private void open(String route, int cards) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PreferenceStore.preferences.edit().putString("bingBaseUrl", server.url()).commit();
+        screen = Screen.of(activity);
+        shadowOf(Looper.getMainLooper()).idle();
         t1.o_2.current.navigate(route);
-        Screen screen = Screen.of(activity);
-        await(screen, () -> cards(screen) > 0 || screen.has("No favourites yet"));
-        return screen;
+        await(() -> cards().size() == cards);
+    }
+
+    private q2.FavoriteEntity store(String image, boolean favorite) throws Exception {
+        q2.FavoriteEntity entity = new q2.FavoriteEntity(server.url() + "img/" + image + ".png");
+        entity.name = image;
+        entity.description = "A " + image;
+        entity.author = "Ann";
+        entity.fileSize = 2048L;
+        entity.webUrl = "https://example.com/" + image;
+        entity.favorite = favorite;
+        onIo(() -> {
+            App.Database.favoriteDao().insertAll(List.of(entity));
+            return null;
+        });
+        return entity;
+    }
+
+    private static String rows() throws Exception {
+        StringBuilder out = new StringBuilder();
+        for (q2.FavoriteEntity row : onIo(() -> App.Database.favoriteDao().getAll())) {
+            out.append(row.id).append(' ').append(row.name).append(' ').append(row.description).append(' ')
+                    .append(row.fileSize).append(' ').append(row.webUrl).append(' ').append(row.favorite).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** Answers the launcher's document picker with the file. */
+    private Intent answer(File file) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return request.intent;
+    }
+
+    /** The heart of a card: its ToggleAction, whose state is the favourite flag the card shows. */
+    private app.ui5.ToggleAction heart(int card) {
+        return (app.ui5.ToggleAction) all(cards().get(card), "IconButton", new ArrayList<>()).get(0).onClick;
     }
 
     @Test
     public void heartOnACardMarksAndUnmarksAFavourite() throws Exception {
-        Screen screen = open("bing");
-        heart(screen, 0).click();
+        open("bing", 2);
+        heart(0).c();
         t1.o_2.current.navigate("favorites");
-        await(screen, () -> cards(screen) == 1);
-        assertEquals(1, cards(screen));
+        await(() -> cards().size() == 1 && Boolean.TRUE.equals(heart(0).$state.getValue()));
         assertTrue(screen.dump().contains("img/lake.png"));
-        heart(screen, 0).click();
-        await(screen, () -> cards(screen) == 0);
-        assertTrue(screen.has("No favourites yet"));
+        heart(0).c();
+        await(() -> cards().isEmpty());
+        assertTrue(screen.has(activity.getString(2131361927)));
+    }
+
+    @Test
+    public void infoSheetShowsTheDetails() throws Exception {
+        q2.FavoriteEntity lake = store("lake", true);
+        open("favorites", 1);
+        cards().get(0).click();
+        screen.settle();
+        screen.click("Details");
+        String sheet = screen.dump();
+        for (String detail : new String[] {"A lake", "Ann", "2.05 kB", "https://example.com/lake", lake.id}) {
+            assertTrue(detail + " in\n" + sheet, screen.has(detail));
+        }
+    }
+
+    @Test
+    public void saveToFileWritesAPng() throws Exception {
+        store("lake", true);
+        open("favorites", 1);
+        cards().get(0).click();
+        screen.settle();
+        screen.click("Save");
+        File file = new File(activity.getCacheDir(), "saved.png");
+        Intent request = answer(file);
+        assertTrue(request.getStringExtra(Intent.EXTRA_TITLE).matches("lake-\\d+\\.png"));
+        await(() -> file.length() > 24);
+        ByteBuffer png = ByteBuffer.wrap(Files.readAllBytes(file.toPath()));
+        assertEquals(0x89504e470d0a1a0aL, png.getLong(0));
+        assertEquals(160, png.getInt(16));
+    }
+
+    @Test
+    public void exportThenImportRestoresTheFavourites() throws Exception {
+        store("lake", true);
+        store("hill", false);
+        String before = rows();
+        open("settings", 0);
+        File backup = new File(activity.getCacheDir(), "backup.json");
+        screen.click("Export");
+        answer(backup);
+        String success = activity.getString(R.string.success);
+        await(() -> success.equals(ShadowToast.getTextOfLatestToast()));
+        onIo(() -> App.Database.database.delete("favorites", null, null));
+        ShadowToast.reset();
+        screen.click("Import");
+        answer(backup);
+        await(() -> success.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, rows());
+
+        Files.writeString(backup.toPath(), "{\"favorites\": [{\"id\": ");
+        ShadowToast.reset();
+        screen.click("Import");
+        answer(backup);
+        await(() -> ShadowToast.shownToastCount() == 1);
+        assertNotEquals(success, ShadowToast.getTextOfLatestToast());
+        assertEquals(before, rows());
     }
 }
