@@ -400,7 +400,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
             }
             f1_2 clipboard = (f1_2) composer.l(u0_2.p);
             q_2 modifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.c(n_2.b, C.f_2.a(12)),
-                    clickable, null, new T_2(titleRes != 2131361854 ? clipboard : new platform.AndroidClipboard((Context) composer.l(AndroidCompositionLocals_androidKt.b)), titleRes != 2131361854 ? 23 : 25, value), 6);
+                    clickable, null, new T_2(clipboard, 23, value), 6);
             G2_2.a(W.c_2.b(composer, 786873719, new Z_2(titleRes, dirty)), modifier, null,
                     W.c_2.b(composer, -269467436, new u2.z_2(dirty, 2, value)),
                     W.c_2.b(composer, 810074611, new u2.a_2(icon, dirty, 1)), null, null, 0.0F, 0.0F, composer, 27654,

@@ -152,6 +152,10 @@ public class FavouritesTest {
         for (String detail : new String[] {"A lake", "Ann", "2.05 kB", "https://example.com/lake", lake.id}) {
             assertTrue(detail + " in\n" + sheet, screen.has(detail));
         }
+        screen.click("https://example.com/lake");
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.com/lake", view.getDataString());
     }
 
     @Test
