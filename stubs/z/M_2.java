@@ -18,8 +18,9 @@ public class M_2 {
         return ((Number) pageCount.invoke()).intValue();
     }
 
+    // Kept within the pages when their count shrinks, as Compose's pager does.
     public int getCurrentPage() {
-        return currentPage.getIntValue();
+        return i(currentPage.getIntValue());
     }
 
     public int i(int page) {

@@ -200,4 +200,5 @@ public class FavouritesTest {
         assertNotEquals(success, ShadowToast.getTextOfLatestToast());
         assertEquals(before, rows());
     }
+
 }
