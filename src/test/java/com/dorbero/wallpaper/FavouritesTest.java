@@ -200,5 +200,4 @@ public class FavouritesTest {
         assertNotEquals(success, ShadowToast.getTextOfLatestToast());
         assertEquals(before, rows());
     }
-
 }
