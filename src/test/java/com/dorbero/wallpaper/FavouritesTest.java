@@ -22,6 +22,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -129,9 +133,16 @@ public class FavouritesTest {
         return (app.ui5.ToggleAction) all(cards().get(card), "IconButton", new ArrayList<>()).get(0).onClick;
     }
 
+    /** Whether the screen's effects (the cards' favourite lookups) have finished; its coroutine scopes stay. */
+    private boolean effectsDone() {
+        Job effects = screen.composition.effectContext.get(Job.Key);
+        return SequencesKt.none(effects.getChildren(), child -> !(child instanceof CompletableJob));
+    }
+
     @Test
     public void heartOnACardMarksAndUnmarksAFavourite() throws Exception {
         open("bing", 2);
+        await(this::effectsDone);
         heart(0).c();
         t1.o_2.current.navigate("favorites");
         await(() -> cards().size() == 1 && Boolean.TRUE.equals(heart(0).$state.getValue()));
