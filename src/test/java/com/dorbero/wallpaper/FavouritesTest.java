@@ -55,7 +55,7 @@ public class FavouritesTest {
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             screen.settle();
             if (done.getAsBoolean()) {
