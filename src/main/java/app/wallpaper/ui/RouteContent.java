@@ -1,7 +1,7 @@
 // The routes of ViewModelRoute's NavHost. As the graph builder (route null) it adds one destination
 // per drawer tab; as a destination's content it shows that tab's screen: a source's wallpapers (the
 // browse grid, loaded by LoadWallpaperEffect), the favourites (ItemListScreen), the auto-changer
-// (ModelSection: its switch and config list), the settings (SettingsContent's default kind) or about
+// (ModelSection: its switch and config list), the settings (AppUtils.ModelPage) or about
 // (ComposeLambda case 21).
 package app.wallpaper.ui;
 
@@ -14,7 +14,6 @@ import java.util.List;
 import app.model.TaskState;
 import app.share.FavoritesViewModel;
 import app.ui2.ComposeLambda;
-import app.ui4.SettingsContent;
 import app.uri.LoadWallpaperEffect;
 import app.util.CommonUtils;
 
@@ -50,7 +49,7 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
                 ComposeHelpersKt.ModelSection(this.viewModel, composer, 8);
                 break;
             case StartTabItem.SETTINGS:
-                new SettingsContent(this.viewModel, 2).invoke(composer, 0);
+                app.util2.AppUtils.ModelPage(this.viewModel, composer, 8);
                 break;
             case StartTabItem.ABOUT:
                 new ComposeLambda(21, context).invoke(composer, 0);
