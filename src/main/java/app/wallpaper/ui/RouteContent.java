@@ -1,7 +1,7 @@
 // The routes of ViewModelRoute's NavHost. As the graph builder (route null) it adds one destination
 // per drawer tab; as a destination's content it shows that tab's screen: a source's wallpapers (the
 // browse grid, loaded by LoadWallpaperEffect), the favourites (ItemListScreen), the auto-changer
-// (WallpaperComposable's default content), the settings (SettingsContent's default kind) or about
+// (WallpaperComposable's default content), the settings (AppUtils.ModelPage) or about
 // (ComposeLambda case 21).
 package app.wallpaper.ui;
 
@@ -16,7 +16,6 @@ import app.model.TaskState;
 import app.share.FavoritesViewModel;
 import app.ui2.ComposeLambda;
 import app.ui3.WallpaperComposable;
-import app.ui4.SettingsContent;
 import app.uri.LoadWallpaperEffect;
 import app.util.CommonUtils;
 
@@ -59,7 +58,7 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
                 break;
             }
             case StartTabItem.SETTINGS:
-                new SettingsContent(this.viewModel, 2).invoke(composer, 0);
+                app.util2.AppUtils.ModelPage(this.viewModel, composer, 8);
                 break;
             case StartTabItem.ABOUT:
                 new ComposeLambda(21, context).invoke(composer, 0);

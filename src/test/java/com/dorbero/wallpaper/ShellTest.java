@@ -1,0 +1,95 @@
+package com.dorbero.wallpaper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import compose.host.Node;
+import compose.host.Screen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import prefs.PreferenceStore;
+
+/** The main screen: top bar, drawer of tabs, navigation and the saved start tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+    static Screen start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = Screen.of(activity);
+        screen.settle();
+        return screen;
+    }
+
+    static List<Node> nodes(Node node, String kind, List<Node> found) {
+        if (kind.equals(node.kind)) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            nodes(child, kind, found);
+        }
+        return found;
+    }
+
+    static Node first(Screen screen, String kind) {
+        return nodes(screen.root(), kind, new ArrayList<>()).get(0);
+    }
+
+    static void openDrawer(Screen screen) {
+        first(screen, "IconButton").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.settle();
+    }
+
+    @Test
+    public void startShowsTheTopBarAndTheDrawersTabs() {
+        Screen screen = start();
+        Node topBar = first(screen, "TopAppBar");
+        assertTrue(screen.dump(), topBar.children.get(1).text.equals("Bing"));
+        assertEquals(0, nodes(screen.root(), "NavigationDrawerItem", new ArrayList<>()).size());
+
+        openDrawer(screen);
+        List<String> tabs = new ArrayList<>();
+        for (Node item : nodes(screen.root(), "NavigationDrawerItem", new ArrayList<>())) {
+            tabs.add(item.children.get(1).text);
+        }
+        assertEquals(List.of("Bing", "Reddit", "Spotlight", "Favourites", "Wallpaper changer", "Settings", "About"), tabs);
+        assertTrue(screen.has("Wallpapers"));
+    }
+
+    @Test
+    public void choosingATabInTheDrawerNavigatesAndMarksItSelected() {
+        Screen screen = start();
+        openDrawer(screen);
+        screen.click("Favourites");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.settle();
+        assertEquals("favorites", first(screen, "NavHost").state.get("route"));
+        assertEquals(Boolean.FALSE, first(screen, "NavigationDrawer").state.get("open"));
+        assertTrue(screen.has("No favourites yet"));
+        assertEquals("favorites", PreferenceStore.preferences.getString("startTab", null));
+
+        openDrawer(screen);
+        for (Node item : nodes(screen.root(), "NavigationDrawerItem", new ArrayList<>())) {
+            assertEquals(item.children.get(1).text, "Favourites".equals(item.children.get(1).text), item.state.get("selected"));
+        }
+    }
+
+    @Test
+    public void aRestartOpensTheSavedStartTab() {
+        PreferenceStore.preferences.edit().putString("startTab", "about").commit();
+        Screen screen = start();
+        assertEquals("about", first(screen, "NavHost").state.get("route"));
+        assertEquals("About", first(screen, "TopAppBar").children.get(1).text);
+        assertTrue(screen.has("Privacy policy"));
+    }
+}
