@@ -12,13 +12,15 @@ import org.robolectric.RobolectricTestRunner;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command (see README): launches MainActivity under Robolectric and prints its screen;
+ * The start command (see README): starts the manifest's startup provider (Robolectric creates no
+ * providers by itself), launches MainActivity under Robolectric and prints its screen;
  * with -Droute=ROUTE it opens that route first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
+        Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         String route = System.getProperty("route");
