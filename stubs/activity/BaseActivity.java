@@ -40,6 +40,11 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner,
     // ComponentActivity's SavedStateViewModelFactory: an AndroidViewModel gets the Application.
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return factory(getApplication());
+    }
+
+    /** The default factory of an owner in the application (the Activity, a NavHost entry). */
+    public static androidx.lifecycle.ViewModelProvider.Factory factory(android.app.Application application) {
         return new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,
@@ -47,7 +52,7 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner,
                 Class<T> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
                 try {
                     try {
-                        return type.getConstructor(android.app.Application.class).newInstance(getApplication());
+                        return type.getConstructor(android.app.Application.class).newInstance(application);
                     } catch (NoSuchMethodException e) {
                         return type.getConstructor().newInstance();
                     }

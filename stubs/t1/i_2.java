@@ -1,6 +1,7 @@
 // Stand-in for navigation's NavBackStackEntry (obfuscated t1.i_2; instances are model.Destination,
 // which also names it): an entry of a NavController's back stack, with its destination k, its
-// arguments, a unique key, its ViewModelStore (cleared when the entry leaves for good) and q, its
+// arguments, a unique key, its ViewModelStore (cleared when the entry leaves for good), its default
+// view-model factory (an AndroidViewModel gets the application that the NavHost sets) and q, its
 // Lifecycle.
 package t1;
 
@@ -11,12 +12,13 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class i_2 implements routes.BackEntry, ViewModelStoreOwner {
+public class i_2 implements routes.BackEntry, ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final v_2 k;
     public final Bundle arguments;
     public final String key = UUID.randomUUID().toString();
     public final Lifecycle q = new Lifecycle();
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    public android.app.Application application;
 
     public i_2(v_2 destination, Bundle arguments) {
         this.k = destination;
@@ -26,6 +28,11 @@ public class i_2 implements routes.BackEntry, ViewModelStoreOwner {
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return activity.BaseActivity.factory(application);
     }
 
     @Override

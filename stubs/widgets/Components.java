@@ -123,6 +123,8 @@ public class Components {
             node.state.put("route", entry.k.route);
             t1.v_2 destination = graph.find(entry.k.route);
             c.startMovableGroup(-1579360880, entry.key);
+            entry.application = (android.app.Application) ((android.content.Context) c.l(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
             if (destination instanceof u1.h_2) {
                 Nodes.provide(c, new Object[] {viewmodels.ViewModelStoreOwnerKt.LocalViewModelStoreOwner, entry},
                         (inner, flags) -> ((u1.h_2) destination).s.g(o.o_2.INSTANCE, entry, inner, 72));

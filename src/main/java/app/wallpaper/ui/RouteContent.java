@@ -93,7 +93,9 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
         }
         Integer index = (Integer) selectedIndex.getValue();
         if (index != null) {
-            l2.a_2.q(index, items, m.s_2.w(21, selectedIndex, composer), composer, 64);
+            Object onDismiss = composer.I();
+            l2.a_2.q(index, items, (V2.a_2) (onDismiss == O.n_2.j ? m.s_2.w(21, selectedIndex, composer) : onDismiss),
+                    composer, 64);
         }
     }
 }
