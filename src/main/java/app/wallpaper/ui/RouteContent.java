@@ -86,6 +86,11 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
             composer.d0(selected);
         }
         O.n0_2 selectedIndex = (O.n0_2) selected;
+        for (com.dorbero.wallpaper.api.WallpaperApi api : com.dorbero.wallpaper.App.routes) {
+            if (api.getRoute().equals(this.route) && api instanceof app.wallpaper.WallpaperRoute) {
+                tags(composer, context, (app.wallpaper.WallpaperRoute) api);
+            }
+        }
         List items = (List) viewModel.favoritesState.getValue();
         J1.J.z(items, new H.y_2(15, selectedIndex), null, composer, 8, 4);
         TaskState state = (TaskState) viewModel.loadState.getValue();
@@ -96,5 +101,47 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
         if (index != null) {
             l2.a_2.q(index, items, m.s_2.w(21, selectedIndex, composer), composer, 64);
         }
+    }
+
+    // A tagged source's tags (the Reddit route's communities): ViewTask kind 5's list (the Add chip,
+    // then a row per tag: tapping it removes the tag and reloads) and, while the chip has opened it,
+    // the community-name dialog, whose OK adds a name that no tag uses yet (DragCallback kind 19)
+    // and reloads (ConditionalCallback variant 0), and refuses a used one.
+    private void tags(O.s_2 composer, Context context, app.wallpaper.WallpaperRoute route) {
+        FavoritesViewModel viewModel = this.viewModel;
+        O.n0_2 shown = (O.n0_2) remember(composer, Boolean.FALSE);
+        O.n0_2 tags = (O.n0_2) remember(composer, new java.util.ArrayList(route.getTags()));
+        O.n0_2 name = (O.n0_2) remember(composer, "");
+        W2.s_2 accepted = new W2.s_2();
+        functions.Action reload = () -> new app.uri.ConditionalCallback(viewModel, shown, context, 0).j(Boolean.TRUE);
+        W2.j_2.j(a0.n_2.b, null, null, false, null, null, null, true, new app.compose.ViewTask(shown, tags, route, reload, 5),
+                composer, 0, 0);
+        if (!((Boolean) shown.getValue())) {
+            return;
+        }
+        settings.KeyRegistry registry = new settings.KeyRegistry(new java.util.ArrayList(),
+                M.P1_2.F(java.util.Map.of(), O.w1_2.a), tags);
+        accepted.j = (Boolean) new drag.DragCallback(19, registry).invoke2(name.getValue());
+        V2.c_2 onOk = ok -> {
+            if ((Boolean) ok) {
+                tags.setValue(K2.q_2.v0((List) tags.getValue(), name.getValue()));
+                route.setTags((List) tags.getValue());
+            }
+            return new app.uri.ConditionalCallback(viewModel, shown, context, 0).j(ok);
+        };
+        M.L_2.a(new callbacks.StateLambda(shown, null, null, 8),
+                W.c_2.b(composer, 1, new app.compose.lambdas.DispatchLambda(onOk, 14, accepted)), null,
+                W.c_2.b(composer, 2, new app.ui.lambda.GridContentLambda(name, shown, tags, 8)), null, null,
+                W.c_2.b(composer, 3, new app.compose.lambdas.DispatchLambda(name, 15, route)), null, 0L, 0L, 0L, 0L, 0.0F,
+                null, composer, 0, 0, 0);
+    }
+
+    private static Object remember(O.s_2 composer, Object initial) {
+        Object state = composer.I();
+        if (state == O.n_2.j) {
+            state = M.P1_2.F(initial, O.w1_2.a);
+            composer.d0(state);
+        }
+        return state;
     }
 }

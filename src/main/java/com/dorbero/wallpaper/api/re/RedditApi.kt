@@ -14,8 +14,8 @@ class RedditApi : WallpaperApi("reddit", "Reddit", "redditBaseUrl", "https://www
     // The `after` cursor each page starts at, from the page before it; no cursor: past the end.
     private val cursors = ConcurrentHashMap<Int, String>()
 
-    val tags: List<String>
-        get() = PreferenceStore.preferences.getString("redditCommunities", null)?.takeIf { it.isNotEmpty() }
+    override fun getTags(): List<String> =
+        PreferenceStore.preferences.getString("redditCommunities", null)?.takeIf { it.isNotEmpty() }
             ?.split('+') ?: listOf(getDefaultCommunityName())
 
     override fun setTags(tags: List<String>) {
@@ -27,7 +27,7 @@ class RedditApi : WallpaperApi("reddit", "Reddit", "redditBaseUrl", "https://www
 
     override suspend fun getWallpapers(page: Int): List<FavoriteEntity> {
         val after = if (page == 1) null else cursors[page] ?: return emptyList()
-        val data = service(RedditService::class.java).listing(tags.joinToString("+"), after).data
+        val data = service(RedditService::class.java).listing(getTags().joinToString("+"), after).data
         if (data.after != null) cursors[page + 1] = data.after else cursors.remove(page + 1)
         // Posts without a preview image are not image posts.
         return data.children.orEmpty().mapNotNull { child ->

@@ -1,0 +1,147 @@
+package com.dorbero.wallpaper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dorbero.wallpaper.api.WallpaperApi;
+import com.dorbero.wallpaper.api.re.RedditApi;
+
+import compose.host.Screen;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import model.FavoriteEntity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import prefs.PreferenceStore;
+
+import server.WallpaperServer;
+
+/** The wallpaper sources: their routes, the browse grid and the Reddit route's tags, on a local server. */
+@RunWith(RobolectricTestRunner.class)
+public class SourcesTest {
+    private final List<String> images = new ArrayList<>();
+    private WallpaperServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        for (int i = 0; i < 30; i++) {
+            images.add("pic" + i);
+        }
+        server = new WallpaperServer(images);
+        for (WallpaperApi api : App.routes) {
+            PreferenceStore.preferences.edit().putString(api.getBaseUrlKey(), server.url()).commit();
+        }
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> page(WallpaperApi api, int page) throws InterruptedException {
+        List<FavoriteEntity> wallpapers = (List<FavoriteEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.getWallpapers(page, (Continuation) continuation));
+        List<String> urls = new ArrayList<>();
+        for (FavoriteEntity wallpaper : wallpapers) {
+            urls.add(wallpaper.url);
+        }
+        return urls;
+    }
+
+    private List<String> served(int from, int to) {
+        List<String> urls = new ArrayList<>();
+        for (String image : images.subList(from, to)) {
+            urls.add(server.url() + "img/" + image + ".png");
+        }
+        return urls;
+    }
+
+    // Idles the main looper until done holds (the loads run on IO).
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static Screen open(String route) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        t1.o_2.current.navigate(route);
+        Screen screen = Screen.of(activity);
+        screen.settle();
+        return screen;
+    }
+
+    private static boolean shows(Screen screen, String url) {
+        screen.settle();
+        return screen.dump().contains("model=" + url + " ");
+    }
+
+    @Test
+    public void eachRouteReturnsTheServedWallpapers() throws Exception {
+        // bing: 8 a page; reddit: the listing's 25, then the rest after its `after`; spotlight: 4 a batch.
+        assertEquals(served(0, 8), page(App.routes.get(0), 1));
+        assertEquals(served(8, 16), page(App.routes.get(0), 2));
+        assertEquals(served(0, 25), page(App.routes.get(1), 1));
+        assertEquals(served(25, 30), page(App.routes.get(1), 2));
+        assertEquals(List.of(), page(App.routes.get(1), 3));
+        assertEquals(served(0, 4), page(App.routes.get(2), 1));
+        String random = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> App.routes.get(0).getRandomWallpaperUrl(continuation));
+        assertTrue(served(0, 8).contains(random));
+    }
+
+    @Test
+    public void browseShowsTheCardsAfterLoadAndTheErrorWhenTheServerFails() throws Exception {
+        Screen screen = open("bing");
+        await(() -> shows(screen, served(7, 8).get(0)));
+        assertEquals(8, count(screen.dump(), "Card [click]"));
+
+        server.setFailing(true);
+        Screen failed = open("spotlight");
+        await(() -> { failed.settle(); return failed.has("Could not load wallpapers"); });
+    }
+
+    private static int count(String text, String part) {
+        return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+    }
+
+    @Test
+    public void addingAUsedTagIsRefusedAndRemovingOneUpdatesTheRoute() throws Exception {
+        RedditApi route = (RedditApi) App.routes.get(1);
+        Screen screen = open("reddit");
+        screen.click("Add");
+        screen.type("Name", "wallpaper");
+        screen.click("OK");
+        assertEquals(List.of("wallpaper"), route.getTags());
+
+        screen.click("Add");
+        screen.type("Name", "earthporn");
+        screen.click("OK");
+        assertEquals(List.of("wallpaper", "earthporn"), route.getTags());
+
+        screen.click("wallpaper");
+        assertEquals(List.of("earthporn"), route.getTags());
+        // The grid reloads: its cards show the listing's thumbnails.
+        await(() -> shows(screen, server.url() + "thumb/pic24.png"));
+    }
+}
