@@ -4,7 +4,7 @@ package loading;
 
 import android.content.Context;
 
-public final class InitialLoad {
+public class InitialLoad {
     public final Context context;
     public final int kind;
 

@@ -2,13 +2,9 @@ package nav;
 
 import android.content.Context;
 
-/** A job for a WorkQueue: a context and the kind of job. */
-public final class ContextJob {
-    public final Context context;
-    public final int kind;
-
+/** loading.InitialLoad under the name nav.ContextJob (ActionRunner kind 27 makes kind 2: the next page). */
+public final class ContextJob extends loading.InitialLoad {
     public ContextJob(Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
+        super(context, kind);
     }
 }

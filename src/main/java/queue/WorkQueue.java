@@ -1,17 +1,13 @@
 package queue;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs submitted in order (ActionRunner kind 27 submits one, kind 28 picks one at random). */
-public final class WorkQueue {
-    private final List items = new ArrayList();
+/**
+ * The browse screen's wallpapers as ActionRunner kinds 27 and 28 use them (FavoritesViewModel):
+ * submit a load request (nav.ContextJob), and the wallpapers loaded so far.
+ */
+public interface WorkQueue {
+    void submit(Object job);
 
-    public void submit(Object job) {
-        items.add(job);
-    }
-
-    public List items() {
-        return items;
-    }
+    List items();
 }

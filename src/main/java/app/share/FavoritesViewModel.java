@@ -59,7 +59,7 @@ import x1.E_2;
  * As an androidx ViewModel, one instance outlives configuration changes such as rotation, so these
  * fields persist until its owner is cleared.
  */
-public final class FavoritesViewModel extends AppViewModel {
+public final class FavoritesViewModel extends AppViewModel implements queue.WorkQueue {
     /**
      * Public and non-final, so any caller can replace this reference.
      */
@@ -119,5 +119,17 @@ public final class FavoritesViewModel extends AppViewModel {
                         new LoadPageCoroutine(this, api, initCount, null), 3);
             }
         }
+    }
+
+    /** queue.WorkQueue: a load request (nav.ContextJob). */
+    @Override
+    public void submit(Object job) {
+        load((InitialLoad) job);
+    }
+
+    /** queue.WorkQueue: the wallpapers loaded so far. */
+    @Override
+    public List items() {
+        return (List) favoritesState.getValue();
     }
 }

@@ -115,6 +115,9 @@ public class SourcesTest {
         Screen screen = open("bing");
         await(() -> shows(screen, served(7, 8).get(0)));
         assertEquals(8, count(screen.dump(), "Card [click]"));
+        // Shuffle opens the viewer at one of them.
+        screen.click("Shuffle");
+        assertTrue(screen.has(" / 8"));
 
         server.setFailing(true);
         Screen failed = open("spotlight");
