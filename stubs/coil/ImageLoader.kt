@@ -19,7 +19,9 @@ import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -53,6 +55,9 @@ open class ImageLoader(context: Context) {
         }
         return result
     }
+
+    /** Starts the request in [scope]; its listener hears the outcome. */
+    fun enqueue(request: ImageRequest): Job = scope.launch { execute(request) }
 
     /**
      * Loads data (an http(s) URL, a content/file/resource uri or path as a String, a Uri or a

@@ -84,7 +84,7 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
         }
         // Shuffle opens the viewer at a random wallpaper of those loaded (ActionRunner kind 28).
         J1.J.f(new app.ui3.ActionRunner(viewModel, 28, selectedIndex), a0.n_2.b, true, null, null, null, null, null, null,
-                app.uri.ButtonContent.Default, composer, 0, 0);
+                app.uri.ButtonComposables.defaultButton, composer, 0, 0);
         List items = (List) viewModel.favoritesState.getValue();
         J1.J.z(items, new H.y_2(15, selectedIndex), null, composer, 8, 4);
         TaskState state = (TaskState) viewModel.loadState.getValue();

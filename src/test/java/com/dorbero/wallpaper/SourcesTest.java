@@ -115,6 +115,8 @@ public class SourcesTest {
         Screen screen = open("bing");
         await(() -> shows(screen, served(7, 8).get(0)));
         assertEquals(8, count(screen.dump(), "Card [click]"));
+        // Each card's image loads from the server (160x90).
+        await(() -> { screen.settle(); return count(screen.dump(), "image=160x90") == 8; });
         // Shuffle opens the viewer at one of them.
         screen.click("Shuffle");
         assertTrue(screen.has(" / 8"));
