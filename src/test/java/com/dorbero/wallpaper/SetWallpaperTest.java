@@ -158,7 +158,11 @@ public class SetWallpaperTest {
     @Test
     public void aFailedImageLoadPostsErrorAndTheDialogShowsIt() {
         openViewer();
+        // The images shown are cached once loaded: empty the caches so that the set job loads again.
+        await(() -> screen.dump().split("model=").length == screen.dump().split("image=").length);
         server.setFailing(true);
+        coil.Coil.imageLoader(activity).getMemoryCache().clear();
+        coil.Coil.imageLoader(activity).getDiskCache().clear();
         screen.click("Set");
         screen.click("Apply");
         await(() -> screen.has("Could not load wallpapers"));
