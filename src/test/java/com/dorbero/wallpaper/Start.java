@@ -40,8 +40,9 @@ public class Start {
             }
             Screen screen = Screen.of(activity);
             screen.settle();
-            // A source's first page loads in the background: wait a little for its cards.
-            for (int i = 0; i < 100 && screen.dump().contains("LazyVerticalGrid items=0"); i++) {
+            // A source's first page and its images load in the background: wait a little for them.
+            for (int i = 0; i < 100 && (screen.dump().contains("LazyVerticalGrid items=0")
+                    || screen.dump().split("model=").length != screen.dump().split("image=").length); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
                 screen.settle();
