@@ -32,7 +32,6 @@ import config.DisplayMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
@@ -83,16 +82,6 @@ public class ChangerTest {
         return null;
     }
 
-    private static List<Node> all(Node node, String kind, List<Node> found) {
-        if (kind.equals(node.kind)) {
-            found.add(node);
-        }
-        for (Node child : node.children) {
-            all(child, kind, found);
-        }
-        return found;
-    }
-
     /** Runs the config's work off the main thread, idling the main looper until it ends. */
     private void run(int id) throws Exception {
         CompletableFuture<Object> done = CompletableFuture.supplyAsync(() -> {
@@ -141,7 +130,7 @@ public class ChangerTest {
         screen.toggle("Wallpaper changer");
         assertEquals(900000L, work(4).spec.intervalDuration);
         assertEquals(DisplayMode.NOT_REQUIRED, work(4).spec.constraints.getRequiredNetworkType());
-        List<Node> buttons = all(parent(screen.root(), screen.find("Local folders · 5 minutes")), "IconButton", new ArrayList<>());
+        List<Node> buttons = Ui.all(parent(screen.root(), screen.find("Local folders · 5 minutes")), "IconButton");
         buttons.get(buttons.size() - 1).click();
         screen.settle();
         assertEquals(WorkInfo.State.CANCELLED, work(4).state);

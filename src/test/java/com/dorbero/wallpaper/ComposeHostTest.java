@@ -47,31 +47,18 @@ public class ComposeHostTest {
             Screen screen = Screen.of(activity);
             t1.o_2.current.navigate("bing");
             screen.settle();
-            for (int i = 0; i < 200 && first(screen.root(), "Card") == null; i++) {
+            for (int i = 0; i < 200 && Ui.first(screen.root(), "Card") == null; i++) {
                 Thread.sleep(25);
                 shadowOf(Looper.getMainLooper()).idle();
                 screen.settle();
             }
-            first(screen.root(), "Card").click();
+            Ui.first(screen.root(), "Card").click();
             screen.settle();
             screen.click("Details");
             // The info sheet's id chip (CommonUtils.IconLabelChip): its title and the wallpaper's id.
-            Node chip = first(screen.root(), "ListItem");
+            Node chip = Ui.first(screen.root(), "ListItem");
             assertEquals("ID", chip.children.get(1).text);
             assertEquals(server.url() + "img/aurora.png", chip.children.get(2).text);
         }
-    }
-
-    private static Node first(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = first(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -16,11 +16,9 @@ import compose.host.Screen;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
-import java.util.function.BooleanSupplier;
 
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CompletableJob;
@@ -54,18 +52,6 @@ public class FavouritesTest {
         server.close();
     }
 
-    private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            screen.settle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        assertTrue(screen.dump(), done.getAsBoolean());
-    }
-
     /** Runs a database call off the main thread (the DAO refuses the main thread). */
     private static <T> T onIo(Callable<T> call) throws Exception {
         FutureTask<T> task = new FutureTask<>(call);
@@ -73,18 +59,8 @@ public class FavouritesTest {
         return task.get();
     }
 
-    private static List<Node> all(Node node, String kind, List<Node> found) {
-        if (kind.equals(node.kind)) {
-            found.add(node);
-        }
-        for (Node child : node.children) {
-            all(child, kind, found);
-        }
-        return found;
-    }
-
     private List<Node> cards() {
-        return all(screen.root(), "Card", new ArrayList<>());
+        return Ui.all(screen.root(), "Card");
     }
 
     /** Starts the app on route and waits for its cards. */
@@ -94,7 +70,7 @@ public class FavouritesTest {
         screen = Screen.of(activity);
         shadowOf(Looper.getMainLooper()).idle();
         t1.o_2.current.navigate(route);
-        await(() -> cards().size() == cards);
+        Ui.await(() -> cards().size() == cards);
     }
 
     private q2.FavoriteEntity store(String image, boolean favorite) throws Exception {
@@ -130,7 +106,7 @@ public class FavouritesTest {
 
     /** The heart of a card: its ToggleAction, whose state is the favourite flag the card shows. */
     private app.ui5.ToggleAction heart(int card) {
-        return (app.ui5.ToggleAction) all(cards().get(card), "IconButton", new ArrayList<>()).get(0).onClick;
+        return (app.ui5.ToggleAction) Ui.all(cards().get(card), "IconButton").get(0).onClick;
     }
 
     /** Whether the screen's effects (the cards' favourite lookups) have finished; its coroutine scopes stay. */
@@ -142,13 +118,13 @@ public class FavouritesTest {
     @Test
     public void heartOnACardMarksAndUnmarksAFavourite() throws Exception {
         open("bing", 2);
-        await(this::effectsDone);
+        Ui.await(this::effectsDone);
         heart(0).c();
         t1.o_2.current.navigate("favorites");
-        await(() -> cards().size() == 1 && Boolean.TRUE.equals(heart(0).$state.getValue()));
+        Ui.await(() -> cards().size() == 1 && Boolean.TRUE.equals(heart(0).$state.getValue()));
         assertTrue(screen.dump().contains("img/lake.png"));
         heart(0).c();
-        await(() -> cards().isEmpty());
+        Ui.await(() -> cards().isEmpty());
         assertTrue(screen.has(activity.getString(2131361927)));
     }
 
@@ -179,7 +155,7 @@ public class FavouritesTest {
         File file = new File(activity.getCacheDir(), "saved.png");
         Intent request = answer(file);
         assertTrue(request.getStringExtra(Intent.EXTRA_TITLE).matches("lake-\\d+\\.png"));
-        await(() -> file.length() > 24);
+        Ui.await(() -> file.length() > 24);
         ByteBuffer png = ByteBuffer.wrap(Files.readAllBytes(file.toPath()));
         assertEquals(0x89504e470d0a1a0aL, png.getLong(0));
         assertEquals(160, png.getInt(16));
@@ -195,19 +171,19 @@ public class FavouritesTest {
         screen.click("Export");
         answer(backup);
         String success = activity.getString(R.string.success);
-        await(() -> success.equals(ShadowToast.getTextOfLatestToast()));
+        Ui.await(() -> success.equals(ShadowToast.getTextOfLatestToast()));
         onIo(() -> App.Database.database.delete("favorites", null, null));
         ShadowToast.reset();
         screen.click("Import");
         answer(backup);
-        await(() -> success.equals(ShadowToast.getTextOfLatestToast()));
+        Ui.await(() -> success.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before, rows());
 
         Files.writeString(backup.toPath(), "{\"favorites\": [{\"id\": ");
         ShadowToast.reset();
         screen.click("Import");
         answer(backup);
-        await(() -> ShadowToast.shownToastCount() == 1);
+        Ui.await(() -> ShadowToast.shownToastCount() == 1);
         assertNotEquals(success, ShadowToast.getTextOfLatestToast());
         assertEquals(before, rows());
     }

@@ -22,7 +22,6 @@ import android.view.WindowManager;
 import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.FutureTask;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWallpaperManager;
 
 import app.favorites.WallpaperUtils;
-import compose.host.Node;
 import compose.host.Screen;
 import prefs.PreferenceStore;
 import server.WallpaperServer;
@@ -138,7 +136,7 @@ public class SetWallpaperTest {
         openViewer();
         screen.click("Set");
         screen.click("Share wallpaper");
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Ui.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(activity.getString(app.R.string.share_wallpaper), chooser.getStringExtra(Intent.EXTRA_TITLE));
@@ -159,13 +157,13 @@ public class SetWallpaperTest {
     public void aFailedImageLoadPostsErrorAndTheDialogShowsIt() {
         openViewer();
         // The images shown are cached once loaded: empty the caches so that the set job loads again.
-        await(() -> screen.dump().split("model=").length == screen.dump().split("image=").length);
+        Ui.await(() -> screen.dump().split("model=").length == screen.dump().split("image=").length);
         server.setFailing(true);
         coil.Coil.imageLoader(activity).getMemoryCache().clear();
         coil.Coil.imageLoader(activity).getDiskCache().clear();
         screen.click("Set");
         screen.click("Apply");
-        await(() -> screen.has("Could not load wallpapers"));
+        Ui.await(() -> screen.has("Could not load wallpapers"));
         assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM));
         screen.click("OK");
         assertFalse(screen.has("Could not load wallpapers"));
@@ -190,7 +188,7 @@ public class SetWallpaperTest {
         // Apply closes the editor and opens the set dialog with the filters on.
         screen.click("Apply");
         assertTrue(screen.has("Apply image filters"));
-        assertEquals(Boolean.TRUE, first(first(screen.root(), "Dialog"), "Switch").state.get("checked"));
+        assertEquals(Boolean.TRUE, Ui.first(Ui.first(screen.root(), "Dialog"), "Switch").state.get("checked"));
     }
 
     // Issue 11: the settings switch stores autoAddToFavorites; set-wallpaper then skips or adds the favourite.
@@ -222,30 +220,17 @@ public class SetWallpaperTest {
     /** Opens the bing tab and taps its first card. */
     private void openViewer() {
         t1.o_2.current.navigate("bing");
-        await(() -> first(screen.root(), "Card") != null);
-        first(screen.root(), "Card").click();
+        Ui.await(() -> Ui.first(screen.root(), "Card") != null);
+        Ui.first(screen.root(), "Card").click();
         idle();
     }
 
     /** Applies the open set dialog, waits for the job's Done and closes the state dialog. */
     private void setWallpaper() {
         screen.click("Apply");
-        await(() -> screen.has("Done"));
+        Ui.await(() -> screen.has("Done"));
         screen.click("OK");
         assertFalse(screen.has("Done"));
-    }
-
-    private static Node first(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = first(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The stored wallpapers, read off the main thread as the DAO requires. */
@@ -262,19 +247,5 @@ public class SetWallpaperTest {
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
         screen.settle();
-    }
-
-    /** Idles the main looper until done holds (background jobs run on Dispatchers.IO), for at most 10 s. */
-    private void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out:\n" + screen.dump(), System.currentTimeMillis() < end);
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

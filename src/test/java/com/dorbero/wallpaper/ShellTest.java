@@ -30,22 +30,8 @@ public class ShellTest {
         return screen;
     }
 
-    static List<Node> nodes(Node node, String kind, List<Node> found) {
-        if (kind.equals(node.kind)) {
-            found.add(node);
-        }
-        for (Node child : node.children) {
-            nodes(child, kind, found);
-        }
-        return found;
-    }
-
-    static Node first(Screen screen, String kind) {
-        return nodes(screen.root(), kind, new ArrayList<>()).get(0);
-    }
-
     static void openDrawer(Screen screen) {
-        first(screen, "IconButton").click();
+        Ui.first(screen.root(), "IconButton").click();
         shadowOf(Looper.getMainLooper()).idle();
         screen.settle();
     }
@@ -53,13 +39,13 @@ public class ShellTest {
     @Test
     public void startShowsTheTopBarAndTheDrawersTabs() {
         Screen screen = start();
-        Node topBar = first(screen, "TopAppBar");
+        Node topBar = Ui.first(screen.root(), "TopAppBar");
         assertTrue(screen.dump(), topBar.children.get(1).text.equals("Bing"));
-        assertEquals(0, nodes(screen.root(), "NavigationDrawerItem", new ArrayList<>()).size());
+        assertEquals(0, Ui.all(screen.root(), "NavigationDrawerItem").size());
 
         openDrawer(screen);
         List<String> tabs = new ArrayList<>();
-        for (Node item : nodes(screen.root(), "NavigationDrawerItem", new ArrayList<>())) {
+        for (Node item : Ui.all(screen.root(), "NavigationDrawerItem")) {
             tabs.add(item.children.get(1).text);
         }
         assertEquals(List.of("Bing", "Reddit", "Spotlight", "Favourites", "Wallpaper changer", "Settings", "About"), tabs);
@@ -73,13 +59,13 @@ public class ShellTest {
         screen.click("Favourites");
         shadowOf(Looper.getMainLooper()).idle();
         screen.settle();
-        assertEquals("favorites", first(screen, "NavHost").state.get("route"));
-        assertEquals(Boolean.FALSE, first(screen, "NavigationDrawer").state.get("open"));
+        assertEquals("favorites", Ui.first(screen.root(), "NavHost").state.get("route"));
+        assertEquals(Boolean.FALSE, Ui.first(screen.root(), "NavigationDrawer").state.get("open"));
         assertTrue(screen.has("No favourites yet"));
         assertEquals("favorites", PreferenceStore.preferences.getString("startTab", null));
 
         openDrawer(screen);
-        for (Node item : nodes(screen.root(), "NavigationDrawerItem", new ArrayList<>())) {
+        for (Node item : Ui.all(screen.root(), "NavigationDrawerItem")) {
             assertEquals(item.children.get(1).text, "Favourites".equals(item.children.get(1).text), item.state.get("selected"));
         }
     }
@@ -89,8 +75,8 @@ public class ShellTest {
     public void aRestartOpensTheSavedStartTab() {
         PreferenceStore.preferences.edit().putString("startTab", "about").commit();
         Screen screen = start();
-        assertEquals("about", first(screen, "NavHost").state.get("route"));
-        assertEquals("About", first(screen, "TopAppBar").children.get(1).text);
+        assertEquals("about", Ui.first(screen.root(), "NavHost").state.get("route"));
+        assertEquals("About", Ui.first(screen.root(), "TopAppBar").children.get(1).text);
         assertTrue(screen.has("Privacy policy"));
     }
 }

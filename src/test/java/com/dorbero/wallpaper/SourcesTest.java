@@ -13,7 +13,6 @@ import compose.host.Screen;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -73,15 +72,6 @@ public class SourcesTest {
         return urls;
     }
 
-    // Idles the main looper until done holds (the loads run on IO).
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static Screen open(String route) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -113,17 +103,17 @@ public class SourcesTest {
     @Test
     public void browseShowsTheCardsAfterLoadAndTheErrorWhenTheServerFails() throws Exception {
         Screen screen = open("bing");
-        await(() -> shows(screen, served(7, 8).get(0)));
+        Ui.await(() -> shows(screen, served(7, 8).get(0)));
         assertEquals(8, count(screen.dump(), "Card [click]"));
         // Each card's image loads from the server (160x90).
-        await(() -> { screen.settle(); return count(screen.dump(), "image=160x90") == 8; });
+        Ui.await(() -> { screen.settle(); return count(screen.dump(), "image=160x90") == 8; });
         // Shuffle opens the viewer at one of them.
         screen.click("Shuffle");
         assertTrue(screen.has(" / 8"));
 
         server.setFailing(true);
         Screen failed = open("spotlight");
-        await(() -> { failed.settle(); return failed.has("Could not load wallpapers"); });
+        Ui.await(() -> { failed.settle(); return failed.has("Could not load wallpapers"); });
     }
 
     private static int count(String text, String part) {
@@ -147,6 +137,6 @@ public class SourcesTest {
         screen.click("wallpaper");
         assertEquals(List.of("earthporn"), route.getTags());
         // The grid reloads: its cards show the listing's thumbnails.
-        await(() -> shows(screen, server.url() + "thumb/pic24.png"));
+        Ui.await(() -> shows(screen, server.url() + "thumb/pic24.png"));
     }
 }
