@@ -91,10 +91,7 @@ public class ChangerTest {
                 throw new RuntimeException(e);
             }
         });
-        for (int i = 0; i < 400 && !done.isDone(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        Ui.await(done::isDone);
         assertNotNull(done.getNow(null));
     }
 

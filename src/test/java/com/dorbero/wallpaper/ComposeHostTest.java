@@ -47,11 +47,7 @@ public class ComposeHostTest {
             Screen screen = Screen.of(activity);
             t1.o_2.current.navigate("bing");
             screen.settle();
-            for (int i = 0; i < 200 && Ui.first(screen.root(), "Card") == null; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-                screen.settle();
-            }
+            Ui.await(() -> Ui.first(screen.root(), "Card") != null);
             Ui.first(screen.root(), "Card").click();
             screen.settle();
             screen.click("Details");
