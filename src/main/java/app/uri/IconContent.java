@@ -59,45 +59,7 @@ public final class IconContent extends W2.k_2 implements V2.e_2 {
                         return;
                     }
                 }
-                // The vector is built once and cached for later compositions.
-                n0.f_2 cachedVector = R1.f_2.h;
-                if (cachedVector == null) {
-                    // All absolute coordinates below stay between 4 and 20, inside the 24 given
-                    // here.
-                    n0.e_2 builder = new n0.e_2("Filled.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = I.a;
-                    a0_2 fill = new a0_2(v_2.b);
-                    n0.g_2 path = new n0.g_2();
-                    path.h(10.59f, 9.17f);
-                    path.f(5.41f, 4.0f);
-                    path.f(4.0f, 5.41f);
-                    path.g(5.17f, 5.17f);
-                    path.g(1.42f, -1.41f);
-                    path.a();
-                    path.h(14.5f, 4.0f);
-                    path.g(2.04f, 2.04f);
-                    path.f(4.0f, 18.59f);
-                    path.f(5.41f, 20.0f);
-                    path.f(17.96f, 7.46f);
-                    path.f(20.0f, 9.5f);
-                    path.f(20.0f, 4.0f);
-                    path.e(-5.5f);
-                    path.a();
-                    path.h(14.83f, 13.41f);
-                    path.g(-1.41f, 1.41f);
-                    path.g(3.13f, 3.13f);
-                    path.f(14.5f, 20.0f);
-                    path.f(20.0f, 20.0f);
-                    path.l(-5.5f);
-                    path.g(-2.04f, 2.04f);
-                    path.g(-3.13f, -3.13f);
-                    path.a();
-                    // The cache field is assigned only after b() returns, so a half-built vector
-                    // is never stored.
-                    n0.e_2.a(builder, path.a, fill);
-                    cachedVector = builder.b();
-                    R1.f_2.h = cachedVector;
-                }
+                n0.f_2 cachedVector = l2.a_2.g0();
                 q2_2.b(cachedVector, null, null, 0L, composer, 0x30, 0xc);
                 return;
             default:
