@@ -17,7 +17,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 
@@ -52,34 +51,21 @@ import workapi.WorkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChangerTest {
-    private MainActivity activity;
+    private Activity activity;
 
     /** Opens the auto-changer screen with these configs saved. */
     private Screen open(WallpaperConfig... saved) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = Ui.start();
+        activity = screen.activity;
         SharedPreferences.Editor editor = PreferenceStore.preferences.edit();
         new EditorAction(8, List.of(saved)).applyTo(editor);
         editor.commit();
-        t1.o_2.current.navigate("changer");
-        shadowOf(Looper.getMainLooper()).idle();
-        Screen screen = Screen.of(activity);
-        screen.settle();
+        Ui.open("changer");
         return screen;
     }
 
     private WorkInfo work(int id) {
         return WorkScheduler.getInstance(activity).getWorkInfosForUniqueWork("WallpaperChanger_" + id).get(0);
-    }
-
-    /** The node holding child. */
-    private static Node parent(Node node, Node child) {
-        for (Node next : node.children) {
-            Node found = next == child ? node : parent(next, child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Runs the config's work off the main thread, idling the main looper until it ends. */
@@ -127,7 +113,7 @@ public class ChangerTest {
         screen.toggle("Wallpaper changer");
         assertEquals(900000L, work(4).spec.intervalDuration);
         assertEquals(DisplayMode.NOT_REQUIRED, work(4).spec.constraints.getRequiredNetworkType());
-        List<Node> buttons = Ui.all(parent(screen.root(), screen.find("Local folders · 5 minutes")), "IconButton");
+        List<Node> buttons = Ui.all(Ui.parent(screen.root(), screen.find("Local folders · 5 minutes")), "IconButton");
         buttons.get(buttons.size() - 1).click();
         screen.settle();
         assertEquals(WorkInfo.State.CANCELLED, work(4).state);
@@ -155,7 +141,7 @@ public class ChangerTest {
         screen.toggle("Change only between");
         for (int i = 0; i < 2; i++) {
             Node time = screen.findAll("12:00 AM").get(i);
-            parent(screen.root(), time).click();
+            Ui.parent(screen.root(), time).click();
             screen.settle();
             screen.click("OK");
         }
@@ -185,8 +171,7 @@ public class ChangerTest {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().setData(DocumentsContract.buildTreeDocumentUri(Folders.AUTHORITY, "pictures")));
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.settle();
+        Ui.idle();
         screen.click("OK");
         run(0);
         assertEquals(0xff336699, wallpaper().getPixel(0, 0));
@@ -195,9 +180,9 @@ public class ChangerTest {
     @Test
     public void workerSetsAWallpaperFromARemoteRoute() throws Exception {
         try (WallpaperServer server = new WallpaperServer(List.of("dune"))) {
+            Ui.serve(server);
             Screen screen = open(new WallpaperConfig(0, 60, DisplayMode.CONNECTED, ScaleOption.BOTH,
                     AlignOption.ONLINE, false, List.of("reddit"), List.of(), null, null));
-            PreferenceStore.preferences.edit().putString("redditBaseUrl", server.url()).commit();
             screen.toggle("Wallpaper changer");
             // A failing source sets nothing, and the work still ends.
             server.setFailing(true);
@@ -207,7 +192,7 @@ public class ChangerTest {
             run(0);
             assertNotNull(wallpaper());
             // The image is added to the favourites (autoAddToFavorites defaults to on).
-            assertEquals(1, CompletableFuture.supplyAsync(() -> App.Database.favoriteDao().getAll()).get().size());
+            assertEquals(1, Ui.onIo(() -> App.Database.favoriteDao().getAll()).size());
         }
     }
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import compose.host.Node;
 import compose.host.Screen;
@@ -17,8 +16,6 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CompletableJob;
@@ -28,12 +25,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import prefs.PreferenceStore;
 import server.WallpaperServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +40,7 @@ public class FavouritesTest {
     @Before
     public void startServer() throws Exception {
         server = new WallpaperServer(List.of("lake", "hill"));
+        Ui.serve(server);
     }
 
     @After
@@ -52,24 +48,15 @@ public class FavouritesTest {
         server.close();
     }
 
-    /** Runs a database call off the main thread (the DAO refuses the main thread). */
-    private static <T> T onIo(Callable<T> call) throws Exception {
-        FutureTask<T> task = new FutureTask<>(call);
-        new Thread(task).start();
-        return task.get();
-    }
-
     private List<Node> cards() {
         return Ui.all(screen.root(), "Card");
     }
 
     /** Starts the app on route and waits for its cards. */
-    private void open(String route, int cards) throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PreferenceStore.preferences.edit().putString("bingBaseUrl", server.url()).commit();
-        screen = Screen.of(activity);
-        shadowOf(Looper.getMainLooper()).idle();
-        t1.o_2.current.navigate(route);
+    private void open(String route, int cards) {
+        screen = Ui.start();
+        activity = screen.activity;
+        Ui.open(route);
         Ui.await(() -> cards().size() == cards);
     }
 
@@ -81,7 +68,7 @@ public class FavouritesTest {
         entity.fileSize = 2048L;
         entity.webUrl = "https://example.com/" + image;
         entity.favorite = favorite;
-        onIo(() -> {
+        Ui.onIo(() -> {
             App.Database.favoriteDao().insertAll(List.of(entity));
             return null;
         });
@@ -90,7 +77,7 @@ public class FavouritesTest {
 
     private static String rows() throws Exception {
         StringBuilder out = new StringBuilder();
-        for (q2.FavoriteEntity row : onIo(() -> App.Database.favoriteDao().getAll())) {
+        for (q2.FavoriteEntity row : Ui.onIo(() -> App.Database.favoriteDao().getAll())) {
             out.append(row.id).append(' ').append(row.name).append(' ').append(row.description).append(' ')
                     .append(row.fileSize).append(' ').append(row.webUrl).append(' ').append(row.favorite).append('\n');
         }
@@ -139,6 +126,8 @@ public class FavouritesTest {
         for (String detail : new String[] {"A lake", "Ann", "2.05 kB", "https://example.com/lake", lake.id}) {
             assertTrue(detail + " in\n" + sheet, screen.has(detail));
         }
+        // Each detail is a chip (CommonUtils.IconLabelChip): its title, then its value.
+        assertEquals("ID", Ui.parent(screen.root(), screen.find(lake.id)).children.get(1).text);
         screen.click("https://example.com/lake");
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -172,7 +161,7 @@ public class FavouritesTest {
         answer(backup);
         String success = activity.getString(R.string.success);
         Ui.await(() -> success.equals(ShadowToast.getTextOfLatestToast()));
-        onIo(() -> App.Database.database.delete("favorites", null, null));
+        Ui.onIo(() -> App.Database.database.delete("favorites", null, null));
         ShadowToast.reset();
         screen.click("Import");
         answer(backup);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -16,18 +17,15 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.WindowManager;
 
 import java.io.InputStream;
 import java.util.List;
-import java.util.concurrent.FutureTask;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWallpaperManager;
 
@@ -43,16 +41,16 @@ public class SetWallpaperTest {
     private static final int ALPHA = "alpha".hashCode() & 0xffffff;
 
     private WallpaperServer server;
-    private MainActivity activity;
+    private Activity activity;
     private Screen screen;
     private ShadowWallpaperManager wallpapers;
 
     @Before
     public void start() throws Exception {
         server = new WallpaperServer(List.of("alpha", "beta"));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PreferenceStore.preferences.edit().putString("bingBaseUrl", server.url()).commit();
-        screen = Screen.of(activity);
+        Ui.serve(server);
+        screen = Ui.start();
+        activity = screen.activity;
         wallpapers = shadowOf(WallpaperManager.getInstance(activity));
     }
 
@@ -157,7 +155,7 @@ public class SetWallpaperTest {
     public void aFailedImageLoadPostsErrorAndTheDialogShowsIt() {
         openViewer();
         // The images shown are cached once loaded: empty the caches so that the set job loads again.
-        Ui.await(() -> screen.dump().split("model=").length == screen.dump().split("image=").length);
+        Ui.await(() -> Ui.imagesLoaded(screen));
         server.setFailing(true);
         coil.Coil.imageLoader(activity).getMemoryCache().clear();
         coil.Coil.imageLoader(activity).getDiskCache().clear();
@@ -193,36 +191,34 @@ public class SetWallpaperTest {
 
     // Issue 11: the settings switch stores autoAddToFavorites; set-wallpaper then skips or adds the favourite.
     @Test
-    public void theAutoAddSwitchDecidesWhetherSetWallpaperAddsTheFavourite() {
-        t1.o_2.current.navigate("settings");
-        idle();
+    public void theAutoAddSwitchDecidesWhetherSetWallpaperAddsTheFavourite() throws Exception {
+        Ui.open("settings");
         screen.toggle("Add set wallpapers to favourites");
         assertFalse(PreferenceStore.preferences.getBoolean("autoAddToFavorites", true));
         openViewer();
         screen.click("Set");
         setWallpaper();
-        assertTrue(favourites().isEmpty());
+        assertTrue(Ui.onIo(() -> App.Database.favoriteDao().getAll()).isEmpty());
 
-        t1.o_2.current.navigate("settings");
-        idle();
+        Ui.open("settings");
         screen.toggle("Add set wallpapers to favourites");
         assertTrue(PreferenceStore.preferences.getBoolean("autoAddToFavorites", false));
         openViewer();
         screen.click("Set");
         setWallpaper();
-        List<?> favourites = favourites();
+        List<q2.FavoriteEntity> favourites = Ui.onIo(() -> App.Database.favoriteDao().getAll());
         assertEquals(1, favourites.size());
-        q2.FavoriteEntity added = (q2.FavoriteEntity) favourites.get(0);
+        q2.FavoriteEntity added = favourites.get(0);
         assertTrue(added.url.endsWith("/img/alpha.png"));
         assertTrue(added.favorite);
     }
 
     /** Opens the bing tab and taps its first card. */
     private void openViewer() {
-        t1.o_2.current.navigate("bing");
+        Ui.open("bing");
         Ui.await(() -> Ui.first(screen.root(), "Card") != null);
         Ui.first(screen.root(), "Card").click();
-        idle();
+        Ui.idle();
     }
 
     /** Applies the open set dialog, waits for the job's Done and closes the state dialog. */
@@ -231,21 +227,5 @@ public class SetWallpaperTest {
         Ui.await(() -> screen.has("Done"));
         screen.click("OK");
         assertFalse(screen.has("Done"));
-    }
-
-    /** The stored wallpapers, read off the main thread as the DAO requires. */
-    private static List<?> favourites() {
-        FutureTask<List<?>> read = new FutureTask<>(() -> App.Database.favoriteDao().getAll());
-        new Thread(read).start();
-        try {
-            return read.get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.settle();
     }
 }

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.WindowInsetsController;
 
 import app.startup.AppInitializer;
@@ -40,15 +39,13 @@ import prefs.PreferenceStore;
 /** Settings (theme), about and the startup initializers. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    static Screen open(String route) {
-        Screen screen = ShellTest.start();
-        t1.o_2.current.navigate(route);
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.settle();
+    private static Screen open(String route) {
+        Screen screen = Ui.start();
+        Ui.open(route);
         return screen;
     }
 
-    static boolean lightStatusBar(Activity activity) {
+    private static boolean lightStatusBar(Activity activity) {
         return (activity.getWindow().getInsetsController().getSystemBarsAppearance()
                 & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
     }
@@ -62,7 +59,7 @@ public class SettingsTest {
         assertEquals("2", PreferenceStore.preferences.getString("themeModeKey", null));
         assertFalse(lightStatusBar(screen.activity));
 
-        assertFalse(lightStatusBar(ShellTest.start().activity));
+        assertFalse(lightStatusBar(Ui.start().activity));
     }
 
     @Test

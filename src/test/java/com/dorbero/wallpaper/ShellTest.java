@@ -2,10 +2,6 @@ package com.dorbero.wallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import compose.host.Node;
 import compose.host.Screen;
 
@@ -14,7 +10,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import prefs.PreferenceStore;
@@ -22,23 +17,14 @@ import prefs.PreferenceStore;
 /** The main screen: top bar, drawer of tabs, navigation and the saved start tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
-    static Screen start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Screen screen = Screen.of(activity);
-        screen.settle();
-        return screen;
-    }
-
-    static void openDrawer(Screen screen) {
+    private static void openDrawer(Screen screen) {
         Ui.first(screen.root(), "IconButton").click();
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.settle();
+        Ui.idle();
     }
 
     @Test
     public void startShowsTheTopBarAndTheDrawersTabs() {
-        Screen screen = start();
+        Screen screen = Ui.start();
         Node topBar = Ui.first(screen.root(), "TopAppBar");
         assertTrue(screen.dump(), topBar.children.get(1).text.equals("Bing"));
         assertEquals(0, Ui.all(screen.root(), "NavigationDrawerItem").size());
@@ -54,11 +40,10 @@ public class ShellTest {
 
     @Test
     public void choosingATabInTheDrawerNavigatesAndMarksItSelected() {
-        Screen screen = start();
+        Screen screen = Ui.start();
         openDrawer(screen);
         screen.click("Favourites");
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.settle();
+        Ui.idle();
         assertEquals("favorites", Ui.first(screen.root(), "NavHost").state.get("route"));
         assertEquals(Boolean.FALSE, Ui.first(screen.root(), "NavigationDrawer").state.get("open"));
         assertTrue(screen.has("No favourites yet"));
@@ -74,7 +59,7 @@ public class ShellTest {
     @Test
     public void aRestartOpensTheSavedStartTab() {
         PreferenceStore.preferences.edit().putString("startTab", "about").commit();
-        Screen screen = start();
+        Screen screen = Ui.start();
         assertEquals("about", Ui.first(screen.root(), "NavHost").state.get("route"));
         assertEquals("About", Ui.first(screen.root(), "TopAppBar").children.get(1).text);
         assertTrue(screen.has("Privacy policy"));

@@ -2,9 +2,6 @@ package com.dorbero.wallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.dorbero.wallpaper.api.WallpaperApi;
 import com.dorbero.wallpaper.api.re.RedditApi;
@@ -24,10 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import prefs.PreferenceStore;
 
 import server.WallpaperServer;
 
@@ -43,9 +37,7 @@ public class SourcesTest {
             images.add("pic" + i);
         }
         server = new WallpaperServer(images);
-        for (WallpaperApi api : App.routes) {
-            PreferenceStore.preferences.edit().putString(api.getBaseUrlKey(), server.url()).commit();
-        }
+        Ui.serve(server);
     }
 
     @After
@@ -73,16 +65,12 @@ public class SourcesTest {
     }
 
     private static Screen open(String route) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        t1.o_2.current.navigate(route);
-        Screen screen = Screen.of(activity);
-        screen.settle();
+        Screen screen = Ui.start();
+        Ui.open(route);
         return screen;
     }
 
     private static boolean shows(Screen screen, String url) {
-        screen.settle();
         return screen.dump().contains("model=" + url + " ");
     }
 
@@ -106,14 +94,14 @@ public class SourcesTest {
         Ui.await(() -> shows(screen, served(7, 8).get(0)));
         assertEquals(8, count(screen.dump(), "Card [click]"));
         // Each card's image loads from the server (160x90).
-        Ui.await(() -> { screen.settle(); return count(screen.dump(), "image=160x90") == 8; });
+        Ui.await(() -> count(screen.dump(), "image=160x90") == 8);
         // Shuffle opens the viewer at one of them.
         screen.click("Shuffle");
         assertTrue(screen.has(" / 8"));
 
         server.setFailing(true);
         Screen failed = open("spotlight");
-        Ui.await(() -> { failed.settle(); return failed.has("Could not load wallpapers"); });
+        Ui.await(() -> failed.has("Could not load wallpapers"));
     }
 
     private static int count(String text, String part) {
