@@ -47,17 +47,6 @@ public class d_2 implements ClosedFloatingPointRange<Float> {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof d_2 && (isEmpty() && ((d_2) other).isEmpty()
-                || a == ((d_2) other).a && b == ((d_2) other).b);
-    }
-
-    @Override
-    public int hashCode() {
-        return isEmpty() ? -1 : 31 * Float.hashCode(a) + Float.hashCode(b);
-    }
-
-    @Override
     public String toString() {
         return a + ".." + b;
     }

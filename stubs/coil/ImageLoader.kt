@@ -39,15 +39,13 @@ open class ImageLoader(context: Context) {
 
     /** Loads the request's data; never throws but for cancellation: a failure is an ErrorResult. */
     suspend fun execute(request: ImageRequest): ImageResult {
-        request.listener?.onStart(request)
         val result = try {
             val bitmap = withContext(Dispatchers.IO) { loadBitmap(request.data) }
-            SuccessResult(BitmapDrawable(context.resources, bitmap), request)
+            SuccessResult(BitmapDrawable(context.resources, bitmap))
         } catch (e: CancellationException) {
-            request.listener?.onCancel(request)
             throw e
         } catch (e: Exception) {
-            ErrorResult(request, e)
+            ErrorResult()
         }
         when (result) {
             is SuccessResult -> request.listener?.onSuccess(request, result)
@@ -63,7 +61,7 @@ open class ImageLoader(context: Context) {
      * Loads data (an http(s) URL, a content/file/resource uri or path as a String, a Uri or a
      * File) to a software bitmap, blocking; through the caches. Throws IOException on failure.
      */
-    fun loadBitmap(data: Any?): Bitmap {
+    private fun loadBitmap(data: Any?): Bitmap {
         val key = data?.toString() ?: throw IOException("No image data")
         memoryCache?.get(key)?.let { return it }
         val bytes = when {

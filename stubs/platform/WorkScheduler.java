@@ -83,7 +83,7 @@ public final class WorkScheduler extends J1.H_2 {
         synchronized (this) {
             Entry entry = works.get(name);
             return entry == null ? Collections.emptyList()
-                    : Collections.singletonList(new WorkInfo(name, entry.state, entry.spec));
+                    : Collections.singletonList(new WorkInfo(entry.state, entry.spec));
         }
     }
 

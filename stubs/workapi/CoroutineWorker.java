@@ -26,18 +26,10 @@ public abstract class CoroutineWorker {
     public abstract Object performWork(Continuation<? super Result> continuation);
 
     public enum Result {
-        SUCCESS, FAILURE, RETRY;
+        SUCCESS;
 
         public static Result success() {
             return SUCCESS;
-        }
-
-        public static Result failure() {
-            return FAILURE;
-        }
-
-        public static Result retry() {
-            return RETRY;
         }
     }
 }

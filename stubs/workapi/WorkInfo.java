@@ -6,12 +6,10 @@ import workmodel.WorkSpec;
 public final class WorkInfo {
     public enum State { ENQUEUED, RUNNING, CANCELLED }
 
-    public final String name;
     public final State state;
     public final WorkSpec spec;
 
-    public WorkInfo(String name, State state, WorkSpec spec) {
-        this.name = name;
+    public WorkInfo(State state, WorkSpec spec) {
         this.state = state;
         this.spec = spec;
     }

@@ -10,7 +10,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public final class DiskCache {
-    public final File directory;
+    private final File directory;
 
     public DiskCache(File directory) {
         this.directory = directory;

@@ -4,13 +4,6 @@ package coil.request;
 import android.graphics.drawable.Drawable;
 
 public final class ErrorResult extends ImageResult {
-    public final Throwable throwable;
-
-    public ErrorResult(ImageRequest request, Throwable throwable) {
-        super(request);
-        this.throwable = throwable;
-    }
-
     @Override
     public Drawable getDrawable() {
         return null;

@@ -4,23 +4,15 @@ package coil.request;
 import android.content.Context;
 
 public class ImageRequest {
-    public final Context context;
     public final Object data;
     public final Listener listener;
 
     public ImageRequest(Builder builder) {
-        this.context = builder.context;
         this.data = builder.data;
         this.listener = builder.listener;
     }
 
     public interface Listener {
-        default void onStart(ImageRequest request) {
-        }
-
-        default void onCancel(ImageRequest request) {
-        }
-
         default void onError(ImageRequest request, ErrorResult result) {
         }
 
@@ -29,7 +21,6 @@ public class ImageRequest {
     }
 
     public static class Builder {
-        public final Context context;
         /** A URL or uri string, an android.net.Uri or a java.io.File. */
         public Object data;
         /** allowHardware; bitmaps are always decoded in software here, so it changes nothing. */
@@ -37,7 +28,6 @@ public class ImageRequest {
         public Listener listener;
 
         public Builder(Context context) {
-            this.context = context;
         }
 
         public Builder data(Object data) {

@@ -4,11 +4,5 @@ package coil.request;
 import android.graphics.drawable.Drawable;
 
 public abstract class ImageResult {
-    public final ImageRequest request;
-
-    ImageResult(ImageRequest request) {
-        this.request = request;
-    }
-
     public abstract Drawable getDrawable();
 }

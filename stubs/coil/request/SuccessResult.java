@@ -6,8 +6,7 @@ import android.graphics.drawable.Drawable;
 public final class SuccessResult extends ImageResult {
     private final Drawable drawable;
 
-    public SuccessResult(Drawable drawable, ImageRequest request) {
-        super(request);
+    public SuccessResult(Drawable drawable) {
         this.drawable = drawable;
     }
 
