@@ -60,10 +60,6 @@ public final class WallpaperServer implements Closeable {
         this.failing = failing;
     }
 
-    public int requestCount() {
-        return server.getRequestCount();
-    }
-
     @Override
     public void close() throws IOException {
         server.shutdown();
