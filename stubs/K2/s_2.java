@@ -2,11 +2,10 @@
 // is its own empty List (kotlin's EmptyList is final); j is the one instance.
 package K2;
 
-import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class s_2 extends AbstractList implements RandomAccess, Serializable {
+public final class s_2 extends AbstractList implements RandomAccess {
     public static final s_2 j = new s_2();
 
     private s_2() {
@@ -20,9 +19,5 @@ public final class s_2 extends AbstractList implements RandomAccess, Serializabl
     @Override
     public Object get(int index) {
         return kotlin.collections.CollectionsKt.emptyList().get(index);
-    }
-
-    private Object readResolve() {
-        return j;
     }
 }
