@@ -73,19 +73,10 @@ public class FileProvider extends ContentProvider {
         try {
             int type;
             while ((type = in.next()) != XmlPullParser.END_DOCUMENT) {
-                if (type != XmlPullParser.START_TAG) {
-                    continue;
-                }
-                File base;
-                switch (in.getName()) {
-                    case "files-path": base = context.getFilesDir(); break;
-                    case "cache-path": base = context.getCacheDir(); break;
-                    case "external-files-path": base = context.getExternalFilesDir(null); break;
-                    case "external-cache-path": base = context.getExternalCacheDir(); break;
-                    default: base = null;
-                }
-                if (base != null) {
+                // Only cache-path roots: the one kind that res/xml/file_paths.xml uses.
+                if (type == XmlPullParser.START_TAG && "cache-path".equals(in.getName())) {
                     String path = in.getAttributeValue(null, "path");
+                    File base = context.getCacheDir();
                     roots.put(in.getAttributeValue(null, "name"), canonical(path == null ? base : new File(base, path)));
                 }
             }
