@@ -1,9 +1,6 @@
 // Stand-in for androidx.work's OperationImpl under its obfuscated name; platform.WorkOperation is
-// the same under the name the files use.
+// the same under the name the files use. Nothing waits on an operation, so it holds no state.
 package J1;
 
-import java.util.concurrent.CompletableFuture;
-
 public class o_2 {
-    public final CompletableFuture<Void> result = new CompletableFuture<>();
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 public final class UniqueWorkUpdater implements Runnable {
     private final WorkScheduler scheduler;
     private final String name;
-    private final WorkOperation operation;
     private final Function0<?> enqueueNew;
     private final I1.E_2 request;
 
@@ -15,7 +14,6 @@ public final class UniqueWorkUpdater implements Runnable {
             I1.E_2 request) {
         this.scheduler = scheduler;
         this.name = name;
-        this.operation = operation;
         this.enqueueNew = enqueueNew;
         this.request = request;
     }
@@ -25,6 +23,5 @@ public final class UniqueWorkUpdater implements Runnable {
         if (!scheduler.updateUnique(name, request)) {
             enqueueNew.invoke();
         }
-        operation.result.complete(null);
     }
 }
