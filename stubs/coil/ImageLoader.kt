@@ -27,7 +27,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 open class ImageLoader(context: Context) {
-    private val context: Context = context.applicationContext ?: context
+    private val context: Context = context.applicationContext
 
     /** Where requests run when they are started rather than awaited. */
     @JvmField
