@@ -13,7 +13,6 @@ public abstract class App2 {
         if (tagIcon != null) {
             return tagIcon;
         }
-        n0.e_2 builder = new n0.e_2("Filled.Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         n0.g_2 path = new n0.g_2();
         path.h(20.0F, 10.0F);
         path.k(8.0F);
@@ -51,7 +50,6 @@ public abstract class App2 {
         path.e(4.0F);
         path.k(14.0F);
         path.a();
-        n0.e_2.a(builder, path.a, new h0.a0_2(h0.v_2.b));
-        return tagIcon = builder.b();
+        return tagIcon = ViewerIcons.build("Filled.Tag", path);
     }
 }

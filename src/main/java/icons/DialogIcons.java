@@ -8,7 +8,6 @@ public abstract class DialogIcons {
     }, false);
 
     private static n0.f_2 closeIcon() {
-        n0.e_2 builder = new n0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         n0.g_2 path = new n0.g_2();
         path.h(19.0F, 6.41F);
         path.f(17.59F, 5.0F);
@@ -23,7 +22,6 @@ public abstract class DialogIcons {
         path.f(19.0F, 17.59F);
         path.f(13.41F, 12.0F);
         path.a();
-        n0.e_2.a(builder, path.a, new h0.a0_2(h0.v_2.b));
-        return builder.b();
+        return ViewerIcons.build("Filled.Close", path);
     }
 }

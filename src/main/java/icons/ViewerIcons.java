@@ -1,4 +1,5 @@
-// The viewer's Material icons (back, save, set as wallpaper, favourite and not), each built once.
+// The viewer's Material icons (back, save, set as wallpaper, favourite and not), each built once, and
+// build, which makes every added icon vector.
 package icons;
 
 import vector.ImageVector;
@@ -9,7 +10,8 @@ public final class ViewerIcons {
     private static ImageVector setIcon;
     private static ImageVector favoriteIcon;
 
-    private static ImageVector build(String name, n0.g_2 path) {
+    /** A 24 by 24 Material icon of one black-filled path. */
+    public static ImageVector build(String name, n0.g_2 path) {
         n0.e_2 builder = new n0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         n0.e_2.a(builder, path.a, new h0.a0_2(h0.v_2.b));
         return builder.b();
@@ -130,42 +132,33 @@ public final class ViewerIcons {
         return favoriteIcon;
     }
 
-    /** Filled.FavoriteBorder, not a favourite (the wallpaper cards' outlined icon). */
+    /** Filled.FavoriteBorder, not a favourite (the wallpaper cards' outlined icon), kept in l2.a_2.c. */
     public static n0.f_2 favoriteBorderIcon() {
-        n0.f_2 icon = l2.a_2.c;
-        // Built on the first false render and kept in the static l2.a_2.c for as long as that
-        // class stays loaded.
-        if (icon == null) {
-            // 24 by 24 viewport; the path coordinates below are in this space.
-            n0.e_2 vectorBuilder = new n0.e_2("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = n0.I.a;
-            h0.a0_2 brush = new h0.a0_2(h0.v_2.b);
-            n0.g_2 pathBuilder = new n0.g_2();
-            pathBuilder.h(16.5F, 3.0F);
-            pathBuilder.c(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
-            pathBuilder.b(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
-            pathBuilder.b(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
-            pathBuilder.c(0.0F, 3.78F, 3.4F, 6.86F, 8.55F, 11.54F);
-            pathBuilder.f(12.0F, 21.35F);
-            pathBuilder.g(1.45F, -1.32F);
-            pathBuilder.b(18.6F, 15.36F, 22.0F, 12.28F, 22.0F, 8.5F);
-            pathBuilder.b(22.0F, 5.42F, 19.58F, 3.0F, 16.5F, 3.0F);
-            pathBuilder.a();
-            pathBuilder.h(12.1F, 18.55F);
-            pathBuilder.g(-0.1F, 0.1F);
-            pathBuilder.g(-0.1F, -0.1F);
-            pathBuilder.b(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
-            pathBuilder.b(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
-            pathBuilder.c(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
-            pathBuilder.e(1.87F);
-            pathBuilder.b(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
-            pathBuilder.c(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
-            pathBuilder.c(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
-            pathBuilder.a();
-            n0.e_2.a(vectorBuilder, pathBuilder.a, brush);
-            icon = vectorBuilder.b();
-            l2.a_2.c = icon;
+        if (l2.a_2.c == null) {
+            n0.g_2 path = new n0.g_2();
+            path.h(16.5F, 3.0F);
+            path.c(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
+            path.b(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
+            path.b(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
+            path.c(0.0F, 3.78F, 3.4F, 6.86F, 8.55F, 11.54F);
+            path.f(12.0F, 21.35F);
+            path.g(1.45F, -1.32F);
+            path.b(18.6F, 15.36F, 22.0F, 12.28F, 22.0F, 8.5F);
+            path.b(22.0F, 5.42F, 19.58F, 3.0F, 16.5F, 3.0F);
+            path.a();
+            path.h(12.1F, 18.55F);
+            path.g(-0.1F, 0.1F);
+            path.g(-0.1F, -0.1F);
+            path.b(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
+            path.b(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
+            path.c(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
+            path.e(1.87F);
+            path.b(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
+            path.c(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
+            path.c(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
+            path.a();
+            l2.a_2.c = build("Filled.FavoriteBorder", path);
         }
-        return icon;
+        return l2.a_2.c;
     }
 }

@@ -179,16 +179,9 @@ public class a_2 {
         }
     }
 
-    /** Icons.Filled.Shuffle (IconContent's shuffleIcon and the Shuffle button). */
+    /** Filled.Shuffle (IconContent's shuffleIcon, the Shuffle button, the changer tab), kept in R1.f_2.h. */
     public static n0.f_2 g0() {
-        // The vector is built once and cached for later compositions.
-        n0.f_2 cachedVector = R1.f_2.h;
-        if (cachedVector == null) {
-            // All absolute coordinates below stay between 4 and 20, inside the 24 given
-            // here.
-            n0.e_2 builder = new n0.e_2("Filled.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = n0.I.a;
-            h0.a0_2 fill = new h0.a0_2(h0.v_2.b);
+        if (R1.f_2.h == null) {
             n0.g_2 path = new n0.g_2();
             path.h(10.59f, 9.17f);
             path.f(5.41f, 4.0f);
@@ -214,12 +207,8 @@ public class a_2 {
             path.g(-2.04f, 2.04f);
             path.g(-3.13f, -3.13f);
             path.a();
-            // The cache field is assigned only after b() returns, so a half-built vector
-            // is never stored.
-            n0.e_2.a(builder, path.a, fill);
-            cachedVector = builder.b();
-            R1.f_2.h = cachedVector;
+            R1.f_2.h = icons.ViewerIcons.build("Filled.Shuffle", path);
         }
-        return cachedVector;
+        return R1.f_2.h;
     }
 }

@@ -147,7 +147,7 @@ public class ActionRunnable extends W2.k_2 implements V2.a_2 {
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putFloat("blur", 0.0F);
                 editor.putFloat("contrast", 1.0F);
-                editor.putString("resizeMethod", "ZOOM");
+                editor.putString("resizeMethod", "CROP");
                 editor.putBoolean("grayscale", false);
                 editor.putBoolean("invertBitmapBySystemTheme", false);
                 // apply() writes to disk in the background, while readers of the same preferences

@@ -22,7 +22,6 @@ public class Widgets {
         if (deleteIcon != null) {
             return deleteIcon;
         }
-        n0.e_2 builder = new n0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         n0.g_2 path = new n0.g_2();
         path.h(6.0F, 19.0F);
         path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -42,7 +41,6 @@ public class Widgets {
         path.e(14.0F);
         path.k(4.0F);
         path.a();
-        n0.e_2.a(builder, path.a, new h0.a0_2(h0.v_2.b));
-        return deleteIcon = builder.b();
+        return deleteIcon = icons.ViewerIcons.build("Filled.Delete", path);
     }
 }

@@ -155,9 +155,7 @@ object AppUtils {
         e(6f)
         l(2f)
         a()
-        val builder = n0.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-        n0.e_2.a(builder, this.a, h0.a0_2(h0.v_2.b))
-        builder.b().also { addIcon = it }
+        icons.ViewerIcons.build("Filled.Add", this).also { addIcon = it }
     }
 
     // gfx: the Filled.Label, Filled.Storage and Filled.Remove icon caches.

@@ -16,7 +16,7 @@ import w0.o0_2
 /**
  * Several composable and measure lambdas merged into one class; [caseIndex] selects which body runs.
  */
-open class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : W2.k_2(2), V2.e_2 {
+class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : W2.k_2(2), V2.e_2 {
 
     /**
      * Reorders the arguments into the primary constructor's (captured, caseIndex, extra) order.

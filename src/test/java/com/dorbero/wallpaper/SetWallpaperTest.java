@@ -184,7 +184,7 @@ public class SetWallpaperTest {
         assertEquals(1f, PreferenceStore.preferences.getFloat("contrast", -1f), 0f);
         assertFalse(PreferenceStore.preferences.getBoolean("grayscale", true));
         assertFalse(PreferenceStore.preferences.getBoolean("invertBitmapBySystemTheme", true));
-        assertEquals("ZOOM", PreferenceStore.preferences.getString("resizeMethod", null));
+        assertEquals("CROP", PreferenceStore.preferences.getString("resizeMethod", null));
         // Apply closes the editor and opens the set dialog with the filters on.
         screen.click("Apply");
         assertTrue(screen.has("Apply image filters"));
