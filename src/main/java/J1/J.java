@@ -193,7 +193,6 @@ public final class J {
         if ((defaults & 8) != 0) {
             viewModel = favoritesViewModel(composer);
         }
-        app.share.AppViewModel jobs = (app.share.AppViewModel) (Object) viewModel;
         android.content.Context context = (android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         q2.FavoriteEntity wallpaper = (q2.FavoriteEntity) entity;
@@ -210,7 +209,7 @@ public final class J {
         }
         l3.e_2 scope = ((O.F_2) scopeHolder).j;
         c.m_2 saveLauncher = R1.f_2.w0(new app.favorites.DocumentContract("image/png"),
-                new app.share.SaveImageCallback(jobs, wallpaper), composer);
+                new app.share.SaveImageCallback(viewModel, wallpaper), composer);
         android.content.SharedPreferences preferences = prefs.PreferenceStore.preferences;
         O.k0_2 blur = rememberFloat(composer, preferences.getFloat("blur", 0.0F));
         O.k0_2 contrast = rememberFloat(composer, preferences.getFloat("contrast", 1.0F));
@@ -220,7 +219,7 @@ public final class J {
         O.MutableState homeTarget = rememberFlag(composer, true);
         O.MutableState lockTarget = rememberFlag(composer, true);
         O.MutableState applyFilters = rememberFlag(composer, false);
-        app.ui5.SetWallpaperDialog setDialog = new app.ui5.SetWallpaperDialog(wallpaper, jobs, context, scope,
+        app.ui5.SetWallpaperDialog setDialog = new app.ui5.SetWallpaperDialog(wallpaper, viewModel, context, scope,
                 homeTarget, lockTarget, applyFilters, setShown, editorShown, 0);
         if ((Boolean) editorShown.getValue()) {
             composer.U(-1146094101);

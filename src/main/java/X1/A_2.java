@@ -76,7 +76,7 @@ public final class A_2 {
     // App composables: f the empty state of a list, a an about row, d a switch setting, B the label
     // of a time of day.
 
-    /** A time of day (millis since midnight; null shown as 0) in the device's time format. */
+    /** A time of day (millis since midnight) in the device's time format. */
     public static String B(long millis, O.o_2 composer) {
         java.util.Calendar time = java.util.Calendar.getInstance();
         time.set(java.util.Calendar.HOUR_OF_DAY, (int) (millis / 3600000 % 24));

@@ -111,22 +111,7 @@ public final class ComposeHelpersKt {
             impl.d0(enabled = M.P1_2.F(app.favorites.WallpaperChangeScheduler.preferences.getBoolean("wallpaperChanger", false), O.w1_2.a));
         }
         O.n0_2 enabledState = (O.n0_2) enabled;
-        v.x_2 measurePolicy = v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0);
-        int compositeKeyHash = impl.P_3;
-        O.z0_2 localMap = impl.n();
-        a0.q_2 materializedModifier = O.u_2.C0(composer, a0.n_2.b);
-        impl.X();
-        if (impl.O_3) {
-            impl.m(y0.k_2.b);
-        } else {
-            impl.g0();
-        }
-        O.u_2.P0(composer, measurePolicy, y0.k_2.f);
-        O.u_2.P0(composer, localMap, y0.k_2.e);
-        if (impl.O_3 || !X1.A_2.m(impl.I(), compositeKeyHash)) {
-            m.s_2.y(compositeKeyHash, impl, compositeKeyHash, y0.k_2.g);
-        }
-        O.u_2.P0(composer, materializedModifier, y0.k_2.d);
+        J1.J.startLayout(impl, v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0), a0.n_2.b);
         BooleanSetting("wallpaperChanger", O.u_2.U0(com.dorbero.wallpaper.R.string.wallpaper_changer, composer), null, false,
                 new app.ui3.ConfigUpdater((Y.u_2) configs, enabledState, context, 0), composer, 6, 4);
         J1.J.c(v.z_2.a, (Boolean) enabledState.getValue(), null, null, null, null,
