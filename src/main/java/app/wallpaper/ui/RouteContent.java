@@ -64,18 +64,9 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
     // footer shows a running or failed load.
     private void browse(O.s_2 composer, Context context) {
         FavoritesViewModel viewModel = this.viewModel;
-        Object loading = composer.I();
-        if (loading == O.n_2.j) {
-            loading = M.P1_2.F(Boolean.FALSE, O.w1_2.a);
-            composer.d0(loading);
-        }
-        O.u_2.d(this.route, new LoadWallpaperEffect(viewModel, (O.n0_2) loading, context, null), composer);
-        Object selected = composer.I();
-        if (selected == O.n_2.j) {
-            selected = M.P1_2.F(null, O.w1_2.a);
-            composer.d0(selected);
-        }
-        O.n0_2 selectedIndex = (O.n0_2) selected;
+        O.n0_2 loading = (O.n0_2) remember(composer, Boolean.FALSE);
+        O.u_2.d(this.route, new LoadWallpaperEffect(viewModel, loading, context, null), composer);
+        O.n0_2 selectedIndex = (O.n0_2) remember(composer, null);
         for (com.dorbero.wallpaper.api.WallpaperApi api : com.dorbero.wallpaper.App.routes) {
             if (api.getRoute().equals(this.route) && api instanceof app.wallpaper.WallpaperRoute) {
                 tags(composer, context, (app.wallpaper.WallpaperRoute) api);
