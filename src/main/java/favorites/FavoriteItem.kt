@@ -13,7 +13,6 @@ abstract class FavoriteItem {
     @JvmField var url: String = ""
     @JvmField var thumbnail: String? = null
     @JvmField var title: String? = null
-    @JvmField var subtitle: String? = null
     @JvmField var name: String? = null
     @JvmField var label: String? = null
     @JvmField var key: String? = null

@@ -14,9 +14,9 @@ import x1.C_2;
 import x1.RoomSQLiteQuery;
 
 public abstract class FavoriteDao {
-    static final String INSERT = "INSERT OR REPLACE INTO favorites (`id`, `url`, `thumbnail`, `title`, `subtitle`, "
-            + "`name`, `label`, `key`, `description`, `author`, `category`, `resolution`, `fileSize`, `addedAt`, "
-            + "`webUrl`, `favorite`) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+    static final String INSERT = "INSERT OR REPLACE INTO favorites (`id`, `url`, `thumbnail`, `title`, `name`, "
+            + "`label`, `key`, `description`, `author`, `category`, `resolution`, `fileSize`, `addedAt`, `webUrl`, "
+            + "`favorite`) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 
     public final C_2 db;
 
@@ -27,14 +27,7 @@ public abstract class FavoriteDao {
     /** Every stored wallpaper, favourite or not. */
     public List<FavoriteEntity> getAll() {
         db.b();
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM favorites", 0);
-        Cursor cursor = db.query(query, null);
-        try {
-            return rows(cursor);
-        } finally {
-            cursor.close();
-            query.release();
-        }
+        return new FavoritesQueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM favorites", 0), 4).call();
     }
 
     /** Stores the wallpapers, replacing the rows of the same ids. */
@@ -44,8 +37,8 @@ public abstract class FavoriteDao {
         database.beginTransaction();
         try {
             for (FavoriteItem item : items) {
-                database.execSQL(INSERT, new Object[] {item.id, item.url, item.thumbnail, item.title, item.subtitle,
-                        item.name, item.label, item.key, item.description, item.author, item.category, item.resolution,
+                database.execSQL(INSERT, new Object[] {item.id, item.url, item.thumbnail, item.title, item.name,
+                        item.label, item.key, item.description, item.author, item.category, item.resolution,
                         item.fileSize, item.addedAt, item.webUrl, item.favorite ? 1L : 0L});
             }
             database.setTransactionSuccessful();
@@ -73,7 +66,6 @@ public abstract class FavoriteDao {
         int url = cursor.getColumnIndexOrThrow("url");
         int thumbnail = cursor.getColumnIndexOrThrow("thumbnail");
         int title = cursor.getColumnIndexOrThrow("title");
-        int subtitle = cursor.getColumnIndexOrThrow("subtitle");
         int name = cursor.getColumnIndexOrThrow("name");
         int label = cursor.getColumnIndexOrThrow("label");
         int key = cursor.getColumnIndexOrThrow("key");
@@ -92,7 +84,6 @@ public abstract class FavoriteDao {
             entity.url = cursor.getString(url);
             entity.thumbnail = cursor.getString(thumbnail);
             entity.title = cursor.getString(title);
-            entity.subtitle = cursor.getString(subtitle);
             entity.name = cursor.getString(name);
             entity.label = cursor.getString(label);
             entity.key = cursor.getString(key);

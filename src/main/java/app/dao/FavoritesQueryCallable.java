@@ -12,13 +12,11 @@ import x1.RoomSQLiteQuery;
 public final class FavoritesQueryCallable implements Callable<List<FavoriteEntity>> {
     public final FavoriteDao dao;
     public final RoomSQLiteQuery query;
-    // Which of the DAO's callables this is; the files make only kind 4, a list of wallpapers.
-    public final int kind;
 
+    // kind: which of the DAO's callables this is; the files make only kind 4, a list of wallpapers.
     public FavoritesQueryCallable(FavoriteDao dao, RoomSQLiteQuery query, int kind) {
         this.dao = dao;
         this.query = query;
-        this.kind = kind;
     }
 
     @Override

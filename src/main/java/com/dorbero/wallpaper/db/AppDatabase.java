@@ -31,7 +31,7 @@ public final class AppDatabase extends C_2 {
         @Override
         public void onCreate(SQLiteDatabase db) {
             db.execSQL("CREATE TABLE IF NOT EXISTS favorites (`id` TEXT NOT NULL, `url` TEXT NOT NULL, `thumbnail` TEXT, "
-                    + "`title` TEXT, `subtitle` TEXT, `name` TEXT, `label` TEXT, `key` TEXT, `description` TEXT, "
+                    + "`title` TEXT, `name` TEXT, `label` TEXT, `key` TEXT, `description` TEXT, "
                     + "`author` TEXT, `category` TEXT, `resolution` TEXT, `fileSize` INTEGER, `addedAt` TEXT, "
                     + "`webUrl` TEXT, `favorite` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         }
