@@ -6,7 +6,6 @@ public final class z_2 extends W2.k_2 implements V2.e_2 {
     public final V2.e_2 content;
     public final int changed;
     public final int defaults;
-    public final int kind;
 
     public z_2(a0.q_2 modifier, V2.e_2 content, int changed, int defaults, int kind) {
         super(2);
@@ -14,7 +13,6 @@ public final class z_2 extends W2.k_2 implements V2.e_2 {
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

@@ -4,13 +4,11 @@ package L0;
 
 public final class f_2 extends W2.k_2 implements V2.c_2 {
     public final O.t1_2 invertState;
-    public final int kind;
     public final O.n0_2 nested;
 
     public f_2(O.t1_2 invertState, int kind, O.n0_2 nested) {
         super(1);
         this.invertState = invertState;
-        this.kind = kind;
         this.nested = nested;
     }
 

@@ -5,14 +5,12 @@ public final class g_2 extends W2.k_2 implements V2.c_2 {
     public final O.t1_2 enabled;
     public final O.t1_2 startTimeMillis;
     public final O.t1_2 endTimeMillis;
-    public final int kind;
 
     public g_2(O.t1_2 enabled, O.t1_2 startTimeMillis, O.t1_2 endTimeMillis, int kind) {
         super(1);
         this.enabled = enabled;
         this.startTimeMillis = startTimeMillis;
         this.endTimeMillis = endTimeMillis;
-        this.kind = kind;
     }
 
     @Override

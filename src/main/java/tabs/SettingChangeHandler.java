@@ -4,12 +4,10 @@ package tabs;
 
 public final class SettingChangeHandler extends W2.k_2 implements V2.c_2 {
     public final app.share.FavoritesViewModel viewModel;
-    public final int kind;
 
     public SettingChangeHandler(app.share.FavoritesViewModel viewModel, int kind) {
         super(1);
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

@@ -6,14 +6,12 @@ public final class a_2 extends W2.k_2 implements V2.e_2 {
     public final n0.f_2 icon;
     public final String description;
     public final int changed;
-    public final int kind;
 
     public a_2(n0.f_2 icon, int changed, int kind) {
         super(2);
         this.icon = icon;
         this.description = null;
         this.changed = changed;
-        this.kind = kind;
     }
 
     public a_2(n0.f_2 icon, String description) {
@@ -21,7 +19,6 @@ public final class a_2 extends W2.k_2 implements V2.e_2 {
         this.icon = icon;
         this.description = description;
         this.changed = 0;
-        this.kind = 2;
     }
 
     @Override

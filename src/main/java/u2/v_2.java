@@ -6,8 +6,6 @@ public final class v_2 extends W2.k_2 implements V2.f_2 {
     public final float value;
     public final b3.d_2 valueRange;
     public final float trackHeight;
-    public final int changed;
-    public final O.n0_2 pressedState;
     public final V2.c_2 onValueChange;
     public final int steps;
     public final V2.a_2 onValueChangeFinished;
@@ -18,8 +16,6 @@ public final class v_2 extends W2.k_2 implements V2.f_2 {
         this.value = value;
         this.valueRange = valueRange;
         this.trackHeight = trackHeight;
-        this.changed = changed;
-        this.pressedState = pressedState;
         this.onValueChange = onValueChange;
         this.steps = steps;
         this.onValueChangeFinished = onValueChangeFinished;

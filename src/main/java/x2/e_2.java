@@ -4,13 +4,11 @@ package x2;
 public final class e_2 extends W2.k_2 implements V2.a_2 {
     public final V2.c_2 callback;
     public final W2.s_2 flag;
-    public final int kind;
 
     public e_2(V2.c_2 callback, W2.s_2 flag, int kind) {
         super(0);
         this.callback = callback;
         this.flag = flag;
-        this.kind = kind;
     }
 
     @Override

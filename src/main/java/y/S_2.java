@@ -6,7 +6,6 @@ public final class S_2 extends W2.k_2 implements V2.e_2 {
     public final String title;
     public final V2.a_2 onDismiss;
     public final int changed;
-    public final int kind;
 
     public S_2(r2.a_2 state, String title, V2.a_2 onDismiss, int changed, int kind) {
         super(2);
@@ -14,7 +13,6 @@ public final class S_2 extends W2.k_2 implements V2.e_2 {
         this.title = title;
         this.onDismiss = onDismiss;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

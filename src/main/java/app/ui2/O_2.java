@@ -12,7 +12,6 @@ public final class O_2 extends W2.k_2 implements V2.e_2 {
     public final g3.y_2 scope;
     public final M.W1_2 drawerState;
     public final t1.A_2 navController;
-    public final int variant;
 
     public O_2(FavoritesViewModel viewModel, g3.y_2 scope, M.W1_2 drawerState, t1.A_2 navController, int variant) {
         super(2);
@@ -20,7 +19,6 @@ public final class O_2 extends W2.k_2 implements V2.e_2 {
         this.scope = scope;
         this.drawerState = drawerState;
         this.navController = navController;
-        this.variant = variant;
     }
 
     @Override

@@ -12,13 +12,10 @@ public final class SettingsItemLambda extends W2.k_2 implements V2.f_2 {
     private static final DisplayMode[] NETWORK_TYPES = {DisplayMode.CONNECTED, DisplayMode.UNMETERED,
             DisplayMode.METERED, DisplayMode.NOT_ROAMING};
     private static final int[] NETWORK_LABELS = {2131361796, 2131361963, 2131361923, 2131361929};
-
-    public final int kind;
     public final O.n0_2 state;
 
     public SettingsItemLambda(int kind, O.n0_2 state) {
         super(3);
-        this.kind = kind;
         this.state = state;
     }
 

@@ -3,12 +3,10 @@ package app.ui5;
 
 public final class Z_2 extends W2.k_2 implements V2.e_2 {
     public final int titleRes;
-    public final int changed;
 
     public Z_2(int titleRes, int changed) {
         super(2);
         this.titleRes = titleRes;
-        this.changed = changed;
     }
 
     @Override
