@@ -17,7 +17,6 @@ public final class DrawerActions extends W2.k_2 implements V2.a_2 {
     public final StartTabItem item;
     public final M.W1_2 drawerState;
     public final t1.o_2 navController;
-    public final int variant;
 
     public DrawerActions(g3.y_2 scope, FavoritesViewModel viewModel, StartTabItem item, M.W1_2 drawerState,
             t1.o_2 navController, int variant) {
@@ -27,7 +26,6 @@ public final class DrawerActions extends W2.k_2 implements V2.a_2 {
         this.item = item;
         this.drawerState = drawerState;
         this.navController = navController;
-        this.variant = variant;
     }
 
     @Override

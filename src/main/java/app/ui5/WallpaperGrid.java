@@ -10,7 +10,6 @@ public final class WallpaperGrid extends W2.k_2 implements V2.c_2, V2.e_2 {
     public final a0.q_2 modifier;
     public final int changed;
     public final int defaults;
-    public final int kind;
 
     public WallpaperGrid(List items, V2.c_2 onSelect, a0.q_2 modifier, int changed, int defaults, int kind) {
         super(kind == 0 ? 1 : 2);
@@ -19,7 +18,6 @@ public final class WallpaperGrid extends W2.k_2 implements V2.c_2, V2.e_2 {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override
