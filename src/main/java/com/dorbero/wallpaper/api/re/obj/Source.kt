@@ -7,7 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Source(
-    val url: String? = null,
-    val width: Int = 0,
-    val height: Int = 0
+    val url: String? = null
 )

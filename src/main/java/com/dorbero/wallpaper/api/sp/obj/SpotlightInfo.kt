@@ -3,12 +3,10 @@ package com.dorbero.wallpaper.api.sp.obj
 import kotlinx.serialization.Serializable
 
 /**
- * The decoded "ad" of an item: its images and their texts.
+ * The decoded "ad" of an item: its landscape image and its title.
  */
 @Serializable
 data class SpotlightInfo(
     val landscapeImage: SpotlightImageItem,
-    val portraitImage: SpotlightImageItem? = null,
-    val title: String? = null,
-    val copyright: String? = null
+    val title: String? = null
 )
