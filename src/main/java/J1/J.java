@@ -140,8 +140,8 @@ public final class J {
         return viewModel;
     }
 
-    /** A remembered Boolean state, starting at initial. */
-    private static O.MutableState rememberFlag(O.s_2 composer, boolean initial) {
+    /** A remembered state, starting at initial. */
+    public static O.MutableState rememberState(O.s_2 composer, Object initial) {
         Object remembered = composer.I();
         if (remembered == O.n_2.j) {
             remembered = M.P1_2.F(initial, O.w1_2.a);
@@ -196,11 +196,11 @@ public final class J {
         android.content.Context context = (android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         q2.FavoriteEntity wallpaper = (q2.FavoriteEntity) entity;
-        O.MutableState barsShown = rememberFlag(composer, true);
-        O.MutableState infoShown = rememberFlag(composer, false);
-        O.MutableState editorShown = rememberFlag(composer, false);
-        O.MutableState setShown = rememberFlag(composer, false);
-        O.MutableState favorite = rememberFlag(composer, false);
+        O.MutableState barsShown = rememberState(composer, true);
+        O.MutableState infoShown = rememberState(composer, false);
+        O.MutableState editorShown = rememberState(composer, false);
+        O.MutableState setShown = rememberState(composer, false);
+        O.MutableState favorite = rememberState(composer, false);
         O.u_2.d(entity, new app.ui5.FavoriteStateRefresh(entity, favorite, null), composer);
         Object scopeHolder = composer.I();
         if (scopeHolder == O.n_2.j) {
@@ -213,12 +213,12 @@ public final class J {
         android.content.SharedPreferences preferences = prefs.PreferenceStore.preferences;
         O.k0_2 blur = rememberFloat(composer, preferences.getFloat("blur", 0.0F));
         O.k0_2 contrast = rememberFloat(composer, preferences.getFloat("contrast", 1.0F));
-        O.MutableState grayscale = rememberFlag(composer, preferences.getBoolean("grayscale", false));
-        O.MutableState invert = rememberFlag(composer, preferences.getBoolean("invertBitmapBySystemTheme", false));
-        O.MutableState previewInverted = rememberFlag(composer, false);
-        O.MutableState homeTarget = rememberFlag(composer, true);
-        O.MutableState lockTarget = rememberFlag(composer, true);
-        O.MutableState applyFilters = rememberFlag(composer, false);
+        O.MutableState grayscale = rememberState(composer, preferences.getBoolean("grayscale", false));
+        O.MutableState invert = rememberState(composer, preferences.getBoolean("invertBitmapBySystemTheme", false));
+        O.MutableState previewInverted = rememberState(composer, false);
+        O.MutableState homeTarget = rememberState(composer, true);
+        O.MutableState lockTarget = rememberState(composer, true);
+        O.MutableState applyFilters = rememberState(composer, false);
         app.ui5.SetWallpaperDialog setDialog = new app.ui5.SetWallpaperDialog(wallpaper, viewModel, context, scope,
                 homeTarget, lockTarget, applyFilters, setShown, editorShown, 0);
         if ((Boolean) editorShown.getValue()) {

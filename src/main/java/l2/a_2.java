@@ -66,12 +66,7 @@ public class a_2 {
         java.util.List[] current = (java.util.List[]) holder;
         current[0] = items;
         z.M_2 pagerState = W2.j_2.rememberPagerState(index, () -> current[0].size(), composer);
-        Object remembered = composer.I();
-        if (remembered == O.n_2.j) {
-            remembered = M.P1_2.F(Boolean.TRUE, O.w1_2.a);
-            composer.d0(remembered);
-        }
-        O.n0_2 positionShown = (O.n0_2) remembered;
+        O.n0_2 positionShown = J1.J.rememberState(composer, Boolean.TRUE);
         J1.J.startLayout(composer, v.p_2.e(a0.b_2.j, false), androidx.compose.foundation.layout.c_2.c);
         W2.j_2.HorizontalPager(pagerState, androidx.compose.foundation.layout.c_2.c,
                 W.c_2.b(composer, -1455171468, new app.ui5.PagerContent(items, positionShown, onDismiss, 0, 1)),
@@ -119,12 +114,7 @@ public class a_2 {
             composer.d0(remembered);
         }
         O.n0_2 selected = (O.n0_2) remembered;
-        Object shownHolder = composer.I();
-        if (shownHolder == O.n_2.j) {
-            shownHolder = M.P1_2.F(Boolean.FALSE, O.w1_2.a);
-            composer.d0(shownHolder);
-        }
-        O.n0_2 shown = (O.n0_2) shownHolder;
+        O.n0_2 shown = J1.J.rememberState(composer, Boolean.FALSE);
         int chosen = values.indexOf(key != null ? selected.getValue() : defaultValue);
         J1.J.startLayout(composer, v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0), androidx.compose.foundation.a_2.g(
                 androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 16, 8), false, null,

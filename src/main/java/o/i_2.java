@@ -43,12 +43,7 @@ public final class i_2 extends W2.k_2 implements V2.f_2 {
         } else if (ordinal == 2) {
             for (Object uri : new ArrayList<>(folderUris)) {
                 composer.startMovableGroup(-1208716537, uri);
-                Object remembered = composer.I();
-                if (remembered == O.n_2.j) {
-                    remembered = M.P1_2.F(uri, O.w1_2.a);
-                    composer.d0(remembered);
-                }
-                O.n0_2 name = (O.n0_2) remembered;
+                O.n0_2 name = J1.J.rememberState(composer, uri);
                 O.u_2.d(uri, new app.ui5.ResolveDisplayNameJob(context, (String) uri, (runtime.MutableState) name, null), composer);
                 M.d5.b((String) name.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);

@@ -64,9 +64,9 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
     // footer shows a running or failed load.
     private void browse(O.s_2 composer, Context context) {
         FavoritesViewModel viewModel = this.viewModel;
-        O.n0_2 loading = (O.n0_2) remember(composer, Boolean.FALSE);
+        O.n0_2 loading = J1.J.rememberState(composer, Boolean.FALSE);
         O.u_2.d(this.route, new LoadWallpaperEffect(viewModel, loading, context, null), composer);
-        O.n0_2 selectedIndex = (O.n0_2) remember(composer, null);
+        O.n0_2 selectedIndex = J1.J.rememberState(composer, null);
         for (com.dorbero.wallpaper.api.WallpaperApi api : com.dorbero.wallpaper.App.routes) {
             if (api.getRoute().equals(this.route) && api instanceof app.wallpaper.WallpaperRoute) {
                 tags(composer, context, (app.wallpaper.WallpaperRoute) api);
@@ -97,9 +97,9 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
     // and reloads (ConditionalCallback variant 0), and refuses a used one.
     private void tags(O.s_2 composer, Context context, app.wallpaper.WallpaperRoute route) {
         FavoritesViewModel viewModel = this.viewModel;
-        O.n0_2 shown = (O.n0_2) remember(composer, Boolean.FALSE);
-        O.n0_2 tags = (O.n0_2) remember(composer, new java.util.ArrayList(route.getTags()));
-        O.n0_2 name = (O.n0_2) remember(composer, "");
+        O.n0_2 shown = J1.J.rememberState(composer, Boolean.FALSE);
+        O.n0_2 tags = J1.J.rememberState(composer, new java.util.ArrayList(route.getTags()));
+        O.n0_2 name = J1.J.rememberState(composer, "");
         W2.s_2 accepted = new W2.s_2();
         functions.Action reload = () -> new app.uri.ConditionalCallback(viewModel, shown, context, 0).j(Boolean.TRUE);
         W2.j_2.j(a0.n_2.b, null, null, false, null, null, null, true, new app.compose.ViewTask(shown, tags, route, reload, 5),
@@ -122,14 +122,5 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
                 W.c_2.b(composer, 2, new app.ui.lambda.GridContentLambda(name, shown, tags, 8)), null, null,
                 W.c_2.b(composer, 3, new app.compose.lambdas.DispatchLambda(name, 15, route)), null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 0, 0, 0);
-    }
-
-    private static Object remember(O.s_2 composer, Object initial) {
-        Object state = composer.I();
-        if (state == O.n_2.j) {
-            state = M.P1_2.F(initial, O.w1_2.a);
-            composer.d0(state);
-        }
-        return state;
     }
 }
