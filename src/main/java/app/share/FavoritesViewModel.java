@@ -91,14 +91,8 @@ public final class FavoritesViewModel extends AppViewModel implements queue.Work
         selectedTab = P1_2.F(first, w1_2.a);
         userState = P1_2.F(first, w1_2.a);
         title = P1_2.derivedStateOf(() -> ((StartTabItem) userState.getValue()).label);
-        String mode = PreferenceStore.preferences.getString("themeModeKey", "AUTO");
-        ThemeMode themeMode = ThemeMode.SYSTEM;
-        for (ThemeMode value : ThemeMode.values()) {
-            if (String.valueOf(value.ordinal()).equals(mode)) {
-                themeMode = value;
-            }
-        }
-        runtime.SnapshotMutableState themeState = P1_2.F(themeMode, w1_2.a);
+        String mode = PreferenceStore.preferences.getString("themeModeKey", "0");
+        runtime.SnapshotMutableState themeState = P1_2.F(ThemeMode.values()[Integer.parseInt(mode)], w1_2.a);
         themeModeState = themeState;
         b = themeState;
         g = FlowKt.stateIn(FlowKt.mapLatest(App.Database.version,
