@@ -135,29 +135,29 @@ public final class ViewerIcons {
     /** Filled.FavoriteBorder, not a favourite (the wallpaper cards' outlined icon), kept in l2.a_2.c. */
     public static n0.f_2 favoriteBorderIcon() {
         if (l2.a_2.c == null) {
-            n0.g_2 path = new n0.g_2();
-            path.h(16.5F, 3.0F);
-            path.c(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
-            path.b(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
-            path.b(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
-            path.c(0.0F, 3.78F, 3.4F, 6.86F, 8.55F, 11.54F);
-            path.f(12.0F, 21.35F);
-            path.g(1.45F, -1.32F);
-            path.b(18.6F, 15.36F, 22.0F, 12.28F, 22.0F, 8.5F);
-            path.b(22.0F, 5.42F, 19.58F, 3.0F, 16.5F, 3.0F);
-            path.a();
-            path.h(12.1F, 18.55F);
-            path.g(-0.1F, 0.1F);
-            path.g(-0.1F, -0.1F);
-            path.b(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
-            path.b(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
-            path.c(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
-            path.e(1.87F);
-            path.b(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
-            path.c(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
-            path.c(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
-            path.a();
-            l2.a_2.c = build("Filled.FavoriteBorder", path);
+            n0.g_2 pathBuilder = new n0.g_2();
+            pathBuilder.h(16.5F, 3.0F);
+            pathBuilder.c(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
+            pathBuilder.b(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
+            pathBuilder.b(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
+            pathBuilder.c(0.0F, 3.78F, 3.4F, 6.86F, 8.55F, 11.54F);
+            pathBuilder.f(12.0F, 21.35F);
+            pathBuilder.g(1.45F, -1.32F);
+            pathBuilder.b(18.6F, 15.36F, 22.0F, 12.28F, 22.0F, 8.5F);
+            pathBuilder.b(22.0F, 5.42F, 19.58F, 3.0F, 16.5F, 3.0F);
+            pathBuilder.a();
+            pathBuilder.h(12.1F, 18.55F);
+            pathBuilder.g(-0.1F, 0.1F);
+            pathBuilder.g(-0.1F, -0.1F);
+            pathBuilder.b(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
+            pathBuilder.b(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
+            pathBuilder.c(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
+            pathBuilder.e(1.87F);
+            pathBuilder.b(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
+            pathBuilder.c(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
+            pathBuilder.c(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
+            pathBuilder.a();
+            l2.a_2.c = build("Filled.FavoriteBorder", pathBuilder);
         }
         return l2.a_2.c;
     }
