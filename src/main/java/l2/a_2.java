@@ -66,12 +66,7 @@ public class a_2 {
         java.util.List[] current = (java.util.List[]) holder;
         current[0] = items;
         z.M_2 pagerState = W2.j_2.rememberPagerState(index, () -> current[0].size(), composer);
-        Object remembered = composer.I();
-        if (remembered == O.n_2.j) {
-            remembered = M.P1_2.F(Boolean.TRUE, O.w1_2.a);
-            composer.d0(remembered);
-        }
-        O.n0_2 positionShown = (O.n0_2) remembered;
+        O.n0_2 positionShown = J1.J.rememberState(composer, Boolean.TRUE);
         J1.J.startLayout(composer, v.p_2.e(a0.b_2.j, false), androidx.compose.foundation.layout.c_2.c);
         W2.j_2.HorizontalPager(pagerState, androidx.compose.foundation.layout.c_2.c,
                 W.c_2.b(composer, -1455171468, new app.ui5.PagerContent(items, positionShown, onDismiss, 0, 1)),
@@ -119,12 +114,7 @@ public class a_2 {
             composer.d0(remembered);
         }
         O.n0_2 selected = (O.n0_2) remembered;
-        Object shownHolder = composer.I();
-        if (shownHolder == O.n_2.j) {
-            shownHolder = M.P1_2.F(Boolean.FALSE, O.w1_2.a);
-            composer.d0(shownHolder);
-        }
-        O.n0_2 shown = (O.n0_2) shownHolder;
+        O.n0_2 shown = J1.J.rememberState(composer, Boolean.FALSE);
         int chosen = values.indexOf(key != null ? selected.getValue() : defaultValue);
         J1.J.startLayout(composer, v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0), androidx.compose.foundation.a_2.g(
                 androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 16, 8), false, null,
@@ -179,16 +169,9 @@ public class a_2 {
         }
     }
 
-    /** Icons.Filled.Shuffle (IconContent's shuffleIcon and the Shuffle button). */
+    /** Filled.Shuffle (IconContent's shuffleIcon, the Shuffle button, the changer tab), kept in R1.f_2.h. */
     public static n0.f_2 g0() {
-        // The vector is built once and cached for later compositions.
-        n0.f_2 cachedVector = R1.f_2.h;
-        if (cachedVector == null) {
-            // All absolute coordinates below stay between 4 and 20, inside the 24 given
-            // here.
-            n0.e_2 builder = new n0.e_2("Filled.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = n0.I.a;
-            h0.a0_2 fill = new h0.a0_2(h0.v_2.b);
+        if (R1.f_2.h == null) {
             n0.g_2 path = new n0.g_2();
             path.h(10.59f, 9.17f);
             path.f(5.41f, 4.0f);
@@ -214,12 +197,8 @@ public class a_2 {
             path.g(-2.04f, 2.04f);
             path.g(-3.13f, -3.13f);
             path.a();
-            // The cache field is assigned only after b() returns, so a half-built vector
-            // is never stored.
-            n0.e_2.a(builder, path.a, fill);
-            cachedVector = builder.b();
-            R1.f_2.h = cachedVector;
+            R1.f_2.h = icons.ViewerIcons.build("Filled.Shuffle", path);
         }
-        return cachedVector;
+        return R1.f_2.h;
     }
 }
