@@ -1,6 +1,6 @@
 // Stand-in for Material3's TimePicker functions (obfuscated M.B5): a and b the outer and inner clock
 // dial radii (dp); g a piece of the clock face (nothing is drawn); TimePicker, a node with the time
-// as text and an onValueChange that takes "H:mm"; rememberTimePickerState.
+// as text and an onValueChange that takes "H:mm".
 package M;
 
 import compose.host.Node;
@@ -25,9 +25,5 @@ public class B5 {
             return null;
         };
         Nodes.end(composer);
-    }
-
-    public static G5 rememberTimePickerState(int initialHour, int initialMinute, boolean is24Hour, O.o_2 composer) {
-        return (G5) Material.remember(composer, () -> new G5(initialHour, initialMinute, is24Hour));
     }
 }

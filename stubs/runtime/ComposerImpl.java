@@ -220,18 +220,6 @@ public class ComposerImpl implements Composer {
         q(false);
     }
 
-    public void endReplaceGroup() {
-        q(false);
-    }
-
-    public void endReplaceableGroup() {
-        q(false);
-    }
-
-    public void endNode() {
-        q(true);
-    }
-
     public void V(int key) {
         start(key, null);
     }
@@ -248,10 +236,6 @@ public class ComposerImpl implements Composer {
             group.scope = new O.E0_2();
         }
         return group.scope;
-    }
-
-    public O.E0_2 endRestartGroup() {
-        return s();
     }
 
     public void U(int key) {
@@ -280,10 +264,6 @@ public class ComposerImpl implements Composer {
 
     public void W(Object dataKey) {
         start(REUSABLE_KEY, dataKey);
-    }
-
-    public void startReusableGroup(int key, Object dataKey) {
-        start(key, dataKey);
     }
 
     /** Whether the body may be skipped: never here, every body runs. */
@@ -326,10 +306,6 @@ public class ComposerImpl implements Composer {
             frame.group.children.add(next);
             keepNodes(next);
         }
-    }
-
-    public void skipCurrentGroup() {
-        M();
     }
 
     private void keepNodes(Group group) {

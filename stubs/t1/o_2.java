@@ -71,16 +71,6 @@ public class o_2 implements navigation.NavController {
         update();
     }
 
-    /** Pops the top entry; false when the back stack is empty. */
-    public boolean popBackStack() {
-        if (backStack.isEmpty()) {
-            return false;
-        }
-        pop(backStack.size() - 1, false);
-        update();
-        return true;
-    }
-
     public void pop(routes.BackEntry entry, boolean saveState) {
         int index = backStack.indexOf(entry);
         if (index >= 0) {

@@ -1,7 +1,6 @@
 // Stand-in for Material3's buttons and menus under the name widgets.Components (J1.J.o / f / y / l
 // hand on here): IconButton, Button, TextButton and a TextButton with a text label; for the app's
-// composables FloatingActionButton, and DropdownMenu (a Menu node with onDismissRequest, shown while
-// expanded) with DropdownMenuItem; NavHost and AnimatedVisibility's body.
+// composables FloatingActionButton; NavHost and AnimatedVisibility's body.
 package widgets;
 
 import compose.host.Nodes;
@@ -52,24 +51,6 @@ public class Components {
     public static void floatingActionButton(Function0 onClick, a0.q_2 modifier, Function2 content, O.o_2 composer) {
         Material.open(composer, "FloatingActionButton", modifier, onClick, true);
         Material.slot(content, composer);
-        Nodes.end(composer);
-    }
-
-    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, a0.q_2 modifier, Function3 content,
-            O.o_2 composer) {
-        if (expanded) {
-            Material.open(composer, "Menu", modifier).onDismissRequest = onDismissRequest;
-            Material.slot(content, Material.COLUMN, composer);
-            Nodes.end(composer);
-        }
-    }
-
-    public static void dropdownMenuItem(Function2 text, Function0 onClick, a0.q_2 modifier, Function2 leadingIcon,
-            Function2 trailingIcon, boolean enabled, O.o_2 composer) {
-        Material.open(composer, "MenuItem", modifier, onClick, enabled);
-        Material.slot(leadingIcon, composer);
-        Material.slot(text, composer);
-        Material.slot(trailingIcon, composer);
         Nodes.end(composer);
     }
 

@@ -77,22 +77,6 @@ public final class Node {
         clickables.get(0).click();
     }
 
-    /** Text of this node and its descendants, in order, joined by spaces. */
-    public String allText() {
-        StringBuilder out = new StringBuilder();
-        collectText(this, out);
-        return out.toString().trim();
-    }
-
-    private static void collectText(Node node, StringBuilder out) {
-        if (node.text != null) {
-            out.append(node.text).append(' ');
-        }
-        for (Node child : node.children) {
-            collectText(child, out);
-        }
-    }
-
     public String describe() {
         StringBuilder line = new StringBuilder(kind);
         if (text != null) {
