@@ -21,7 +21,7 @@ public class u3_2 {
     }
 
     public static W1_2 d(O.o_2 composer) {
-        return (W1_2) Material.remember(composer, () -> new session.Session(false));
+        return (W1_2) Nodes.remember(composer, () -> new session.Session(false));
     }
 
     public static void ModalNavigationDrawer(Function2 drawerContent, a0.q_2 modifier, W1_2 drawerState,

@@ -63,12 +63,8 @@ public class u_2 {
     public static runtime.SnapshotMutableState collectAsState(Flow<?> flow, Object initial, o_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1439883919);
-        Object remembered = c.I();
-        if (remembered == n_2.j) {
-            remembered = M.P1_2.F(initial, w1_2.a);
-            c.d0(remembered);
-        }
-        runtime.SnapshotMutableState state = (runtime.SnapshotMutableState) remembered;
+        runtime.SnapshotMutableState state = (runtime.SnapshotMutableState) Nodes.remember(c,
+                () -> M.P1_2.F(initial, w1_2.a));
         boolean changed = c.g(flow);
         Object collector = c.I();
         if (changed || collector == n_2.j) {
@@ -162,13 +158,7 @@ public class u_2 {
 
     /** rememberSaveableStateHolder: rememberSaveable saves nothing here, so the holder keeps nothing. */
     public static Object K0(o_2 composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Object remembered = c.I();
-        if (remembered == n_2.j) {
-            remembered = new app.ui.animation.SavedStateOwner();
-            c.d0(remembered);
-        }
-        return remembered;
+        return Nodes.remember(composer, app.ui.animation.SavedStateOwner::new);
     }
 
     // Readable names shared by the aliases.

@@ -6,13 +6,8 @@ public class c_2 {
 
     /** The lambda remembered at this point of the composition, with its block updated. */
     public static composables.ComposableLambdaImpl b(O.o_2 composer, int key, Object block) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        Object remembered = c.I();
-        if (remembered == O.n_2.j) {
-            remembered = new composables.ComposableLambdaImpl(key, block, true);
-            c.d0(remembered);
-        }
-        composables.ComposableLambdaImpl lambda = (composables.ComposableLambdaImpl) remembered;
+        composables.ComposableLambdaImpl lambda = (composables.ComposableLambdaImpl) compose.host.Nodes.remember(
+                composer, () -> new composables.ComposableLambdaImpl(key, block, true));
         lambda.update(block);
         return lambda;
     }

@@ -43,13 +43,7 @@ public class j_2 {
     }
 
     public static z.M_2 rememberPagerState(int initialPage, Function0 pageCount, O.o_2 composer) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        Object state = c.I();
-        if (state == O.n_2.j) {
-            state = new z.M_2(initialPage, pageCount);
-            c.d0(state);
-        }
-        return (z.M_2) state;
+        return (z.M_2) Nodes.remember(composer, () -> new z.M_2(initialPage, pageCount));
     }
 
     /** HorizontalPager: pageContent (pager scope, page, composer, changed) for every page. */

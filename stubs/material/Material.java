@@ -32,17 +32,6 @@ public final class Material {
         return node;
     }
 
-    /** remember { factory() } at this point of the composition. */
-    public static Object remember(O.o_2 composer, Function0 factory) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        Object value = c.I();
-        if (value == O.n_2.j) {
-            value = factory.invoke();
-            c.d0(value);
-        }
-        return value;
-    }
-
     public static void slot(Function2 content, O.o_2 composer) {
         if (content != null) {
             content.invoke(composer, 0);

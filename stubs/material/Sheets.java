@@ -45,10 +45,10 @@ public class Sheets {
     }
 
     public static SheetState rememberSheetState(M.h4 initialValue, O.o_2 composer) {
-        return (SheetState) Material.remember(composer, () -> new SheetState(initialValue));
+        return (SheetState) Nodes.remember(composer, () -> new SheetState(initialValue));
     }
 
     public static M.O0_2 rememberBottomSheetScaffoldState(SheetState bottomSheetState, O.o_2 composer) {
-        return (M.O0_2) Material.remember(composer, () -> new M.O0_2(bottomSheetState));
+        return (M.O0_2) Nodes.remember(composer, () -> new M.O0_2(bottomSheetState));
     }
 }

@@ -14,13 +14,8 @@ public final class States {
 
     /** rememberUpdatedState: a remembered state set to the value on every composition. */
     public static runtime.SnapshotMutableState rememberUpdated(Object value, O.o_2 composer) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        Object remembered = c.I();
-        if (remembered == O.n_2.j) {
-            remembered = M.P1_2.F(value, O.w1_2.a);
-            c.d0(remembered);
-        }
-        runtime.SnapshotMutableState state = (runtime.SnapshotMutableState) remembered;
+        runtime.SnapshotMutableState state = (runtime.SnapshotMutableState) compose.host.Nodes.remember(composer,
+                () -> M.P1_2.F(value, O.w1_2.a));
         state.setValue(value);
         return state;
     }

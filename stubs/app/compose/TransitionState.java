@@ -20,13 +20,9 @@ public class TransitionState {
     public static TransitionState update(Object target, O.o_2 composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1163434466);
-        Object remembered = c.I();
-        if (remembered == O.n_2.j) {
-            remembered = new transitions.TransitionState(target);
-            c.d0(remembered);
-        }
+        TransitionState transition = (TransitionState) compose.host.Nodes.remember(c,
+                () -> new transitions.TransitionState(target));
         c.q(false);
-        TransitionState transition = (TransitionState) remembered;
         transition.targetState.setValue(target);
         return transition;
     }

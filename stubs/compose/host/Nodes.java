@@ -8,11 +8,13 @@
 //
 //   Nodes.emit(composer, "Text", text, modifier, null);          // the same in one call
 //   Nodes.provide(composer, new Object[] {local, value}, content); // CompositionLocalProvider
+//   Nodes.remember(composer, () -> new State());                  // remember { ... }
 //
 // A modifier element that implements Node.Clickable is what Screen.click runs when the node has no
 // onClick; an element that implements Nodes.Composed is replaced by what it materializes into.
 package compose.host;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Nodes {
@@ -64,6 +66,17 @@ public final class Nodes {
         }
         end(composer);
         return node;
+    }
+
+    /** remember { factory() } at this point of the composition. */
+    public static Object remember(O.o_2 composer, Function0<?> factory) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        Object value = c.I();
+        if (value == O.n_2.j) {
+            value = factory.invoke();
+            c.d0(value);
+        }
+        return value;
     }
 
     /** CompositionLocalProvider: runs content with each local of pairs (local, value, ...) set. */

@@ -53,13 +53,7 @@ public class a_2 {
     }
 
     public static ScrollState j(O.o_2 composer) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        Object state = c.I();
-        if (state == O.n_2.j) {
-            state = new ScrollState();
-            c.d0(state);
-        }
-        return (ScrollState) state;
+        return (ScrollState) compose.host.Nodes.remember(composer, ScrollState::new);
     }
 
     public static Modifier m(a0.q_2 modifier, ScrollState state) {
