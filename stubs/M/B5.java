@@ -5,7 +5,6 @@ package M;
 
 import compose.host.Node;
 import compose.host.Nodes;
-import material.Material;
 
 public class B5 {
     public static final float a = 101;
@@ -16,7 +15,7 @@ public class B5 {
     }
 
     public static void TimePicker(G5 state, a0.q_2 modifier, O.o_2 composer) {
-        Node node = Material.open(composer, "TimePicker", modifier);
+        Node node = Nodes.start(composer, "TimePicker", modifier);
         node.text = String.format(java.util.Locale.ROOT, "%02d:%02d", state.getHour(), state.getMinute());
         node.onValueChange = time -> {
             String[] parts = ((String) time).split(":");

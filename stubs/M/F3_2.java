@@ -17,7 +17,7 @@ public class F3_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, O.o_2 composer, int changed, int changed1,
             int changed2, int defaults) {
-        Node node = Material.open(composer, "TextField", modifier);
+        Node node = Nodes.start(composer, "TextField", modifier);
         node.text = value;
         enabled = enabled || (defaults & 8) != 0;
         readOnly = readOnly && (defaults & 16) == 0;

@@ -10,7 +10,7 @@ public class G2_2 {
     public static void a(Function2 headlineContent, a0.q_2 modifier, Function2 overlineContent,
             Function2 supportingContent, Function2 leadingContent, Function2 trailingContent, Object colors,
             float tonalElevation, float shadowElevation, O.o_2 composer, int changed, int defaults) {
-        Material.open(composer, "ListItem", modifier);
+        Nodes.start(composer, "ListItem", modifier);
         Material.slot(leadingContent, composer);
         Material.slot(overlineContent, composer);
         Material.slot(headlineContent, composer);

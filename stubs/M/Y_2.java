@@ -10,7 +10,7 @@ import material.Material;
 public class Y_2 {
     public static void b(Function2 title, a0.q_2 modifier, Function2 navigationIcon, Function3 actions,
             Object windowInsets, Object colors, O.o_2 composer, int changed, int defaults) {
-        Material.open(composer, "TopAppBar", modifier);
+        Nodes.start(composer, "TopAppBar", modifier);
         Material.slot(navigationIcon, composer);
         Material.slot(title, composer);
         Material.slot(actions, Material.ROW, composer);

@@ -27,7 +27,7 @@ public class e1_2 {
 
     public static void Slider(float value, Function1 onValueChange, a0.q_2 modifier, boolean enabled,
             ClosedFloatingPointRange<Float> valueRange, int steps, Function0 onValueChangeFinished, O.o_2 composer) {
-        Node node = Material.open(composer, "Slider", modifier);
+        Node node = Nodes.start(composer, "Slider", modifier);
         node.state.put("value", value);
         node.state.put("range", valueRange.getStart() + ".." + valueRange.getEndInclusive());
         if (steps > 0) {
@@ -46,7 +46,7 @@ public class e1_2 {
 
     private static void toggle(O.o_2 composer, String kind, boolean checked, Function1 onCheckedChange,
             a0.q_2 modifier, boolean enabled) {
-        Node node = Material.open(composer, kind, modifier);
+        Node node = Nodes.start(composer, kind, modifier);
         node.state.put("checked", checked);
         if (!enabled) {
             node.state.put("enabled", false);

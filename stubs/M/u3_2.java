@@ -26,7 +26,7 @@ public class u3_2 {
 
     public static void ModalNavigationDrawer(Function2 drawerContent, a0.q_2 modifier, W1_2 drawerState,
             Function2 content, O.o_2 composer) {
-        Material.open(composer, "NavigationDrawer", modifier).state.put("open", drawerState.isOpen());
+        Nodes.start(composer, "NavigationDrawer", modifier).state.put("open", drawerState.isOpen());
         Material.slot(content, composer);
         if (drawerState.isOpen()) {
             Node drawer = Nodes.start(composer, "Drawer");

@@ -35,7 +35,7 @@ public class j_2 {
     }
 
     private static void lazy(O.o_2 composer, String kind, a0.q_2 modifier, w.i_2 scope, Function1 content) {
-        Node node = start(composer, kind, modifier);
+        Node node = Nodes.start(composer, kind, modifier);
         content.invoke(scope);
         node.state.put("items", scope.m.size);
         scope.m.compose(composer, ItemScope.INSTANCE);
@@ -49,7 +49,7 @@ public class j_2 {
     /** HorizontalPager: pageContent (pager scope, page, composer, changed) for every page. */
     public static void HorizontalPager(z.M_2 state, a0.q_2 modifier, Function4 pageContent, O.o_2 composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        Node node = start(composer, "HorizontalPager", modifier);
+        Node node = Nodes.start(composer, "HorizontalPager", modifier);
         node.state.put("currentPage", state.getCurrentPage());
         for (int page = 0; page < state.getPageCount(); page++) {
             c.startMovableGroup(PAGE_KEY, page);
@@ -57,14 +57,6 @@ public class j_2 {
             c.q(false);
         }
         Nodes.end(composer);
-    }
-
-    private static Node start(O.o_2 composer, String kind, a0.q_2 modifier) {
-        Node node = Nodes.start(composer, kind);
-        if (modifier != null) {
-            node.setModifier(O.u_2.C0(composer, modifier));
-        }
-        return node;
     }
 
     /** SelectionHandle: a handle is drawn at a measured position, so a plain renderer shows none. */

@@ -1,4 +1,4 @@
-// Helpers shared by the Material3 stand-ins: open a node with its modifier, set its click, compose
+// Helpers shared by the Material3 stand-ins: open a node with its modifier and its click, compose
 // slots with the scope that Compose hands them (row slots get RowScope, column slots ColumnScope).
 package material;
 
@@ -12,18 +12,9 @@ public final class Material {
     public static final Object ROW = app.compose.lambdas.RowScope.INSTANCE;
     public static final Object COLUMN = v.z_2.a;
 
-    /** Starts a node group of this kind with the modifier; close it with Nodes.end. */
-    public static Node open(O.o_2 composer, String kind, a0.q_2 modifier) {
-        Node node = Nodes.start(composer, kind);
-        if (modifier != null) {
-            node.setModifier(O.u_2.C0(composer, modifier));
-        }
-        return node;
-    }
-
     /** A node that runs onClick when enabled, and says so when not. */
     public static Node open(O.o_2 composer, String kind, a0.q_2 modifier, Function0 onClick, boolean enabled) {
-        Node node = open(composer, kind, modifier);
+        Node node = Nodes.start(composer, kind, modifier);
         if (enabled) {
             node.onClick = onClick;
         } else {

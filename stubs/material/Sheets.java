@@ -14,7 +14,7 @@ public class Sheets {
 
     public static void Scaffold(a0.q_2 modifier, Function2 topBar, Function2 bottomBar, Function2 floatingActionButton,
             Function3 content, O.o_2 composer) {
-        Material.open(composer, "Scaffold", modifier);
+        Nodes.start(composer, "Scaffold", modifier);
         Material.slot(topBar, composer);
         Material.slot(content, NO_PADDING, composer);
         Material.slot(floatingActionButton, composer);
@@ -24,7 +24,7 @@ public class Sheets {
 
     public static void BottomSheetScaffold(Function3 sheetContent, a0.q_2 modifier, M.O0_2 scaffoldState,
             Function2 topBar, Function3 content, O.o_2 composer) {
-        Material.open(composer, "BottomSheetScaffold", modifier);
+        Nodes.start(composer, "BottomSheetScaffold", modifier);
         Material.slot(topBar, composer);
         Material.slot(content, NO_PADDING, composer);
         SheetState sheetState = scaffoldState.getBottomSheetState();
@@ -38,7 +38,7 @@ public class Sheets {
 
     public static void ModalBottomSheet(Function0 onDismissRequest, a0.q_2 modifier, SheetState sheetState,
             Function3 content, O.o_2 composer) {
-        Node node = Material.open(composer, "BottomSheet", modifier);
+        Node node = Nodes.start(composer, "BottomSheet", modifier);
         node.onDismissRequest = onDismissRequest;
         Material.slot(content, Material.COLUMN, composer);
         Nodes.end(composer);

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
 public class SurfaceKt {
     public static void Surface(a0.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Function2 content, O.o_2 composer, int changed, int defaults) {
-        Material.open(composer, "Surface", modifier);
+        Nodes.start(composer, "Surface", modifier);
         Material.slot(content, composer);
         Nodes.end(composer);
     }
 
     public static void Card(a0.q_2 modifier, Object shape, Object colors, Object elevation, Function3 content,
             O.o_2 composer, int changed, int defaults) {
-        Material.open(composer, "Card", modifier);
+        Nodes.start(composer, "Card", modifier);
         Material.slot(content, Material.COLUMN, composer);
         Nodes.end(composer);
     }

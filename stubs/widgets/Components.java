@@ -128,10 +128,7 @@ public class Components {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-891967166);
         if (Boolean.TRUE.equals(visible.invoke(transition.targetState.getValue()))) {
-            Node node = Nodes.start(c, "Box");
-            if (modifier != null) {
-                node.setModifier(O.u_2.C0(c, modifier));
-            }
+            Nodes.start(c, "Box", modifier);
             content.invoke(o.o_2.INSTANCE, c, 0);
             Nodes.end(c);
         }

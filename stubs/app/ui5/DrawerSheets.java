@@ -9,7 +9,7 @@ import material.Material;
 public class DrawerSheets {
     public static void drawerSheet(float tonalElevation, int changed, int defaults, long containerColor,
             long contentColor, Object windowInsets, O.o_2 composer, a0.q_2 modifier, Object shape, Function3 content) {
-        Material.open(composer, "DrawerSheet", modifier);
+        Nodes.start(composer, "DrawerSheet", modifier);
         Material.slot(content, Material.COLUMN, composer);
         Nodes.end(composer);
     }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposeNode / Layout / CompositionLocalProvider, for the stand-ins of UI,
 // foundation and Material functions. Use:
 //
-//   Node node = Nodes.start(composer, "Button");   // node group of this kind, node cleared
-//   node.onClick = onClick; node.state.put("enabled", enabled); node.setModifier(modifier);
+//   Node node = Nodes.start(composer, "Button", modifier); // node group of this kind, node cleared
+//   node.onClick = onClick; node.state.put("enabled", enabled);
 //   content.invoke(composer, 0);                   // nodes emitted here become its children
 //   Nodes.end(composer);
 //
@@ -47,6 +47,15 @@ public final class Nodes {
         return node;
     }
 
+    /** start, with the modifier (materialized) set on the node when there is one. */
+    public static Node start(O.o_2 composer, String kind, a0.q_2 modifier) {
+        Node node = start(composer, kind);
+        if (modifier != null) {
+            node.setModifier(O.u_2.C0(composer, modifier));
+        }
+        return node;
+    }
+
     /** Ends the node group that start opened. */
     public static void end(O.o_2 composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
@@ -56,11 +65,8 @@ public final class Nodes {
 
     /** A node of this kind with text and modifier, whose children are what content (if any) emits. */
     public static Node emit(O.o_2 composer, String kind, String text, a0.q_2 modifier, Function2 content) {
-        Node node = start(composer, kind);
+        Node node = start(composer, kind, modifier);
         node.text = text;
-        if (modifier != null) {
-            node.setModifier(O.u_2.C0(composer, modifier));
-        }
         if (content != null) {
             content.invoke(composer, 0);
         }

@@ -34,9 +34,8 @@ public class BoxKt {
 
     public static void Box(a0.q_2 modifier, Object alignment, boolean propagateMinConstraints, Function3 content,
             O.o_2 composer) {
-        Node node = Nodes.start(composer, "Box");
+        Node node = Nodes.start(composer, "Box", modifier);
         node.setMeasurePolicy(policy(alignment == null ? a0.b_2.j : alignment, propagateMinConstraints));
-        node.setModifier(O.u_2.C0(composer, modifier == null ? a0.n_2.b : modifier));
         if (content != null) {
             content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         }
