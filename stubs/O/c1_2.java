@@ -10,10 +10,6 @@ public class c1_2 extends runtime.SnapshotMutableState<Integer> implements l0_2,
         return getValue();
     }
 
-    public void h(int value) {
-        setValue(value);
-    }
-
     @Override
     public int getIntValue() {
         return g();

@@ -1,6 +1,6 @@
 // Stand-in for Material3's buttons and menus under the name widgets.Components (J1.J.o / f / y / l
-// hand on here): IconButton, Button, TextButton and a TextButton with a text label; for the app's
-// composables FloatingActionButton; NavHost and AnimatedVisibility's body.
+// hand on here): IconButton, Button, TextButton and a TextButton with a text label; NavHost and
+// AnimatedVisibility's body.
 package widgets;
 
 import compose.host.Nodes;
@@ -46,12 +46,6 @@ public class Components {
             Function3 content, O.o_2 composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
-    }
-
-    public static void floatingActionButton(Function0 onClick, a0.q_2 modifier, Function2 content, O.o_2 composer) {
-        Material.open(composer, "FloatingActionButton", modifier, onClick, true);
-        Material.slot(content, composer);
-        Nodes.end(composer);
     }
 
     // ---- nav: NavHost and AnimatedVisibility's body, as app/ui/animation calls them

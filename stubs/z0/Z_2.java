@@ -1,20 +1,6 @@
 // Stand-in for a ComponentCallbacks2 of Compose's AndroidCompositionLocals (obfuscated z0.Z_2: it drops
-// resource caches on configuration change).
+// resource caches on configuration change); the same as z0.Y_2.
 package z0;
 
-import android.content.ComponentCallbacks2;
-import android.content.res.Configuration;
-
-public class Z_2 implements ComponentCallbacks2 {
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-    }
-
-    @Override
-    public void onLowMemory() {
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-    }
+public class Z_2 extends Y_2 {
 }
