@@ -26,10 +26,6 @@ public class o_2 implements navigation.NavController {
     private final List<l_2> listeners = new ArrayList<>();
     private i_2 top;
 
-    public model.ItemLayout getGraph() {
-        return graph;
-    }
-
     /** setGraph: a new graph starts a new back stack at its start destination. */
     public void setGraph(model.ItemLayout graph) {
         if (this.graph == graph) {

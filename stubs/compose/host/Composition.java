@@ -83,7 +83,7 @@ public final class Composition implements runtime.NodeApplier {
         }
     }
 
-    /** Runs a scheduled recomposition now, if one is pending (on the main thread). */
+    /** Recomposes every active composition now (on the main thread); a scheduled run counts as done. */
     public static void recomposeAll() {
         SCHEDULED.set(false);
         for (Composition composition : ACTIVE) {
@@ -95,5 +95,4 @@ public final class Composition implements runtime.NodeApplier {
     public static Flow<Object> snapshotFlow(Function0<?> block) {
         return FlowKt.distinctUntilChanged(FlowKt.map(WRITES, (write, continuation) -> block.invoke()));
     }
-
 }
