@@ -18,10 +18,6 @@ public class W1_2 {
         return value.getValue();
     }
 
-    public boolean isClosed() {
-        return !isOpen();
-    }
-
     public Object open(Continuation<? super Unit> continuation) {
         value.setValue(true);
         return Unit.INSTANCE;

@@ -1,11 +1,8 @@
 // Stand-in for Compose's FocusRequester (obfuscated f0.n_2): b is requestFocus; the stand-in has no
-// focus system, so a request is recorded only.
+// focus system, so a request does nothing.
 package f0;
 
 public class n_2 {
-    public boolean requested;
-
     public void b() {
-        requested = true;
     }
 }

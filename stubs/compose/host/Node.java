@@ -30,7 +30,6 @@ public final class Node {
     public Function0<?> onDismissRequest;
     public List<Node> children = new ArrayList<>();
     public a0.q_2 modifier = a0.n_2.b;
-    public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
 
@@ -39,7 +38,6 @@ public final class Node {
     }
 
     public void setMeasurePolicy(Object policy) {
-        measurePolicy = policy;
         if (policy instanceof Kind) {
             kind = ((Kind) policy).nodeKind();
         }
