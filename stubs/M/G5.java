@@ -1,10 +1,9 @@
-// Stand-in for Material3's TimePickerState (obfuscated M.G5): hour (0-23) and minute held in states,
-// is24hour; d() is the selection (0 the hour, 1 the minute), f whether the hour is past noon, k_3
+// Stand-in for Material3's TimePickerState (obfuscated M.G5): hour (0-23) and minute held in states;
+// d() is the selection (0 the hour, 1 the minute), f whether the hour is past noon, k_3
 // the clock hand (its d() is the angle in radians).
 package M;
 
 public class G5 {
-    public final boolean is24hour;
     public final runtime.SnapshotMutableState<Boolean> f;
     public final Hand k_3 = new Hand();
     private final runtime.SnapshotMutableState<Integer> hour;
@@ -12,7 +11,6 @@ public class G5 {
     private int selection;
 
     public G5(int initialHour, int initialMinute, boolean is24hour) {
-        this.is24hour = is24hour;
         hour = new runtime.SnapshotMutableState<>(initialHour);
         minute = new runtime.SnapshotMutableState<>(initialMinute);
         f = new runtime.SnapshotMutableState<>(initialHour >= 12);

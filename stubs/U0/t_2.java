@@ -4,5 +4,4 @@ package U0;
 
 public class t_2 {
     public boolean canCalculatePosition;
-    public Object parentLayoutCoordinates;
 }

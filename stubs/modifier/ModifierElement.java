@@ -1,5 +1,6 @@
 // Stand-in for Compose's Modifier.Element under the name modifier.ModifierElement: a named element
-// with its arguments (padding, size, background, ...), kept for the screen dump.
+// with its arguments (padding, size, background, ...), which toString shows; nothing is laid out or
+// drawn.
 package modifier;
 
 import java.util.Arrays;

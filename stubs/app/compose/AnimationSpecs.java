@@ -1,19 +1,13 @@
 // Stand-in for Compose's AnimationSpecKt under the name app.compose.AnimationSpecs; a spec is an
-// instance: tweenSpec is tween(durationMillis, delayMillis, easing).
+// instance: tweenSpec is tween(durationMillis, delayMillis, easing). Animations jump to their
+// target, so a spec keeps nothing.
 package app.compose;
 
 public final class AnimationSpecs {
-    public final int durationMillis;
-    public final int delayMillis;
-    public final Object easing;
-
-    private AnimationSpecs(int durationMillis, int delayMillis, Object easing) {
-        this.durationMillis = durationMillis;
-        this.delayMillis = delayMillis;
-        this.easing = easing;
+    private AnimationSpecs() {
     }
 
     public static AnimationSpecs tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new AnimationSpecs(durationMillis, delayMillis, easing);
+        return new AnimationSpecs();
     }
 }
