@@ -1,5 +1,5 @@
 // Stand-in for Material3's SheetState: the sheet's value (M.h4), held in a state so that a change
-// recomposes; expand and hide are the suspend functions (Java passes the continuation) and finish
+// recomposes; hide is the suspend function (Java passes the continuation) and finish
 // at once.
 package material;
 
@@ -19,11 +19,6 @@ public class SheetState {
 
     public boolean isVisible() {
         return getCurrentValue() != M.h4.Hidden;
-    }
-
-    public Object expand(Continuation<? super Unit> continuation) {
-        value.setValue(M.h4.Expanded);
-        return Unit.INSTANCE;
     }
 
     public Object hide(Continuation<? super Unit> continuation) {
