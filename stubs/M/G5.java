@@ -1,46 +1,36 @@
-// Stand-in for Material3's TimePickerState (obfuscated M.G5): hour (0-23) and minute held in states;
-// d() is the selection (0 the hour, 1 the minute), f whether the hour is past noon, k_3
-// the clock hand (its d() is the angle in radians).
+// Stand-in for Material3's TimePickerState (obfuscated M.G5): hour (0-23) and minute; d() is the
+// selection (0, the hour), f whether the hour is past noon, k_3 the clock hand (its d() is the
+// hour's angle in radians). The stand-in's clock face (M.B5.g) draws nothing, so the time stays as
+// it was made.
 package M;
 
 public class G5 {
     public final runtime.SnapshotMutableState<Boolean> f;
     public final Hand k_3 = new Hand();
-    private final runtime.SnapshotMutableState<Integer> hour;
-    private final runtime.SnapshotMutableState<Integer> minute;
-    private int selection;
+    private final int hour;
+    private final int minute;
 
     public G5(int initialHour, int initialMinute, boolean is24hour) {
-        hour = new runtime.SnapshotMutableState<>(initialHour);
-        minute = new runtime.SnapshotMutableState<>(initialMinute);
+        hour = initialHour;
+        minute = initialMinute;
         f = new runtime.SnapshotMutableState<>(initialHour >= 12);
     }
 
     public int getHour() {
-        return hour.getValue();
+        return hour;
     }
 
     public int getMinute() {
-        return minute.getValue();
-    }
-
-    public void setHour(int value) {
-        hour.setValue(value);
-        f.setValue(value >= 12);
-    }
-
-    public void setMinute(int value) {
-        minute.setValue(value);
+        return minute;
     }
 
     public int d() {
-        return selection;
+        return 0;
     }
 
     public final class Hand {
         public Object d() {
-            double turn = selection == 0 ? getHour() % 12 / 12.0 : getMinute() / 60.0;
-            return (float) (turn * 2 * Math.PI - Math.PI / 2);
+            return (float) (hour % 12 / 12.0 * 2 * Math.PI - Math.PI / 2);
         }
     }
 }
