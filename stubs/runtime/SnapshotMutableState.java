@@ -27,17 +27,6 @@ public class SnapshotMutableState<T> implements MutableState, MutableValue, andr
         }
     }
 
-    public T component1() {
-        return getValue();
-    }
-
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public String toString() {
         return "MutableState(" + value + ")";

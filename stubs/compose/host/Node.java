@@ -27,7 +27,6 @@ public final class Node {
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
     public Function1<Object, ?> onCheckedChange;
-    public Function0<?> onDismissRequest;
     public List<Node> children = new ArrayList<>();
     public a0.q_2 modifier = a0.n_2.b;
     public Object locals;
