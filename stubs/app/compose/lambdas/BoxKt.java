@@ -9,14 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 public class BoxKt {
     public static final class Policy implements w0.O_2, layout.MeasureRule, Node.Kind {
-        public final Object alignment;
-        public final boolean propagateMinConstraints;
-
-        public Policy(Object alignment, boolean propagateMinConstraints) {
-            this.alignment = alignment;
-            this.propagateMinConstraints = propagateMinConstraints;
-        }
-
         @Override
         public String nodeKind() {
             return "Box";
@@ -24,7 +16,7 @@ public class BoxKt {
     }
 
     public static Policy policy(Object alignment, boolean propagateMinConstraints) {
-        return new Policy(alignment, propagateMinConstraints);
+        return new Policy();
     }
 
     /** Box(modifier): an empty box. */
@@ -35,7 +27,7 @@ public class BoxKt {
     public static void Box(a0.q_2 modifier, Object alignment, boolean propagateMinConstraints, Function3 content,
             O.o_2 composer) {
         Node node = Nodes.start(composer, "Box", modifier);
-        node.setMeasurePolicy(policy(alignment == null ? a0.b_2.j : alignment, propagateMinConstraints));
+        node.setMeasurePolicy(policy(alignment, propagateMinConstraints));
         if (content != null) {
             content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         }

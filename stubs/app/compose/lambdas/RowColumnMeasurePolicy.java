@@ -5,13 +5,9 @@ package app.compose.lambdas;
 public final class RowColumnMeasurePolicy implements v.x_2, v.a0_2, x_2, a0_2, layout.RowMeasurePolicy,
         layout.RowPolicy, layout.ColumnPolicy, w0.O_2, compose.host.Node.Kind {
     public final boolean row;
-    public final Object arrangement;
-    public final Object alignment;
 
-    public RowColumnMeasurePolicy(boolean row, Object arrangement, Object alignment) {
+    public RowColumnMeasurePolicy(boolean row) {
         this.row = row;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 
     @Override

@@ -5,11 +5,11 @@ package app.compose.lambdas;
 public class RowKt {
     public static RowColumnMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
             O.o_2 composer, int changed) {
-        return new RowColumnMeasurePolicy(true, horizontalArrangement, verticalAlignment);
+        return new RowColumnMeasurePolicy(true);
     }
 
     public static RowColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
             O.o_2 composer, int changed) {
-        return new RowColumnMeasurePolicy(false, verticalArrangement, horizontalAlignment);
+        return new RowColumnMeasurePolicy(false);
     }
 }
