@@ -8,5 +8,4 @@ public class UiNodeSetters {
     public static final k_2.Setter setMeasurePolicy = k_2.f;
     public static final k_2.Setter setLocals = k_2.e;
     public static final k_2.Setter setCompositeKey = k_2.g;
-    public static final k_2.Setter setModifier = k_2.d;
 }
