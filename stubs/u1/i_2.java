@@ -2,7 +2,4 @@
 package u1;
 
 public class i_2 extends t1.H_2 {
-    public i_2() {
-        super("composable");
-    }
 }

@@ -2,7 +2,4 @@
 package u1;
 
 public class m_2 extends t1.H_2 {
-    public m_2() {
-        super("dialog");
-    }
 }
