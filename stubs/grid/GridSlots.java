@@ -1,12 +1,8 @@
-// Stand-in for Compose's LazyGridSlots (grid.GridSlots): column sizes and positions.
+// Stand-in for Compose's LazyGridSlots (grid.GridSlots), made from column sizes and positions;
+// nothing is laid out, so nothing reads them back.
 package grid;
 
 public class GridSlots {
-    public final int[] sizes;
-    public final int[] positions;
-
     public GridSlots(int[] sizes, int[] positions) {
-        this.sizes = sizes;
-        this.positions = positions;
     }
 }

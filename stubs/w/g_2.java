@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyListInterval (obfuscated w.g_2): key and content type by index, and the
-// item content (item scope, index, composer, changed).
+// Stand-in for Compose's LazyListInterval (obfuscated w.g_2): key by index and the item content (item
+// scope, index, composer, changed); the content type does not matter to a plain renderer.
 package w;
 
 import kotlin.jvm.functions.Function1;
@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function4;
 
 public class g_2 {
     public final Function1 key;
-    public final Function1 type;
     public final Function4 item;
 
     public g_2(Function1 key, Function1 type, Function4 item) {
         this.key = key;
-        this.type = type;
         this.item = item;
     }
 }
