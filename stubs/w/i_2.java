@@ -11,12 +11,12 @@ public class i_2 implements x_2 {
 
     @Override
     public void item(Object key, Object contentType, Function3 content) {
-        m.a(1, new g_2(key == null ? null : index -> key, index -> contentType,
+        m.a(1, new g_2(key == null ? null : index -> key, null,
                 new W.b_2(-1010194746, new h_2(0, content), true)));
     }
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        m.a(count, new g_2(key, contentType != null ? contentType : index -> null, itemContent));
+        m.a(count, new g_2(key, null, itemContent));
     }
 }
