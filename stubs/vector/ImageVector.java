@@ -2,11 +2,8 @@
 // builder makes one of these, so a vector passes as n0.f_2, n0.IconState and vector.ImageVector.
 package vector;
 
-import java.util.List;
-
 public final class ImageVector extends n0.IconState {
-    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            List<VectorPath> paths, long tintColor, int tintBlendMode, boolean autoMirror) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, tintColor, tintBlendMode, autoMirror);
+    public ImageVector(String name) {
+        super(name);
     }
 }

@@ -1,21 +1,8 @@
-// Stand-in for Compose's PathNode: one command of a vector path, as its SVG letter and arguments.
+// Stand-in for Compose's PathNode: one command of a vector path, made from its SVG letter and
+// arguments; nothing draws a vector here, so they are not kept.
 package vector;
 
 public class PathNode {
-    public final char command;
-    public final float[] args;
-
     public PathNode(char command, float... args) {
-        this.command = command;
-        this.args = args;
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder().append(command);
-        for (float arg : args) {
-            text.append(' ').append(arg);
-        }
-        return text.toString();
     }
 }
