@@ -1,16 +1,12 @@
-// Stand-in for a text field's selection-drawing block (kind, field state); the plain renderer draws nothing.
+// Stand-in for a text field's selection-drawing block (made from a kind and the field state); the
+// plain renderer draws nothing, so it keeps nothing.
 package drawing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FieldDrawLambda implements Function1<Object, Unit> {
-    public final int kind;
-    public final Object state;
-
     public FieldDrawLambda(int kind, Object state) {
-        this.kind = kind;
-        this.state = state;
     }
 
     @Override
