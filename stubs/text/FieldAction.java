@@ -3,11 +3,8 @@
 package text;
 
 public class FieldAction extends W2.k_2 {
-    public final FieldState state;
-
     public FieldAction(FieldState state, int kind) {
         super(1);
-        this.state = state;
     }
 
     @Override

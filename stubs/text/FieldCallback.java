@@ -3,12 +3,10 @@
 package text;
 
 public class FieldCallback extends W2.k_2 {
-    public final FieldState state;
     public final int kind;
 
     public FieldCallback(FieldState state, int kind) {
         super(1);
-        this.state = state;
         this.kind = kind;
     }
 
