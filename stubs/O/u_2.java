@@ -124,7 +124,8 @@ public class u_2 {
         return new compose.host.ResourcePainter(id, context(composer).getDrawable(id));
     }
 
-    private static Context context(o_2 composer) {
+    /** LocalContext.current. */
+    public static Context context(o_2 composer) {
         return (Context) ((ComposerImpl) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 

@@ -28,8 +28,7 @@ public class j_2 {
             runtime.SnapshotMutableState size = M.P1_2.F(null, O.w1_2.a);
             remembered = new Object[] {model, size};
             composerImpl.d0(remembered);
-            android.content.Context context = (android.content.Context) composerImpl.l(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.content.Context context = O.u_2.context(composer);
             coil.Coil.imageLoader(context).enqueue(new coil.request.ImageRequest.Builder(context).data(model)
                     .listener(new coil.request.ImageRequest.Listener() {
                         @Override

@@ -3,7 +3,6 @@
 // rememberScrollState, m verticalScroll.
 package androidx.compose.foundation;
 
-import android.content.Context;
 import android.content.res.Configuration;
 
 import compose.host.Node;
@@ -46,9 +45,7 @@ public class a_2 {
     }
 
     public static boolean i(O.o_2 composer) {
-        Context context = (Context) ((runtime.ComposerImpl) composer)
-                .l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        int night = O.u_2.context(composer).getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }
 

@@ -1,24 +1,24 @@
 // Stand-in for Compose's draw modifiers (obfuscated androidx.compose.ui.draw.a_2): a alpha, b blur,
-// c clip, g drawBehind. Each adds a draw.DrawModifier element.
+// c clip, g drawBehind. Each adds a named element; nothing is drawn.
 package androidx.compose.ui.draw;
 
-import draw.DrawModifier;
 import kotlin.jvm.functions.Function1;
+import modifier.ModifierElement;
 
 public final class a_2 {
     public static layout.Modifier a(a0.q_2 modifier, float alpha) {
-        return modifier.c(new DrawModifier("alpha", alpha));
+        return modifier.c(new ModifierElement("alpha", alpha));
     }
 
     public static layout.Modifier b(a0.q_2 modifier, float radius) {
-        return modifier.c(new DrawModifier("blur", radius));
+        return modifier.c(new ModifierElement("blur", radius));
     }
 
     public static layout.Modifier c(a0.q_2 modifier, h0.Y_2 shape) {
-        return modifier.c(new DrawModifier("clip", shape));
+        return modifier.c(new ModifierElement("clip", shape));
     }
 
     public static layout.Modifier g(a0.q_2 modifier, Function1 onDraw) {
-        return modifier.c(new DrawModifier("drawBehind", onDraw));
+        return modifier.c(new ModifierElement("drawBehind", onDraw));
     }
 }

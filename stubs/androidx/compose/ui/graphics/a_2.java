@@ -1,5 +1,5 @@
 // Stand-in for Compose's graphics helpers (obfuscated androidx.compose.ui.graphics.a_2): m
-// graphicsLayer (keeps the block as a draw.DrawModifier element), z toComposeRect.
+// graphicsLayer (keeps the block as a named element), z toComposeRect.
 package androidx.compose.ui.graphics;
 
 import android.graphics.RectF;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static layout.Modifier m(a0.q_2 modifier, Function1 block) {
-        return modifier.c(new draw.DrawModifier("graphicsLayer", block));
+        return modifier.c(new modifier.ModifierElement("graphicsLayer", block));
     }
 
     public static geometry.Area z(RectF rect) {
