@@ -216,10 +216,6 @@ public class ComposerImpl implements Composer {
         q(isNode);
     }
 
-    public void endGroup() {
-        q(false);
-    }
-
     public void V(int key) {
         start(key, null);
     }
@@ -401,22 +397,6 @@ public class ComposerImpl implements Composer {
     }
 
     public boolean changed(Object value) {
-        return changedValue(value, false);
-    }
-
-    public boolean changed(int value) {
-        return changedValue(value, false);
-    }
-
-    public boolean changed(float value) {
-        return changedValue(value, false);
-    }
-
-    public boolean changed(long value) {
-        return changedValue(value, false);
-    }
-
-    public boolean changed(boolean value) {
         return changedValue(value, false);
     }
 
