@@ -13,6 +13,6 @@ public final class EmptyModifier implements modifiers.ModifierCompanion {
 
     @Override
     public layout.Modifier c(a0.q_2 other) {
-        return other instanceof layout.Modifier ? (layout.Modifier) other : new a0.CombinedModifier(other.elements());
+        return compose.host.Nodes.modifier(other);
     }
 }
