@@ -13,19 +13,19 @@ interface Repository : D.m0_2 {
     fun onRelease()
 }
 
-class TapAction(val holder: StateHolder, val kind: Int) : (Any) -> Unit {
+class TapAction(holder: StateHolder, kind: Int) : (Any) -> Unit {
     override fun invoke(offset: Any) {}
 }
 
-class PipelineStepA(val observer: Repository, val kind: Int) : (Any) -> Unit {
+class PipelineStepA(observer: Repository, kind: Int) : (Any) -> Unit {
     override fun invoke(offset: Any) {}
 }
 
-class PipelineStepB(val observer: Repository, val kind: Int) : () -> Unit {
+class PipelineStepB(observer: Repository, kind: Int) : () -> Unit {
     override fun invoke() {}
 }
 
-class CollectFlowBlock(val scope: Any, val observer: Repository, val holder: StateHolder) :
+class CollectFlowBlock(scope: Any, observer: Repository, holder: StateHolder) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = awaitCancellation()
 }
