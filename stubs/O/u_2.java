@@ -33,11 +33,7 @@ public class u_2 {
     public static void d(Object key, Function2 block, o_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(LAUNCHED_EFFECT_KEY);
-        boolean changed = c.g(key);
-        Object remembered = c.I();
-        if (changed || remembered == n_2.j) {
-            c.d0(new LaunchedEffect(effectScope(c), block));
-        }
+        Nodes.remember(c, c.g(key), () -> new LaunchedEffect(effectScope(c), block));
         c.q(false);
     }
 
@@ -45,11 +41,7 @@ public class u_2 {
     public static void b(Object key, Function1 effect, o_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(DISPOSABLE_EFFECT_KEY);
-        boolean changed = c.g(key);
-        Object remembered = c.I();
-        if (changed || remembered == n_2.j) {
-            c.d0(new DisposableEffect(effect));
-        }
+        Nodes.remember(c, c.g(key), () -> new DisposableEffect(effect));
         c.q(false);
     }
 
@@ -65,11 +57,7 @@ public class u_2 {
         c.startReplaceableGroup(-1439883919);
         runtime.SnapshotMutableState state = (runtime.SnapshotMutableState) Nodes.remember(c,
                 () -> M.P1_2.F(initial, w1_2.a));
-        boolean changed = c.g(flow);
-        Object collector = c.I();
-        if (changed || collector == n_2.j) {
-            c.d0(new Collector(effectScope(c), flow, state));
-        }
+        Nodes.remember(c, c.g(flow), () -> new Collector(effectScope(c), flow, state));
         c.q(false);
         return state;
     }

@@ -62,14 +62,9 @@ public class Components {
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1448425389);
-        boolean keysChanged = c.g(route) | c.g(startDestination);
-        Object remembered = c.I();
-        if (keysChanged || remembered == O.n_2.j) {
-            remembered = new model.ItemLayout(route, startDestination);
-            c.d0(remembered);
-        }
+        model.ItemLayout graph = (model.ItemLayout) Nodes.remember(c, c.g(route) | c.g(startDestination),
+                () -> new model.ItemLayout(route, startDestination));
         c.q(false);
-        model.ItemLayout graph = (model.ItemLayout) remembered;
         graph.nodes.clear();
         builder.invoke(graph);
         switchableItem(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
@@ -90,16 +85,12 @@ public class Components {
         controller.setGraph(graph);
         t1.o_2.current = controller;
         t1.i_2 entry = controller.getCurrentBackStackEntry();
-        Node node = Nodes.start(c, "NavHost");
-        if (modifier != null) {
-            node.setModifier(O.u_2.C0(c, modifier));
-        }
+        Node node = Nodes.start(c, "NavHost", modifier);
         if (entry != null) {
             node.state.put("route", entry.k.route);
             t1.v_2 destination = graph.find(entry.k.route);
             c.startMovableGroup(-1579360880, entry.key);
-            if (c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
-                    instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory owner) {
+            if (O.u_2.context(c) instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory owner) {
                 entry.factory = owner.getDefaultViewModelProviderFactory();
             }
             if (destination instanceof u1.h_2) {

@@ -9,6 +9,7 @@
 //   Nodes.emit(composer, "Text", text, modifier, null);          // the same in one call
 //   Nodes.provide(composer, new Object[] {local, value}, content); // CompositionLocalProvider
 //   Nodes.remember(composer, () -> new State());                  // remember { ... }
+//   Nodes.remember(composer, keyChanged, () -> new State());      // remember(key) { ... }
 //
 // A modifier element that implements Node.Clickable is what Screen.click runs when the node has no
 // onClick; an element that implements Nodes.Composed is replaced by what it materializes into.
@@ -75,9 +76,14 @@ public final class Nodes {
 
     /** remember { factory() } at this point of the composition. */
     public static Object remember(O.o_2 composer, Function0<?> factory) {
+        return remember(composer, false, factory);
+    }
+
+    /** remember(keys) { factory() }: made anew as well when keysChanged. */
+    public static Object remember(O.o_2 composer, boolean keysChanged, Function0<?> factory) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object value = c.I();
-        if (value == O.n_2.j) {
+        if (keysChanged || value == O.n_2.j) {
             value = factory.invoke();
             c.d0(value);
         }
