@@ -33,7 +33,13 @@ public class u_2 {
     public static void d(Object key, Function2 block, o_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(LAUNCHED_EFFECT_KEY);
-        Nodes.remember(c, c.g(key), () -> new LaunchedEffect(effectScope(c), block));
+        // The block gets its scope as an l3.e_2 and its continuation as the files' type, so the files'
+        // casts of them (g3.y_2, N2.e_2, coroutines.Continuation) hold.
+        Nodes.remember(c, c.g(key), () -> new JobEffect(() -> BuildersKt.launch(effectScope(c),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (coroutine, continuation) ->
+                        block.invoke(new l3.e_2(coroutine.getCoroutineContext()),
+                                coroutines.ContinuationAdapter.of(continuation)))));
         c.q(false);
     }
 
@@ -57,7 +63,11 @@ public class u_2 {
         c.startReplaceableGroup(-1439883919);
         runtime.SnapshotMutableState state = (runtime.SnapshotMutableState) Nodes.remember(c,
                 () -> M.P1_2.F(initial, w1_2.a));
-        Nodes.remember(c, c.g(flow), () -> new Collector(effectScope(c), flow, state));
+        Nodes.remember(c, c.g(flow), () -> new JobEffect(() -> FlowKt.launchIn(FlowKt.onEach(flow,
+                (value, continuation) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }), effectScope(c))));
         c.q(false);
         return state;
     }
@@ -160,24 +170,18 @@ public class u_2 {
         return X0(flags);
     }
 
-    private static final class LaunchedEffect implements RememberObserver {
-        private final CoroutineScope scope;
-        private final Function2 block;
+    /** A coroutine job started when remembered and cancelled when forgotten. */
+    private static final class JobEffect implements RememberObserver {
+        private final kotlin.jvm.functions.Function0<Job> start;
         private Job job;
 
-        LaunchedEffect(CoroutineScope scope, Function2 block) {
-            this.scope = scope;
-            this.block = block;
+        JobEffect(kotlin.jvm.functions.Function0<Job> start) {
+            this.start = start;
         }
 
         @Override
         public void onRemembered() {
-            // The block gets its scope as an l3.e_2 and its continuation as the files' type, so the
-            // files' casts of them (g3.y_2, N2.e_2, coroutines.Continuation) hold.
-            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (coroutine, continuation) ->
-                            block.invoke(new l3.e_2(coroutine.getCoroutineContext()),
-                                    coroutines.ContinuationAdapter.of(continuation)));
+            job = start.invoke();
         }
 
         @Override
@@ -205,34 +209,6 @@ public class u_2 {
         public void onForgotten() {
             if (result != null) {
                 result.a();
-            }
-        }
-    }
-
-    private static final class Collector implements RememberObserver {
-        private final CoroutineScope scope;
-        private final Flow<?> flow;
-        private final runtime.SnapshotMutableState state;
-        private Job job;
-
-        Collector(CoroutineScope scope, Flow<?> flow, runtime.SnapshotMutableState state) {
-            this.scope = scope;
-            this.flow = flow;
-            this.state = state;
-        }
-
-        @Override
-        public void onRemembered() {
-            job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
-                state.setValue(value);
-                return Unit.INSTANCE;
-            }), scope);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) {
-                job.cancel(null);
             }
         }
     }
