@@ -3,11 +3,8 @@
 package H;
 
 public class A_2 extends W2.k_2 {
-    public final D.m0_2 observer;
-
     public A_2(D.m0_2 observer, Object completion) {
         super(2);
-        this.observer = observer;
     }
 
     @Override
