@@ -384,9 +384,6 @@ public class ComposerImpl implements Composer {
         return changedValue(value, false);
     }
 
-    public boolean f(long value) {
-        return changedValue(value, false);
-    }
 
     public boolean h(boolean value) {
         return changedValue(value, false);
