@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public class c_2 implements Function2<Object, Object, Object> {
     public final O.t1_2 content;
-    public final int kind;
 
     public c_2(O.t1_2 content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

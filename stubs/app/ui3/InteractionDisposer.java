@@ -4,12 +4,10 @@ package app.ui3;
 
 public final class InteractionDisposer implements callbacks.BooleanCallback {
     public final O.n0_2 pressState;
-    public final int kind;
     public final Object interactionSource;
 
     public InteractionDisposer(O.n0_2 pressState, int kind, Object interactionSource) {
         this.pressState = pressState;
-        this.kind = kind;
         this.interactionSource = interactionSource;
     }
 
