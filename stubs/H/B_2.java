@@ -3,13 +3,8 @@
 package H;
 
 public class B_2 extends W2.k_2 {
-    public final a0_2 manager;
-    public final int handle;
-
     public B_2(a0_2 manager, int handle) {
         super(0);
-        this.manager = manager;
-        this.handle = handle;
     }
 
     @Override

@@ -2,14 +2,12 @@
 package fonts;
 
 public final class FontRequest {
-    public final FontFamily family;
     public final Weight weight;
     public final int style;
     public final int synthesis;
     public final Object cacheKey;
 
     public FontRequest(FontFamily family, Weight weight, int style, int synthesis, Object cacheKey) {
-        this.family = family;
         this.weight = weight;
         this.style = style;
         this.synthesis = synthesis;

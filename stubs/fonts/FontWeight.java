@@ -4,9 +4,6 @@ package fonts;
 public class FontWeight {
     public static final FontWeight NORMAL = new Weight(400);
 
-    public final int weight;
-
     public FontWeight(int weight) {
-        this.weight = weight;
     }
 }

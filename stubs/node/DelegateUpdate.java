@@ -2,9 +2,6 @@
 package node;
 
 public class DelegateUpdate {
-    public final PlaceableDelegate placeable;
-
     public DelegateUpdate(PlaceableDelegate placeable) {
-        this.placeable = placeable;
     }
 }

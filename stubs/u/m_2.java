@@ -2,9 +2,6 @@
 package u;
 
 public class m_2 {
-    public final n_2 press;
-
     public m_2(n_2 press) {
-        this.press = press;
     }
 }
