@@ -1,6 +1,6 @@
 // Stand-in for ComposeUiNode.Companion's node constructor and setters (obfuscated y0.k_2): b makes
-// a compose.host.Node ("Layout"), f sets the measure policy, e the composition locals, g the
-// compound key hash, d the modifier. Also under y0.UiNode, node.ComposeUiNodeKt, node.NodeFactory,
+// a compose.host.Node ("Layout"), f sets the measure policy, d the modifier; e (composition locals)
+// and g (compound key hash) keep nothing, as nothing reads them. Also under y0.UiNode, node.ComposeUiNodeKt, node.NodeFactory,
 // node.UiNodeSetters.
 package y0;
 
@@ -31,14 +31,10 @@ public class k_2 {
                 case 0:
                     node.setMeasurePolicy(value);
                     break;
-                case 1:
-                    node.locals = value;
-                    break;
-                case 2:
-                    node.compositeKeyHash = (Integer) value;
+                case 3:
+                    node.setModifier((a0.q_2) value);
                     break;
                 default:
-                    node.setModifier((a0.q_2) value);
                     break;
             }
             return Unit.INSTANCE;

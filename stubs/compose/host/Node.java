@@ -29,8 +29,6 @@ public final class Node {
     public Function1<Object, ?> onCheckedChange;
     public List<Node> children = new ArrayList<>();
     public a0.q_2 modifier = a0.n_2.b;
-    public Object locals;
-    public int compositeKeyHash;
 
     public Node(String kind) {
         this.kind = kind;
