@@ -33,11 +33,13 @@ public class u_2 {
     public static void d(Object key, Function2 block, o_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(LAUNCHED_EFFECT_KEY);
-        boolean changed = c.g(key);
-        Object remembered = c.I();
-        if (changed || remembered == n_2.j) {
-            c.d0(new LaunchedEffect(effectScope(c), block));
-        }
+        // The block gets its scope as an l3.e_2 and its continuation as the files' type, so the files'
+        // casts of them (g3.y_2, N2.e_2, coroutines.Continuation) hold.
+        Nodes.remember(c, c.g(key), () -> new JobEffect(() -> BuildersKt.launch(effectScope(c),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (coroutine, continuation) ->
+                        block.invoke(new l3.e_2(coroutine.getCoroutineContext()),
+                                coroutines.ContinuationAdapter.of(continuation)))));
         c.q(false);
     }
 
@@ -45,11 +47,7 @@ public class u_2 {
     public static void b(Object key, Function1 effect, o_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(DISPOSABLE_EFFECT_KEY);
-        boolean changed = c.g(key);
-        Object remembered = c.I();
-        if (changed || remembered == n_2.j) {
-            c.d0(new DisposableEffect(effect));
-        }
+        Nodes.remember(c, c.g(key), () -> new DisposableEffect(effect));
         c.q(false);
     }
 
@@ -63,17 +61,13 @@ public class u_2 {
     public static runtime.SnapshotMutableState collectAsState(Flow<?> flow, Object initial, o_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1439883919);
-        Object remembered = c.I();
-        if (remembered == n_2.j) {
-            remembered = M.P1_2.F(initial, w1_2.a);
-            c.d0(remembered);
-        }
-        runtime.SnapshotMutableState state = (runtime.SnapshotMutableState) remembered;
-        boolean changed = c.g(flow);
-        Object collector = c.I();
-        if (changed || collector == n_2.j) {
-            c.d0(new Collector(effectScope(c), flow, state));
-        }
+        runtime.SnapshotMutableState state = (runtime.SnapshotMutableState) Nodes.remember(c,
+                () -> M.P1_2.F(initial, w1_2.a));
+        Nodes.remember(c, c.g(flow), () -> new JobEffect(() -> FlowKt.launchIn(FlowKt.onEach(flow,
+                (value, continuation) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }), effectScope(c))));
         c.q(false);
         return state;
     }
@@ -128,7 +122,8 @@ public class u_2 {
         return new compose.host.ResourcePainter(id, context(composer).getDrawable(id));
     }
 
-    private static Context context(o_2 composer) {
+    /** LocalContext.current. */
+    public static Context context(o_2 composer) {
         return (Context) ((ComposerImpl) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
@@ -162,13 +157,7 @@ public class u_2 {
 
     /** rememberSaveableStateHolder: rememberSaveable saves nothing here, so the holder keeps nothing. */
     public static Object K0(o_2 composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Object remembered = c.I();
-        if (remembered == n_2.j) {
-            remembered = new app.ui.animation.SavedStateOwner();
-            c.d0(remembered);
-        }
-        return remembered;
+        return Nodes.remember(composer, app.ui.animation.SavedStateOwner::new);
     }
 
     // Readable names shared by the aliases.
@@ -181,24 +170,18 @@ public class u_2 {
         return X0(flags);
     }
 
-    private static final class LaunchedEffect implements RememberObserver {
-        private final CoroutineScope scope;
-        private final Function2 block;
+    /** A coroutine job started when remembered and cancelled when forgotten. */
+    private static final class JobEffect implements RememberObserver {
+        private final kotlin.jvm.functions.Function0<Job> start;
         private Job job;
 
-        LaunchedEffect(CoroutineScope scope, Function2 block) {
-            this.scope = scope;
-            this.block = block;
+        JobEffect(kotlin.jvm.functions.Function0<Job> start) {
+            this.start = start;
         }
 
         @Override
         public void onRemembered() {
-            // The block gets its scope as an l3.e_2 and its continuation as the files' type, so the
-            // files' casts of them (g3.y_2, N2.e_2, coroutines.Continuation) hold.
-            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (coroutine, continuation) ->
-                            block.invoke(new l3.e_2(coroutine.getCoroutineContext()),
-                                    coroutines.ContinuationAdapter.of(continuation)));
+            job = start.invoke();
         }
 
         @Override
@@ -226,34 +209,6 @@ public class u_2 {
         public void onForgotten() {
             if (result != null) {
                 result.a();
-            }
-        }
-    }
-
-    private static final class Collector implements RememberObserver {
-        private final CoroutineScope scope;
-        private final Flow<?> flow;
-        private final runtime.SnapshotMutableState state;
-        private Job job;
-
-        Collector(CoroutineScope scope, Flow<?> flow, runtime.SnapshotMutableState state) {
-            this.scope = scope;
-            this.flow = flow;
-            this.state = state;
-        }
-
-        @Override
-        public void onRemembered() {
-            job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
-                state.setValue(value);
-                return Unit.INSTANCE;
-            }), scope);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) {
-                job.cancel(null);
             }
         }
     }

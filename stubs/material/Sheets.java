@@ -1,9 +1,8 @@
 // Stand-in for Material3's scaffolds and sheets (g3.z_2.b / A0 / y0 hand on here): Scaffold,
 // BottomSheetScaffold (its sheet shows while the sheet state is not Hidden) and ModalBottomSheet
-// (a BottomSheet node with onDismissRequest). Content gets zero padding; sheet content a ColumnScope.
+// (a BottomSheet node). Content gets zero padding; sheet content a ColumnScope.
 package material;
 
-import compose.host.Node;
 import compose.host.Nodes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +13,7 @@ public class Sheets {
 
     public static void Scaffold(a0.q_2 modifier, Function2 topBar, Function2 bottomBar, Function2 floatingActionButton,
             Function3 content, O.o_2 composer) {
-        Material.open(composer, "Scaffold", modifier);
+        Nodes.start(composer, "Scaffold", modifier);
         Material.slot(topBar, composer);
         Material.slot(content, NO_PADDING, composer);
         Material.slot(floatingActionButton, composer);
@@ -24,7 +23,7 @@ public class Sheets {
 
     public static void BottomSheetScaffold(Function3 sheetContent, a0.q_2 modifier, M.O0_2 scaffoldState,
             Function2 topBar, Function3 content, O.o_2 composer) {
-        Material.open(composer, "BottomSheetScaffold", modifier);
+        Nodes.start(composer, "BottomSheetScaffold", modifier);
         Material.slot(topBar, composer);
         Material.slot(content, NO_PADDING, composer);
         SheetState sheetState = scaffoldState.getBottomSheetState();
@@ -38,17 +37,16 @@ public class Sheets {
 
     public static void ModalBottomSheet(Function0 onDismissRequest, a0.q_2 modifier, SheetState sheetState,
             Function3 content, O.o_2 composer) {
-        Node node = Material.open(composer, "BottomSheet", modifier);
-        node.onDismissRequest = onDismissRequest;
+        Nodes.start(composer, "BottomSheet", modifier);
         Material.slot(content, Material.COLUMN, composer);
         Nodes.end(composer);
     }
 
     public static SheetState rememberSheetState(M.h4 initialValue, O.o_2 composer) {
-        return (SheetState) Material.remember(composer, () -> new SheetState(initialValue));
+        return (SheetState) Nodes.remember(composer, () -> new SheetState(initialValue));
     }
 
     public static M.O0_2 rememberBottomSheetScaffoldState(SheetState bottomSheetState, O.o_2 composer) {
-        return (M.O0_2) Material.remember(composer, () -> new M.O0_2(bottomSheetState));
+        return (M.O0_2) Nodes.remember(composer, () -> new M.O0_2(bottomSheetState));
     }
 }

@@ -216,22 +216,6 @@ public class ComposerImpl implements Composer {
         q(isNode);
     }
 
-    public void endGroup() {
-        q(false);
-    }
-
-    public void endReplaceGroup() {
-        q(false);
-    }
-
-    public void endReplaceableGroup() {
-        q(false);
-    }
-
-    public void endNode() {
-        q(true);
-    }
-
     public void V(int key) {
         start(key, null);
     }
@@ -248,10 +232,6 @@ public class ComposerImpl implements Composer {
             group.scope = new O.E0_2();
         }
         return group.scope;
-    }
-
-    public O.E0_2 endRestartGroup() {
-        return s();
     }
 
     public void U(int key) {
@@ -280,10 +260,6 @@ public class ComposerImpl implements Composer {
 
     public void W(Object dataKey) {
         start(REUSABLE_KEY, dataKey);
-    }
-
-    public void startReusableGroup(int key, Object dataKey) {
-        start(key, dataKey);
     }
 
     /** Whether the body may be skipped: never here, every body runs. */
@@ -326,10 +302,6 @@ public class ComposerImpl implements Composer {
             frame.group.children.add(next);
             keepNodes(next);
         }
-    }
-
-    public void skipCurrentGroup() {
-        M();
     }
 
     private void keepNodes(Group group) {
@@ -412,9 +384,6 @@ public class ComposerImpl implements Composer {
         return changedValue(value, false);
     }
 
-    public boolean f(long value) {
-        return changedValue(value, false);
-    }
 
     public boolean h(boolean value) {
         return changedValue(value, false);
@@ -425,22 +394,6 @@ public class ComposerImpl implements Composer {
     }
 
     public boolean changed(Object value) {
-        return changedValue(value, false);
-    }
-
-    public boolean changed(int value) {
-        return changedValue(value, false);
-    }
-
-    public boolean changed(float value) {
-        return changedValue(value, false);
-    }
-
-    public boolean changed(long value) {
-        return changedValue(value, false);
-    }
-
-    public boolean changed(boolean value) {
         return changedValue(value, false);
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for Material3's buttons and menus under the name widgets.Components (J1.J.o / f / y / l
-// hand on here): IconButton, Button, TextButton and a TextButton with a text label; for the app's
-// composables FloatingActionButton, and DropdownMenu (a Menu node with onDismissRequest, shown while
-// expanded) with DropdownMenuItem; NavHost and AnimatedVisibility's body.
+// hand on here): IconButton, Button, TextButton and a TextButton with a text label; NavHost and
+// AnimatedVisibility's body.
 package widgets;
 
 import compose.host.Nodes;
@@ -49,30 +48,6 @@ public class Components {
                 content, composer, changed, defaults);
     }
 
-    public static void floatingActionButton(Function0 onClick, a0.q_2 modifier, Function2 content, O.o_2 composer) {
-        Material.open(composer, "FloatingActionButton", modifier, onClick, true);
-        Material.slot(content, composer);
-        Nodes.end(composer);
-    }
-
-    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, a0.q_2 modifier, Function3 content,
-            O.o_2 composer) {
-        if (expanded) {
-            Material.open(composer, "Menu", modifier).onDismissRequest = onDismissRequest;
-            Material.slot(content, Material.COLUMN, composer);
-            Nodes.end(composer);
-        }
-    }
-
-    public static void dropdownMenuItem(Function2 text, Function0 onClick, a0.q_2 modifier, Function2 leadingIcon,
-            Function2 trailingIcon, boolean enabled, O.o_2 composer) {
-        Material.open(composer, "MenuItem", modifier, onClick, enabled);
-        Material.slot(leadingIcon, composer);
-        Material.slot(text, composer);
-        Material.slot(trailingIcon, composer);
-        Nodes.end(composer);
-    }
-
     // ---- nav: NavHost and AnimatedVisibility's body, as app/ui/animation calls them
 
     /**
@@ -87,14 +62,9 @@ public class Components {
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1448425389);
-        boolean keysChanged = c.g(route) | c.g(startDestination);
-        Object remembered = c.I();
-        if (keysChanged || remembered == O.n_2.j) {
-            remembered = new model.ItemLayout(route, startDestination);
-            c.d0(remembered);
-        }
+        model.ItemLayout graph = (model.ItemLayout) Nodes.remember(c, c.g(route) | c.g(startDestination),
+                () -> new model.ItemLayout(route, startDestination));
         c.q(false);
-        model.ItemLayout graph = (model.ItemLayout) remembered;
         graph.nodes.clear();
         builder.invoke(graph);
         switchableItem(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
@@ -115,16 +85,12 @@ public class Components {
         controller.setGraph(graph);
         t1.o_2.current = controller;
         t1.i_2 entry = controller.getCurrentBackStackEntry();
-        Node node = Nodes.start(c, "NavHost");
-        if (modifier != null) {
-            node.setModifier(O.u_2.C0(c, modifier));
-        }
+        Node node = Nodes.start(c, "NavHost", modifier);
         if (entry != null) {
             node.state.put("route", entry.k.route);
             t1.v_2 destination = graph.find(entry.k.route);
             c.startMovableGroup(-1579360880, entry.key);
-            if (c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
-                    instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory owner) {
+            if (O.u_2.context(c) instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory owner) {
                 entry.factory = owner.getDefaultViewModelProviderFactory();
             }
             if (destination instanceof u1.h_2) {
@@ -147,10 +113,7 @@ public class Components {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-891967166);
         if (Boolean.TRUE.equals(visible.invoke(transition.targetState.getValue()))) {
-            Node node = Nodes.start(c, "Box");
-            if (modifier != null) {
-                node.setModifier(O.u_2.C0(c, modifier));
-            }
+            Nodes.start(c, "Box", modifier);
             content.invoke(o.o_2.INSTANCE, c, 0);
             Nodes.end(c);
         }

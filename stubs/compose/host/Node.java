@@ -27,19 +27,14 @@ public final class Node {
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
     public Function1<Object, ?> onCheckedChange;
-    public Function0<?> onDismissRequest;
     public List<Node> children = new ArrayList<>();
     public a0.q_2 modifier = a0.n_2.b;
-    public Object measurePolicy;
-    public Object locals;
-    public int compositeKeyHash;
 
     public Node(String kind) {
         this.kind = kind;
     }
 
     public void setMeasurePolicy(Object policy) {
-        measurePolicy = policy;
         if (policy instanceof Kind) {
             kind = ((Kind) policy).nodeKind();
         }
@@ -75,22 +70,6 @@ public final class Node {
             throw new IllegalStateException(kind + " is not clickable");
         }
         clickables.get(0).click();
-    }
-
-    /** Text of this node and its descendants, in order, joined by spaces. */
-    public String allText() {
-        StringBuilder out = new StringBuilder();
-        collectText(this, out);
-        return out.toString().trim();
-    }
-
-    private static void collectText(Node node, StringBuilder out) {
-        if (node.text != null) {
-            out.append(node.text).append(' ');
-        }
-        for (Node child : node.children) {
-            collectText(child, out);
-        }
     }
 
     public String describe() {

@@ -1,18 +1,21 @@
 // Stand-in for Compose's ComposeNode / Layout / CompositionLocalProvider, for the stand-ins of UI,
 // foundation and Material functions. Use:
 //
-//   Node node = Nodes.start(composer, "Button");   // node group of this kind, node cleared
-//   node.onClick = onClick; node.state.put("enabled", enabled); node.setModifier(modifier);
+//   Node node = Nodes.start(composer, "Button", modifier); // node group of this kind, node cleared
+//   node.onClick = onClick; node.state.put("enabled", enabled);
 //   content.invoke(composer, 0);                   // nodes emitted here become its children
 //   Nodes.end(composer);
 //
 //   Nodes.emit(composer, "Text", text, modifier, null);          // the same in one call
 //   Nodes.provide(composer, new Object[] {local, value}, content); // CompositionLocalProvider
+//   Nodes.remember(composer, () -> new State());                  // remember { ... }
+//   Nodes.remember(composer, keyChanged, () -> new State());      // remember(key) { ... }
 //
 // A modifier element that implements Node.Clickable is what Screen.click runs when the node has no
 // onClick; an element that implements Nodes.Composed is replaced by what it materializes into.
 package compose.host;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Nodes {
@@ -40,8 +43,16 @@ public final class Nodes {
         node.onClick = null;
         node.onValueChange = null;
         node.onCheckedChange = null;
-        node.onDismissRequest = null;
         node.modifier = a0.n_2.b;
+        return node;
+    }
+
+    /** start, with the modifier (materialized) set on the node when there is one. */
+    public static Node start(O.o_2 composer, String kind, a0.q_2 modifier) {
+        Node node = start(composer, kind);
+        if (modifier != null) {
+            node.setModifier(O.u_2.C0(composer, modifier));
+        }
         return node;
     }
 
@@ -54,16 +65,29 @@ public final class Nodes {
 
     /** A node of this kind with text and modifier, whose children are what content (if any) emits. */
     public static Node emit(O.o_2 composer, String kind, String text, a0.q_2 modifier, Function2 content) {
-        Node node = start(composer, kind);
+        Node node = start(composer, kind, modifier);
         node.text = text;
-        if (modifier != null) {
-            node.setModifier(O.u_2.C0(composer, modifier));
-        }
         if (content != null) {
             content.invoke(composer, 0);
         }
         end(composer);
         return node;
+    }
+
+    /** remember { factory() } at this point of the composition. */
+    public static Object remember(O.o_2 composer, Function0<?> factory) {
+        return remember(composer, false, factory);
+    }
+
+    /** remember(keys) { factory() }: made anew as well when keysChanged. */
+    public static Object remember(O.o_2 composer, boolean keysChanged, Function0<?> factory) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        Object value = c.I();
+        if (keysChanged || value == O.n_2.j) {
+            value = factory.invoke();
+            c.d0(value);
+        }
+        return value;
     }
 
     /** CompositionLocalProvider: runs content with each local of pairs (local, value, ...) set. */

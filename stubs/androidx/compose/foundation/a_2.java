@@ -3,7 +3,6 @@
 // rememberScrollState, m verticalScroll.
 package androidx.compose.foundation;
 
-import android.content.Context;
 import android.content.res.Configuration;
 
 import compose.host.Node;
@@ -46,20 +45,12 @@ public class a_2 {
     }
 
     public static boolean i(O.o_2 composer) {
-        Context context = (Context) ((runtime.ComposerImpl) composer)
-                .l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        int night = O.u_2.context(composer).getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }
 
     public static ScrollState j(O.o_2 composer) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        Object state = c.I();
-        if (state == O.n_2.j) {
-            state = new ScrollState();
-            c.d0(state);
-        }
-        return (ScrollState) state;
+        return (ScrollState) compose.host.Nodes.remember(composer, ScrollState::new);
     }
 
     public static Modifier m(a0.q_2 modifier, ScrollState state) {
