@@ -1,4 +1,4 @@
-// Stand-in for Material3's AlertDialog (obfuscated M.L_2): a Dialog node whose
+// Stand-in for Material3's AlertDialog (obfuscated M.L_2): a Dialog node with onDismissRequest whose
 // children are the icon, title, text, dismiss and confirm slots, in that order.
 package M;
 
@@ -12,7 +12,7 @@ public class L_2 {
             Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Object shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, O.o_2 composer, int changed, int changed1, int defaults) {
-        Nodes.start(composer, "Dialog", modifier);
+        Nodes.start(composer, "Dialog", modifier).onDismissRequest = onDismissRequest;
         Material.slot(icon, composer);
         Material.slot(title, composer);
         Material.slot(text, composer);

@@ -1,8 +1,9 @@
 // Stand-in for Material3's NavigationDrawer functions (obfuscated M.u3_2): b NavigationDrawerItem,
 // d rememberDrawerState, and ModalNavigationDrawer, which composes its content and, while the
-// drawer state is open, a Drawer node with the drawer content.
+// drawer state is open, a Drawer node (dismissing it closes the drawer) with the drawer content.
 package M;
 
+import compose.host.Node;
 import compose.host.Nodes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,8 @@ public class u3_2 {
         Nodes.start(composer, "NavigationDrawer", modifier).state.put("open", drawerState.isOpen());
         Material.slot(content, composer);
         if (drawerState.isOpen()) {
-            Nodes.start(composer, "Drawer");
+            Node drawer = Nodes.start(composer, "Drawer");
+            drawer.onDismissRequest = () -> drawerState.close(null);
             Material.slot(drawerContent, composer);
             Nodes.end(composer);
         }

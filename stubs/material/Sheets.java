@@ -1,8 +1,9 @@
 // Stand-in for Material3's scaffolds and sheets (g3.z_2.b / A0 / y0 hand on here): Scaffold,
 // BottomSheetScaffold (its sheet shows while the sheet state is not Hidden) and ModalBottomSheet
-// (a BottomSheet node). Content gets zero padding; sheet content a ColumnScope.
+// (a BottomSheet node with onDismissRequest). Content gets zero padding; sheet content a ColumnScope.
 package material;
 
+import compose.host.Node;
 import compose.host.Nodes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,8 @@ public class Sheets {
 
     public static void ModalBottomSheet(Function0 onDismissRequest, a0.q_2 modifier, SheetState sheetState,
             Function3 content, O.o_2 composer) {
-        Nodes.start(composer, "BottomSheet", modifier);
+        Node node = Nodes.start(composer, "BottomSheet", modifier);
+        node.onDismissRequest = onDismissRequest;
         Material.slot(content, Material.COLUMN, composer);
         Nodes.end(composer);
     }

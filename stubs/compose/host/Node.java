@@ -27,6 +27,7 @@ public final class Node {
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
     public Function1<Object, ?> onCheckedChange;
+    public Function0<?> onDismissRequest;
     public List<Node> children = new ArrayList<>();
     public a0.q_2 modifier = a0.n_2.b;
 

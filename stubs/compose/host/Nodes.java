@@ -43,6 +43,7 @@ public final class Nodes {
         node.onClick = null;
         node.onValueChange = null;
         node.onCheckedChange = null;
+        node.onDismissRequest = null;
         node.modifier = a0.n_2.b;
         return node;
     }

@@ -1,6 +1,6 @@
 // Stand-in for ComponentActivity.setContent and a small UI test API: the Activity's composition and
 // its node tree, which tests and the start command dump, search and act on (click, type, toggle,
-// slide). Each action recomposes at once; effects still wait for the main looper to idle.
+// slide, dismiss). Each action recomposes at once; effects still wait for the main looper to idle.
 package compose.host;
 
 import java.util.ArrayList;
@@ -168,6 +168,16 @@ public final class Screen {
     /** Moves the slider next to text to value. */
     public void slide(String text, float value) {
         near(text, node -> node.onValueChange != null && "Slider".equals(node.kind)).onValueChange.invoke(value);
+        settle();
+    }
+
+    /** Dismisses the last shown dialog, sheet or menu. */
+    public void dismiss() {
+        List<Node> dismissible = collect(root(), node -> node.onDismissRequest != null, new ArrayList<>());
+        if (dismissible.isEmpty()) {
+            throw new AssertionError("Nothing to dismiss in:\n" + dump());
+        }
+        dismissible.get(dismissible.size() - 1).onDismissRequest.invoke();
         settle();
     }
 
