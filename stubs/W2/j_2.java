@@ -1,7 +1,7 @@
 // Stand-in for Compose's lazy list DSL and neighbours (obfuscated W2.j_2): j LazyColumn, l
 // SelectionHandle, e HorizontalDivider; and, for the app's composables, LazyRow, LazyVerticalGrid,
-// rememberPagerState and HorizontalPager. A lazy layout composes every item (page), keyed, as the
-// children of its node.
+// rememberLazyGridState, rememberPagerState and HorizontalPager. A lazy layout composes every item
+// (page), keyed, as the children of its node, and keeps its visible range in its state.
 package W2;
 
 import compose.host.Node;
@@ -22,22 +22,36 @@ public class j_2 {
     public static void j(a0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, O.o_2 composer, int changed, int defaults) {
-        lazy(composer, "LazyColumn", modifier, new list.ListContent(), content);
+        lazy(composer, "LazyColumn", modifier, (list.ListState) state, new list.ListContent(), content);
     }
 
     public static void LazyRow(a0.q_2 modifier, Function1 content, O.o_2 composer) {
-        lazy(composer, "LazyRow", modifier, new list.ListContent(), content);
+        lazy(composer, "LazyRow", modifier, null, new list.ListContent(), content);
     }
 
     /** LazyVerticalGrid; content fills a grid.GridContent. */
-    public static void LazyVerticalGrid(grid.Cells columns, a0.q_2 modifier, Function1 content, O.o_2 composer) {
-        lazy(composer, "LazyVerticalGrid", modifier, new grid.GridContent(), content);
+    public static void LazyVerticalGrid(grid.Cells columns, a0.q_2 modifier, grid.GridState state, Function1 content,
+            O.o_2 composer) {
+        lazy(composer, "LazyVerticalGrid", modifier, state, new grid.GridContent(), content);
     }
 
-    private static void lazy(O.o_2 composer, String kind, a0.q_2 modifier, w.i_2 scope, Function1 content) {
+    public static grid.GridState rememberLazyGridState(O.o_2 composer) {
+        return (grid.GridState) Nodes.remember(composer, grid.GridState::new);
+    }
+
+    // A null state is the layout's own, remembered (the default of Compose's state parameter).
+    private static void lazy(O.o_2 composer, String kind, a0.q_2 modifier, list.ListState state, w.i_2 scope,
+            Function1 content) {
+        list.ListState listState = state != null ? state : (list.ListState) Nodes.remember(composer, list.ListState::new);
         Node node = Nodes.start(composer, kind, modifier);
         content.invoke(scope);
+        listState.totalItemsCount = scope.m.size;
         node.state.put("items", scope.m.size);
+        node.state.put("firstVisible", listState.getFirstVisibleItemIndex());
+        node.onScrollToIndex = index -> {
+            listState.scrollToItem((Integer) index);
+            return kotlin.Unit.INSTANCE;
+        };
         scope.m.compose(composer, ItemScope.INSTANCE);
         Nodes.end(composer);
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's LazyGridState (grid.GridState) as the lazy grid internals read it.
+// Stand-in for Compose's LazyGridState (grid.GridState): the lazy list state's scroll position and
+// visible range, which is all that a plain renderer keeps for a grid.
 package grid;
 
-public class GridState {
-    public final list.ListState.ScrollPosition scrollPosition = new list.ListState.ScrollPosition();
+public class GridState extends list.ListState {
 }

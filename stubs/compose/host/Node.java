@@ -28,6 +28,8 @@ public final class Node {
     public Function1<Object, ?> onValueChange;
     public Function1<Object, ?> onCheckedChange;
     public Function0<?> onDismissRequest;
+    /** A lazy list's or grid's scrollToItem. */
+    public Function1<Object, ?> onScrollToIndex;
     public List<Node> children = new ArrayList<>();
     public a0.q_2 modifier = a0.n_2.b;
 

@@ -44,6 +44,7 @@ public final class Nodes {
         node.onValueChange = null;
         node.onCheckedChange = null;
         node.onDismissRequest = null;
+        node.onScrollToIndex = null;
         node.modifier = a0.n_2.b;
         return node;
     }

@@ -1,6 +1,7 @@
 // Stand-in for ComponentActivity.setContent and a small UI test API: the Activity's composition and
 // its node tree, which tests and the start command dump, search and act on (click, type, toggle,
-// slide, dismiss). Each action recomposes at once; effects still wait for the main looper to idle.
+// slide, dismiss, scroll to end). Each action recomposes at once; effects still wait for the main
+// looper to idle.
 package compose.host;
 
 import java.util.ArrayList;
@@ -178,6 +179,16 @@ public final class Screen {
             throw new AssertionError("Nothing to dismiss in:\n" + dump());
         }
         dismissible.get(dismissible.size() - 1).onDismissRequest.invoke();
+        settle();
+    }
+
+    /** Scrolls the first lazy list or grid of this kind (LazyColumn, LazyVerticalGrid, ...) to its end, as a swipe does. */
+    public void scrollToEnd(String kind) {
+        List<Node> lazy = collect(root(), node -> kind.equals(node.kind) && node.onScrollToIndex != null, new ArrayList<>());
+        if (lazy.isEmpty()) {
+            throw new AssertionError("No " + kind + " in:\n" + dump());
+        }
+        lazy.get(0).onScrollToIndex.invoke((Integer) lazy.get(0).state.get("items") - 1);
         settle();
     }
 

@@ -163,17 +163,23 @@ public final class J {
     /** The wallpapers as a grid of cards (PagerContent handler 0); a tap hands the index to onSelect. */
     public static void z(java.util.List items, V2.c_2 onSelect, a0.q_2 modifier, O.o_2 composer0, int changed,
             int defaults) {
+        z(items, onSelect, modifier, null, composer0, changed, defaults);
+    }
+
+    /** z, scrolled by state (the grid's own when null). */
+    public static void z(java.util.List items, V2.c_2 onSelect, a0.q_2 modifier, grid.GridState state,
+            O.o_2 composer0, int changed, int defaults) {
         X1.A_2.w(items, "items");
         X1.A_2.w(onSelect, "onSelect");
         O.s_2 composer = (O.s_2) composer0;
         composer.V(1412256806);
         a0.q_2 actualModifier = (defaults & 4) != 0 ? a0.n_2.b : modifier;
         W2.j_2.LazyVerticalGrid(new grid.AdaptiveCells(150),
-                androidx.compose.foundation.layout.a_2.o(actualModifier, 4),
-                new app.ui5.WallpaperGrid(items, onSelect, actualModifier, changed, defaults, 0), composer);
+                androidx.compose.foundation.layout.a_2.o(actualModifier, 4), state,
+                new app.ui5.WallpaperGrid(items, onSelect, actualModifier, state, changed, defaults, 0), composer);
         O.E0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.ui5.WallpaperGrid(items, onSelect, actualModifier, changed, defaults, 1);
+            scope.d = new app.ui5.WallpaperGrid(items, onSelect, actualModifier, state, changed, defaults, 1);
         }
     }
 

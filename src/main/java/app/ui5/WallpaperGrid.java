@@ -8,14 +8,17 @@ public final class WallpaperGrid extends W2.k_2 implements V2.c_2, V2.e_2 {
     public final List items;
     public final V2.c_2 onSelect;
     public final a0.q_2 modifier;
+    public final grid.GridState state;
     public final int changed;
     public final int defaults;
 
-    public WallpaperGrid(List items, V2.c_2 onSelect, a0.q_2 modifier, int changed, int defaults, int kind) {
+    public WallpaperGrid(List items, V2.c_2 onSelect, a0.q_2 modifier, grid.GridState state, int changed, int defaults,
+            int kind) {
         super(kind == 0 ? 1 : 2);
         this.items = items;
         this.onSelect = onSelect;
         this.modifier = modifier;
+        this.state = state;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -29,7 +32,7 @@ public final class WallpaperGrid extends W2.k_2 implements V2.c_2, V2.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        J1.J.z(items, onSelect, modifier, (O.o_2) composer, O.u_2.X0(this.changed | 1), defaults);
+        J1.J.z(items, onSelect, modifier, state, (O.o_2) composer, O.u_2.X0(this.changed | 1), defaults);
         return J2.A_2.a;
     }
 }

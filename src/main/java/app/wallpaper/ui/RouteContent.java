@@ -60,13 +60,15 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
         return J2.A_2.a;
     }
 
-    // A source's wallpapers: the first page loads when the route opens; a card opens the viewer; the
-    // footer shows a running or failed load.
+    // A source's wallpapers: the first page loads when the route opens, the next one when the grid's
+    // last card comes into view; a card opens the viewer in the grid's place (the grid comes back with
+    // its cards' favourite flags looked up again); the footer shows a running or failed load.
     private void browse(O.s_2 composer, Context context) {
         FavoritesViewModel viewModel = this.viewModel;
         O.n0_2 loading = J1.J.rememberState(composer, Boolean.FALSE);
         O.u_2.d(this.route, new LoadWallpaperEffect(viewModel, loading, context, null), composer);
         O.n0_2 selectedIndex = J1.J.rememberState(composer, null);
+        grid.GridState gridState = W2.j_2.rememberLazyGridState(composer);
         for (com.dorbero.wallpaper.api.WallpaperApi api : com.dorbero.wallpaper.App.routes) {
             if (api.getRoute().equals(this.route) && api instanceof app.wallpaper.WallpaperRoute) {
                 tags(composer, context, (app.wallpaper.WallpaperRoute) api);
@@ -76,12 +78,25 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
         J1.J.f(new app.ui3.ActionRunner(viewModel, 28, selectedIndex), a0.n_2.b, true, null, null, null, null, null, null,
                 app.uri.ButtonComposables.defaultButton, composer, 0, 0);
         List items = (List) viewModel.favoritesState.getValue();
-        J1.J.z(items, new H.y_2(15, selectedIndex), null, composer, 8, 4);
+        Integer index = (Integer) selectedIndex.getValue();
+        if (index == null) {
+            J1.J.z(items, new H.y_2(15, selectedIndex), null, gridState, composer, 8, 4);
+            // The last card in view asks for the next page (ActionRunner kind 27) unless a load runs; keyed
+            // by the count of cards, so a page that adds none asks for no more.
+            if (!items.isEmpty() && gridState.getLastVisibleItemIndex() == items.size() - 1) {
+                app.ui3.ActionRunner nextPage = new app.ui3.ActionRunner(viewModel, 27, context);
+                O.u_2.d(items.size(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    if (viewModel.loadState.getValue() != TaskState.RUNNING) {
+                        nextPage.invoke();
+                    }
+                    return J2.A_2.a;
+                }, composer);
+            }
+        }
         TaskState state = (TaskState) viewModel.loadState.getValue();
         if (state == TaskState.RUNNING || state == TaskState.ERROR) {
             new ComposeLambda(19, state).invoke(composer, 0);
         }
-        Integer index = (Integer) selectedIndex.getValue();
         if (index != null) {
             Object close = composer.I();
             if (close == O.n_2.j) {

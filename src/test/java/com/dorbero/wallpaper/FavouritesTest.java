@@ -113,6 +113,17 @@ public class FavouritesTest {
         heart(0).c();
         Ui.await(() -> cards().isEmpty());
         assertTrue(screen.has(activity.getString(2131361927)));
+
+        // Marked in the viewer, the card's heart shows it once the viewer closes.
+        t1.o_2.current.navigate("bing");
+        Ui.await(() -> cards().size() == 2);
+        cards().get(0).click();
+        screen.settle();
+        int writes = App.Database.version.getValue();
+        screen.click("Favourites");
+        Ui.await(() -> App.Database.version.getValue() > writes);
+        screen.click("Close");
+        Ui.await(() -> cards().size() == 2 && Boolean.TRUE.equals(heart(0).$state.getValue()));
     }
 
     @Test
@@ -135,9 +146,8 @@ public class FavouritesTest {
     }
 
     @Test
-    public void saveToFileWritesAPng() throws Exception {
-        store("lake", true);
-        open("favorites", 1);
+    public void saveToFileWritesAPngNamedAfterTheWallpaper() throws Exception {
+        open("bing", 2);
         cards().get(0).click();
         screen.settle();
         screen.click("Save");

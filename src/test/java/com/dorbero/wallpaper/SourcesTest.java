@@ -1,6 +1,7 @@
 package com.dorbero.wallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dorbero.wallpaper.api.WallpaperApi;
@@ -90,14 +91,29 @@ public class SourcesTest {
 
     @Test
     public void browseShowsTheCardsAfterLoadAndTheErrorWhenTheServerFails() throws Exception {
+        server.close();
+        server = new WallpaperServer(images.subList(0, 11));
+        Ui.serve(server);
         Screen screen = open("bing");
         Ui.await(() -> shows(screen, served(7, 8).get(0)));
         assertEquals(8, count(screen.dump(), "Card [click]"));
         // Each card's image loads from the server (160x90).
         Ui.await(() -> count(screen.dump(), "image=160x90") == 8);
+        // Scrolled to its end, the grid loads the next page after the first; past the archive's end, none.
+        screen.scrollToEnd("LazyVerticalGrid");
+        Ui.await(() -> count(screen.dump(), "Card [click]") == 11);
+        List<Object> models = new ArrayList<>();
+        for (compose.host.Node image : Ui.all(screen.root(), "Image")) {
+            models.add(image.state.get("model"));
+        }
+        assertEquals(served(0, 11), models);
+        screen.scrollToEnd("LazyVerticalGrid");
+        Ui.await(() -> !screen.dump().contains("ProgressIndicator"));
+        assertEquals(11, count(screen.dump(), "Card [click]"));
+        assertFalse(screen.has("Could not load wallpapers"));
         // Shuffle opens the viewer at one of them.
         screen.click("Shuffle");
-        assertTrue(screen.has(" / 8"));
+        assertTrue(screen.has(" / 11"));
 
         server.setFailing(true);
         Screen failed = open("spotlight");

@@ -14,13 +14,15 @@ import server.WallpaperServer;
 /**
  * The start command (see README): starts the manifest's startup provider (Robolectric creates no
  * providers by itself), launches MainActivity under Robolectric, its sources pointed at a local
- * server, and prints its screen; with -Droute=ROUTE it opens that route first.
+ * server, and prints its screen; with -Droute=ROUTE it opens that route first, and with -Dscroll it
+ * then scrolls the route's grid to its end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
-        try (WallpaperServer server = new WallpaperServer(List.of("aurora", "beach", "canyon", "dunes", "forest", "glacier"))) {
+        try (WallpaperServer server = new WallpaperServer(List.of("aurora", "beach", "canyon", "dunes", "forest", "glacier",
+                "harbor", "island", "jungle", "lagoon", "meadow"))) {
             Ui.serve(server);
             Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
             Screen screen = Ui.start();
@@ -28,12 +30,22 @@ public class Start {
             if (route != null) {
                 Ui.open(route);
             }
-            // A source's first page and its images load in the background: wait a little for them.
-            for (int i = 0; i < 100 && (screen.dump().contains("LazyVerticalGrid items=0") || !Ui.imagesLoaded(screen)); i++) {
-                Thread.sleep(50);
-                Ui.idle();
+            waitForLoads(screen);
+            if (System.getProperty("scroll") != null) {
+                screen.scrollToEnd("LazyVerticalGrid");
+                waitForLoads(screen);
             }
             System.out.println(screen.dump());
+        }
+    }
+
+    // A source's pages and their images load in the background: waits a little for them.
+    private static void waitForLoads(Screen screen) throws InterruptedException {
+        Ui.idle();
+        for (int i = 0; i < 100 && (screen.dump().contains("LazyVerticalGrid items=0") || screen.dump().contains("ProgressIndicator")
+                || !Ui.imagesLoaded(screen)); i++) {
+            Thread.sleep(50);
+            Ui.idle();
         }
     }
 }

@@ -25,6 +25,7 @@ abstract class WallpaperApi(
         q2.FavoriteEntity(url).apply {
             this.thumbnail = thumbnail
             this.title = title
+            this.name = title
         }
 
     /** One page of wallpapers, pages counted from 1; an empty list past the last page. */
