@@ -34,3 +34,9 @@ suspend fun AutoFavoriteWorkerCoroutine(worker: BackgroundWorker, routeUrl: Stri
 
     return wallpaper
 }
+
+// A random favourite of the favourites list, loaded like a route's image; null with no favourites.
+suspend fun FavoritesWorkerCoroutine(worker: BackgroundWorker): Bitmap? {
+    val favorite = FavoritesQueryCoroutine().randomOrNull() ?: return null
+    return ImageLoader.fetchDrawable(worker.applicationContext, favorite.url, true)
+}

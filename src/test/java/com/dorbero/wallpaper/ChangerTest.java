@@ -31,6 +31,7 @@ import config.DisplayMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.LocalTime;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
@@ -193,6 +194,44 @@ public class ChangerTest {
             assertNotNull(wallpaper());
             // The image is added to the favourites (autoAddToFavorites defaults to on).
             assertEquals(1, Ui.onIo(() -> App.Database.favoriteDao().getAll()).size());
+        }
+    }
+
+    @Test
+    public void workerSetsAStoredFavouriteAndNothingForTheNoneSource() throws Exception {
+        try (WallpaperServer server = new WallpaperServer(List.of("dune"))) {
+            q2.FavoriteEntity favourite = new q2.FavoriteEntity(server.url() + "img/nebula.png");
+            favourite.favorite = true;
+            Ui.onIo(() -> {
+                App.Database.favoriteDao().insertAll(List.of(favourite));
+                return null;
+            });
+            Screen screen = open(new WallpaperConfig(0, 60, DisplayMode.CONNECTED, ScaleOption.BOTH, AlignOption.FAVORITES),
+                    new WallpaperConfig(1, 60, DisplayMode.CONNECTED, ScaleOption.BOTH, AlignOption.NONE));
+            screen.toggle("Wallpaper changer");
+            run(1);
+            assertNull(wallpaper());
+            run(0);
+            assertEquals(0xff000000 | "nebula".hashCode(), wallpaper().getPixel(0, 0));
+            assertEquals(1, Ui.onIo(() -> App.Database.favoriteDao().getAll()).size());
+        }
+    }
+
+    @Test
+    public void workerChangesTheWallpaperOnlyWithinTheConfigsTimeWindow() throws Exception {
+        try (WallpaperServer server = new WallpaperServer(List.of("dune"))) {
+            Ui.serve(server);
+            long now = LocalTime.now().toNanoOfDay() / 1000000;
+            long hour = 3600000, day = 24 * hour;
+            Screen screen = open(new WallpaperConfig(0, 60, DisplayMode.CONNECTED, ScaleOption.BOTH, AlignOption.ONLINE,
+                    false, List.of("reddit"), List.of(), (now + hour) % day, (now + 2 * hour) % day),
+                    new WallpaperConfig(1, 60, DisplayMode.CONNECTED, ScaleOption.BOTH, AlignOption.ONLINE,
+                    false, List.of("reddit"), List.of(), (now + day - hour) % day, (now + hour) % day));
+            screen.toggle("Wallpaper changer");
+            run(0);
+            assertNull(wallpaper());
+            run(1);
+            assertNotNull(wallpaper());
         }
     }
 

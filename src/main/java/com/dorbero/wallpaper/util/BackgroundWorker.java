@@ -22,6 +22,7 @@ import coroutines.ContinuationAdapter;
 
 import documents.TreeDocument;
 
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -117,8 +118,10 @@ public final class BackgroundWorker extends CoroutineWorker {
         return Unit.INSTANCE;
     }
 
-    // Picks an image for the config (a random image of its local folders, or a random image of one
-    // of its routes) and sets it on the config's target, through the image filters if it asks for them.
+    // Picks an image for the config (a random image of its local folders, a random favourite, or a
+    // random image of one of its routes) and sets it on the config's target, through the image filters
+    // if it asks for them. A config with the source None, or whose time window [start, end) of the
+    // time of day (wrapping past midnight when start > end) leaves out now, sets nothing.
     public final Object applyConfig(WallpaperConfig config, Continuation continuation) {
         WallpaperConfigWorkerContinuation cont;
         if (continuation instanceof WallpaperConfigWorkerContinuation
@@ -133,6 +136,13 @@ public final class BackgroundWorker extends CoroutineWorker {
         switch (cont.label) {
             case 0: {
                 k.f_2.L0(cont.result);
+                Long start = config.getStartTimeMillis();
+                Long end = config.getEndTimeMillis();
+                long time = LocalTime.now().toNanoOfDay() / 1000000;
+                if (config.getSource() == AlignOption.NONE || start != null && end != null
+                        && (start <= end ? time < start || time >= end : time < start && time >= end)) {
+                    return Unit.INSTANCE;
+                }
                 Context context = getApplicationContext();
                 if (config.getSource() == AlignOption.LOCAL) {
                     List images = WallpaperChangeScheduler.collectImageUris(context, config);
@@ -148,7 +158,9 @@ public final class BackgroundWorker extends CoroutineWorker {
                     cont.L$0 = this;
                     cont.L$1 = config;
                     cont.label = 1;
-                    Object loaded = AutoFavoriteWorkerCoroutineKt.AutoFavoriteWorkerCoroutine(this, route, cont);
+                    Object loaded = config.getSource() == AlignOption.FAVORITES
+                            ? AutoFavoriteWorkerCoroutineKt.FavoritesWorkerCoroutine(this, cont)
+                            : AutoFavoriteWorkerCoroutineKt.AutoFavoriteWorkerCoroutine(this, route, cont);
                     if (loaded == suspended) {
                         return suspended;
                     }
