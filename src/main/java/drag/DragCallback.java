@@ -321,7 +321,7 @@ public class DragCallback extends LambdaBase implements BooleanCallback {
                 // both targets.
                 DragTargetNode target = (DragTargetNode) o;
                 TraversalAction action;
-                if (!target.attached) {
+                if (!target.node.attached) {
                     action = TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     DragTarget secondary = target.secondary;

@@ -101,7 +101,7 @@ public final class DragTargetNode extends Preferences implements TraversableNode
             }
             TraversableNode hit;
             // A detached node never searches, so nothing is found.
-            if (!attached) {
+            if (!node.attached) {
                 hit = null;
             } else {
                 ValueRef ref = new ValueRef();

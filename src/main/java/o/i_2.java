@@ -47,7 +47,7 @@ public final class i_2 extends W2.k_2 implements V2.f_2 {
                 O.u_2.d(uri, new app.ui5.ResolveDisplayNameJob(context, (String) uri, (runtime.MutableState) name, null), composer);
                 M.d5.b((String) name.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
-                J1.J.o(() -> folderUris.remove(uri), null, false, null, null,
+                J1.J.o(new app.ui3.ActionRunner(folderUris, 22, uri), null, false, null, null,
                         W.c_2.b(composer, -1208716538, (V2.e_2) (c, ch) -> {
                             M.q2_2.b(app.ui3.Widgets.actionIcon(), null, null, 0L, (O.o_2) c, 0x30, 0xc);
                             return J2.A_2.a;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import node.NodeUtils;
+
 public final class ResourceHandleNode extends modifier.ModifierNode implements node.LocalReaderNode, node.ObserverNode {
 
     public lazy.ResourceHandle resourceHandle;
@@ -20,7 +22,7 @@ public final class ResourceHandleNode extends modifier.ModifierNode implements n
     @Override
     public final void onAttach() {
         lambdas.ObjectHolder holder = new lambdas.ObjectHolder();
-        node.NodeUtils.observeReads(this, new ActionRunner(holder, 0, this));
+        NodeUtils.observeReads(this, new ActionRunner(holder, 0, this));
         lazy.ResourceHandle rh = (lazy.ResourceHandle) holder.value;
         if (isActive) {
             lazy.ResourceHandle existing = this.resourceHandle;

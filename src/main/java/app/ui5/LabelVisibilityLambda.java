@@ -41,17 +41,17 @@ public final class LabelVisibilityLambda extends Lambda implements Function3 {
         ((Number) o3).intValue();
         ComposeHelpersKt.checkParameterNotNull(scope, "$this$AnimatedVisibility");
 
-        String thumbnail = wallpaper.title;
+        String title = wallpaper.title;
         ComposerImpl impl = (ComposerImpl) c;
 
         // This group brackets the conditional stringResource call so the group structure stays the
         // same in both branches. It must stay paired with endGroup(false).
         impl.startReplaceableGroup(-504759123);
-        // When thumbnail is null, a string resource becomes the title. Otherwise the thumbnail
-        // string itself is used.
-        String label = thumbnail == null
+        // When title is null, a string resource becomes the title. Otherwise the title string
+        // itself is used.
+        String label = title == null
                 ? ComposablesKt.stringResource(2131361965, impl)
-                : thumbnail;
+                : title;
         impl.endGroup(false);
 
         MutableState labelStateLocal = labelState;

@@ -912,8 +912,8 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static final void throwOnFailure(Object result) {
-        // A J2.m_2 result is rethrown as its wrapped throwable. Any other object, null included,
-        // returns normally.
+        // A kotlin Result.Failure or a J2.m_2 result is rethrown as its wrapped throwable. Any other
+        // object, null included, returns normally.
         kotlin.ResultKt.throwOnFailure(result);
         if (result instanceof J2.m_2) {
             throw sneakyThrow(((J2.m_2) result).j);

@@ -92,7 +92,8 @@ public class ChangerTest {
         screen.click("Shuffle");
         screen.click("Change interval");
         screen.click("15 minutes");
-        screen.toggle("Unmetered network");
+        screen.click("Wallpaper change mode");
+        screen.click("Unmetered network");
         screen.toggle("Bing");
         screen.click("OK");
         List<WallpaperConfig> saved = WallpaperChangeScheduler.loadSavedConfigs();
@@ -166,11 +167,19 @@ public class ChangerTest {
         screen.click("Shuffle");
         screen.click("Wallpaper source");
         screen.click("Local folders");
-        assertFalse(screen.has("Unmetered network"));
+        assertFalse(screen.has("Wallpaper change mode"));
         screen.click("Pick from local folders");
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().setData(DocumentsContract.buildTreeDocumentUri(Folders.AUTHORITY, "pictures")));
+        Intent picked = new Intent().setData(DocumentsContract.buildTreeDocumentUri(Folders.AUTHORITY, "pictures"));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked);
+        Ui.idle();
+        // The picked folder's button removes it; then it is picked again.
+        Ui.all(Ui.parent(screen.root(), screen.find("pictures")), "IconButton").get(0).click();
+        screen.settle();
+        assertFalse(screen.has("pictures"));
+        screen.click("Pick from local folders");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, picked);
         Ui.idle();
         screen.click("OK");
         run(0);
