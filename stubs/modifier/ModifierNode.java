@@ -1,10 +1,8 @@
 // Stand-in for Compose's Modifier.Node under the name modifier.ModifierNode: child is the next node of
-// its chain, sibling the next delegate, node the node itself (as Compose's Modifier.Node has it); the
-// stand-in builds no node chains, so nodes stay detached.
+// its chain, sibling the next delegate; the stand-in builds no node chains, so nodes stay detached.
 package modifier;
 
 public abstract class ModifierNode {
-    public final ModifierNode node = this;
     public ModifierNode child;
     public ModifierNode sibling;
     public int kindSet;

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import node.NodeUtils;
-
 /**
  * Reports layout coordinates updates to the nearest [ChildNotifierNode] above it.
  */
@@ -37,7 +35,7 @@ public final class AncestorLookupNode extends modifier.ModifierNode implements n
      */
     public final ChildNotifierNode findAncestor() {
         if (!this.attached) return null;
-        node.TraversableNode found = NodeUtils.findTraversalAncestor(this, ChildNotifierNode.KEY);
+        node.TraversableNode found = node.NodeUtils.findTraversalAncestor(this, ChildNotifierNode.KEY);
         return found instanceof ChildNotifierNode ? (ChildNotifierNode) found : null;
     }
 

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import node.NodeUtils;
-
 /**
  * Identity-keyed marker so an [AncestorLookupNode] can find this notifier up the
  * node chain.
@@ -21,7 +19,7 @@ public final class ChildNotifierNode extends modifier.ModifierNode implements no
      */
     public final void notifyChain(layout.Coordinates layoutCoordinates) {
         this.onResult.invoke(layoutCoordinates);
-        ChildNotifierNode parent = (ChildNotifierNode) NodeUtils.findParentOfSameType(this);
+        ChildNotifierNode parent = (ChildNotifierNode) node.NodeUtils.findParentOfSameType(this);
         if (parent != null) parent.notifyChain(layoutCoordinates);
     }
 

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import node.NodeUtils;
-
 public final class ResourceHandleNode extends modifier.ModifierNode implements node.LocalReaderNode, node.ObserverNode {
 
     public lazy.ResourceHandle resourceHandle;
@@ -22,7 +20,7 @@ public final class ResourceHandleNode extends modifier.ModifierNode implements n
     @Override
     public final void onAttach() {
         lambdas.ObjectHolder holder = new lambdas.ObjectHolder();
-        NodeUtils.observeReads(this, new ActionRunner(holder, 0, this));
+        node.NodeUtils.observeReads(this, new ActionRunner(holder, 0, this));
         lazy.ResourceHandle rh = (lazy.ResourceHandle) holder.value;
         if (isActive) {
             lazy.ResourceHandle existing = this.resourceHandle;

@@ -92,7 +92,7 @@ public class ChangerTest {
         screen.click("Shuffle");
         screen.click("Change interval");
         screen.click("15 minutes");
-        screen.click("Wallpaper change mode");
+        screen.click("Required network");
         screen.click("Unmetered network");
         screen.toggle("Bing");
         screen.click("OK");
@@ -167,7 +167,7 @@ public class ChangerTest {
         screen.click("Shuffle");
         screen.click("Wallpaper source");
         screen.click("Local folders");
-        assertFalse(screen.has("Wallpaper change mode"));
+        assertFalse(screen.has("Required network"));
         screen.click("Pick from local folders");
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         Intent picked = new Intent().setData(DocumentsContract.buildTreeDocumentUri(Folders.AUTHORITY, "pictures"));
