@@ -1,5 +1,6 @@
-// Stand-in for androidx.work's WorkContinuationImpl under its obfuscated name (q work requests);
-// platform.WorkContinuation adds enqueue().
+// Stand-in for androidx.work's WorkContinuationImpl under its obfuscated name (q work requests,
+// parents the continuations it follows: none, as nothing here chains work); platform.WorkContinuation
+// adds enqueue().
 package J1;
 
 import java.util.List;
@@ -11,6 +12,7 @@ public class y_2 {
     public final String name;
     public final int policy;
     public final List<? extends I1.E_2> q;
+    public List<y_2> parents;
 
     public y_2(H_2 scheduler, String name, int policy, List<? extends I1.E_2> work) {
         this.scheduler = (WorkScheduler) scheduler;

@@ -27,13 +27,12 @@ public final class DragTargetNode extends Preferences implements TraversableNode
     public DragTarget secondary;
 
     /**
-     * Location and end events go to secondary first, falling back to primary. Start events prefer
-     * primary.
+     * Location, start and end events go to primary first, falling back to secondary.
      */
     public final void dispatchDragLocation(DragEventHolder event) {
-        DragTarget target = this.secondary;
+        DragTarget target = this.primary;
         if (target == null) {
-            target = primary;
+            target = secondary;
             if (target == null) {
                 return;
             }
@@ -64,9 +63,9 @@ public final class DragTargetNode extends Preferences implements TraversableNode
     }
 
     public final void dispatchDragEnded(DragEventHolder event) {
-        DragTarget target = this.secondary;
+        DragTarget target = this.primary;
         if (target == null) {
-            target = primary;
+            target = secondary;
             if (target == null) {
                 return;
             }

@@ -811,10 +811,11 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         }
         ArrayList pending = A_2.P(new J1.y_2[]{continuation});
         int newCount = 0;
-        // Counts the new requests for which b.j.a() holds. The ++count < 0 test throws once the
-        // counter wraps past Integer.MAX_VALUE.
+        // Counts the new requests for which b.j.a() holds, in the continuation and its parents. The
+        // ++count < 0 test throws once the counter wraps past Integer.MAX_VALUE.
         while (!pending.isEmpty()) {
-            List work = ((J1.y_2) K2.o_2.i0(pending)).q;
+            J1.y_2 current = (J1.y_2) K2.o_2.i0(pending);
+            List work = current.q;
             A_2.v(work, "current.work");
             int count;
             if (work.isEmpty()) {
@@ -829,6 +830,9 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                 }
             }
             newCount += count;
+            if (current.parents != null) {
+                pending.addAll(current.parents);
+            }
         }
         // When no such requests exist, the database is not queried.
         if (newCount == 0) {
@@ -2155,8 +2159,11 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                 }
                 String stored = preferences.getString(key, "");
                 // The preference holds comma-separated values. Each is mapped to its position in
-                // values, and one no longer listed maps to -1 through indexOf.
-                savedValues = e3.i_2.l2(stored != null ? stored : "", new String[]{","});
+                // values, and one no longer listed maps to -1 through indexOf. An empty one (never
+                // saved) keeps the default selection.
+                if (stored != null && !stored.isEmpty()) {
+                    savedValues = e3.i_2.l2(stored, new String[]{","});
+                }
             }
             List initialSelection;
             if (savedValues != null && !savedValues.isEmpty()) {
