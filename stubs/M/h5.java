@@ -22,6 +22,6 @@ public final class h5 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         app.util.CommonUtils.LabelText(label, minWidth, modifier, (O.o_2) composer, O.u_2.X0(changed | 1), defaults);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ScopedContentLambda extends W2.k_2 implements V2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         builder.invoke(state);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

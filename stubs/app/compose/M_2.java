@@ -9,6 +9,6 @@ public final class M_2 extends W2.k_2 implements V2.a_2 {
 
     @Override
     public Object c() {
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class b_2 extends W2.k_2 implements V2.f_2 {
             M.d5.b(O.u_2.U0(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class x_2 extends W2.k_2 implements V2.c_2, V2.f_2 {
             for (int i = 0; i < entries.size(); i++) {
                 ((w.x_2) value).item(i, null, at(i));
             }
-            return J2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((Boolean) value) {
             selection.add(index);
@@ -61,7 +61,7 @@ public final class x_2 extends W2.k_2 implements V2.c_2, V2.f_2 {
             prefs.PreferenceStore.preferences.edit().putString(key, String.join(",", chosenValues)).apply();
         }
         onChange.j(chosen);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class x_2 extends W2.k_2 implements V2.c_2, V2.f_2 {
         M.d5.b((String) entries.get(index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         composer.q(true);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

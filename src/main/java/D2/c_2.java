@@ -24,7 +24,7 @@ public final class c_2 {
         if (restart != null) {
             restart.d = (restartComposer, flags) -> {
                 a(darkTheme, dynamicColor, content, (O.o_2) restartComposer, O.u_2.X0(changed | 1), defaults);
-                return J2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -18,6 +18,6 @@ public final class z_2 extends W2.k_2 implements V2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.util.CommonUtils.ContentCard(modifier, content, (O.o_2) composer, O.u_2.X0(this.changed | 1), defaults);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class f_2 extends W2.k_2 implements V2.c_2 {
         if (!(Boolean) value) {
             nested.setValue(false);
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

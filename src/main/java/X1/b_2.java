@@ -27,6 +27,6 @@ public final class b_2 extends W2.k_2 implements V2.a_2 {
         if (kind == 5) {
             flag.setValue(!(Boolean) flag.getValue());
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class DrawerActions extends W2.k_2 implements V2.a_2 {
         ComposeHelpersKt.startCoroutine(this.scope, null, 0, new SessionTask(this.drawerState, 1, null), 3);
         NavController.navigate(this.navController, this.item.route);
         this.viewModel.userState.setValue(this.item);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class g_2 extends W2.k_2 implements V2.c_2 {
             ((O.n0_2) startTimeMillis).setValue(null);
             ((O.n0_2) endTimeMillis).setValue(null);
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateLambda extends W2.k_2 implements V2.a_2 {
     @Override
     public final Object c() {
         ((O.n0_2) first).setValue(Boolean.FALSE);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import collections.ListUtils;
 
 import concurrent.SettableTask;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import coroutines.PendingContinuation;
 
@@ -300,7 +300,7 @@ public class DragCallback extends LambdaBase implements BooleanCallback {
                 }
                 return;
             default:
-                ((PendingContinuation) state).resumeWith(VoidResult.INSTANCE);
+                ((PendingContinuation) state).resumeWith(Unit.INSTANCE);
                 return;
         }
     }
@@ -311,7 +311,7 @@ public class DragCallback extends LambdaBase implements BooleanCallback {
      */
     @Override
     public final Object invoke2(Object o) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object state = this.state;
         switch (kind) {

@@ -14,6 +14,6 @@ public final class IndexSelector extends lambdas.LambdaBase implements functions
     @Override
     public Object invoke() {
         editingIndex.setValue(index);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ValueSetter extends lambdas.LambdaBase implements functions.B
     @Override
     public Object j(Object value) {
         state.setValue(value);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

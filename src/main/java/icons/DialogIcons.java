@@ -4,7 +4,7 @@ package icons;
 public abstract class DialogIcons {
     public static final W.b_2 buttonIcon = new W.b_2(-1354206151, (functions.Function2) (composer, changed) -> {
         M.q2_2.b(closeIcon(), null, null, 0L, (O.o_2) composer, 48, 12);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private static n0.f_2 closeIcon() {

@@ -37,7 +37,7 @@ public final class i_2 extends W2.k_2 implements V2.f_2 {
             V2.c_2 onChange = indices -> {
                 selected.clear();
                 selected.addAll((List) indices);
-                return J2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             k.f_2.x(null, labels, routes, selected, true, onChange, composer, 0, 0);
         } else if (ordinal == 2) {
@@ -50,15 +50,15 @@ public final class i_2 extends W2.k_2 implements V2.f_2 {
                 J1.J.o(new app.ui3.ActionRunner(folderUris, 22, uri), null, false, null, null,
                         W.c_2.b(composer, -1208716538, (V2.e_2) (c, ch) -> {
                             M.q2_2.b(app.ui3.Widgets.actionIcon(), null, null, 0L, (O.o_2) c, 0x30, 0xc);
-                            return J2.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }), composer, 0, 30);
                 composer.q(false);
             }
             J1.J.f(() -> {
                 folderLauncher.z0(null);
-                return J2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, app.uri.ButtonContent.Secondary, composer, 0, 510);
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public class StateSetter extends W2.k_2 implements V2.c_2 {
                 state.setValue(value);
                 break;
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SettingChangeHandler extends W2.k_2 implements V2.c_2 {
     @Override
     public Object j(Object value) {
         viewModel.themeModeState.setValue(app.state.ThemeMode.values()[Integer.parseInt((String) value)]);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

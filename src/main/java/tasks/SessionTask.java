@@ -27,7 +27,7 @@ public final class SessionTask extends P2.i_2 implements V2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionTask) create(obj, (N2.e_2) obj2)).invokeSuspend(J2.A_2.a);
+        return ((SessionTask) create(obj, (N2.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class SessionTask extends P2.i_2 implements V2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class G_2 extends W2.k_2 implements V2.e_2 {
         } else {
             M.q2_2.b(icons.ViewerIcons.backIcon(), O.u_2.U0(2131361799, composer), null, 0L, composer, 0, 12);
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class a_2 extends W2.k_2 implements V2.e_2 {
         } else {
             M.q2_2.b(icon, description, null, 0L, composer, changed & 0xe, 12);
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,14 +26,14 @@ public final class q_2 {
         V2.e_2 sheet = (sheetComposer, flags) -> {
             DrawerSheets.modalDrawerSheet(0.0F, 0, 0, 0L, 0L, null, (O.o_2) sheetComposer, null, null,
                     W.c_2.b((O.o_2) sheetComposer, -1032584106, sheetContent));
-            return J2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         M.u3_2.ModalNavigationDrawer(W.c_2.b(composer, 1547371006, sheet), null, drawerState, content, composer);
         O.E0_2 restart = composer.s();
         if (restart != null) {
             restart.d = (restartComposer, flags) -> {
                 c(drawerState, tabs, navController, viewModel, content, (O.o_2) restartComposer, O.u_2.X0(changed | 1));
-                return J2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -31,6 +31,6 @@ public final class v_2 extends W2.k_2 implements V2.f_2 {
                     androidx.compose.foundation.layout.c_2.a, trackHeight), true, valueRange, steps,
                     onValueChangeFinished, composer);
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class w_2 extends W2.k_2 implements V2.e_2 {
     public Object invoke(Object composer, Object changed) {
         app.util.CommonUtils.Slider(value, valueRange, steps, trackHeight, onValueChangeFinished, onValueChange,
                 (O.o_2) composer, O.u_2.X0(this.changed | 1), defaults);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class z_2 extends W2.k_2 implements V2.e_2 {
         O.s_2 composer = (O.s_2) composer0;
         if (kind == 5) {
             app.util.CommonUtils.TitleHeader(O.u_2.X0(changed | 1), composer, text);
-            return J2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((((Number) changed0).intValue() & 0xb) == 2 && composer.y()) {
             composer.N();
@@ -27,6 +27,6 @@ public final class z_2 extends W2.k_2 implements V2.e_2 {
             M.d5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class a_2 extends W2.k_2 implements V2.f_2 {
                             new u2.a_2(app.util.CommonUtils.getInfoIcon(), O.u_2.U0(2131361821, composer))), composer,
                     196608 | changed >> 6 & 0xe, 30);
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class S_2 extends W2.k_2 implements V2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.util.CommonUtils.StateDialog(state, title, onDismiss, (O.o_2) composer, O.u_2.X0(this.changed | 1));
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class a_2 extends W2.k_2 implements V2.c_2 {
 
     @Override
     public final Object j(Object selection) {
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ContextAction extends W2.k_2 implements V2.a_2 {
     public Object c() {
         String url = kind == 3 ? SOURCE_URL : SOURCE_URL + (kind == 4 ? "/blob/main/PRIVACY.md" : "/blob/main/LICENSE");
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -160,7 +160,7 @@ public class ActionRunnable extends W2.k_2 implements V2.a_2 {
 
     @Override
     public final Object c() {
-        J2.A_2 unit = J2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.tag) {
             case 1: {
                 Object key = this.first;

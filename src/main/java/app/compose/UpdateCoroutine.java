@@ -28,14 +28,14 @@ public final class UpdateCoroutine extends P2.i_2 implements V2.c_2 {
         Object adjusted = ValueProvider.adjust(provider, this.value);
         provider.holder.state.setValue(adjusted);
         provider.current.setValue(adjusted);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj) {
         // Starts a fresh instance, runs its body right away and always returns unit.
         UpdateCoroutine updateCoroutine = (UpdateCoroutine) create((N2.e_2) obj);
-        J2.A_2 unit = J2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -147,7 +147,7 @@ public final class ViewTask extends W2.k_2 implements V2.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        J2.A_2 unit = J2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object obj2 = this.fourth;
         Object obj3 = this.third;

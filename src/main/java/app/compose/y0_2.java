@@ -27,6 +27,6 @@ public final class y0_2 extends W2.k_2 implements V2.e_2 {
         } else {
             J1.J.l(O.u_2.U0((Integer) value, composer), (V2.a_2) onClick, composer, 0);
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

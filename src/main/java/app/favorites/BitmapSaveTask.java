@@ -1,6 +1,6 @@
 package app.favorites;
 
-import J2.A_2;
+import kotlin.Unit;
 
 import g3.y_2;
 
@@ -34,9 +34,9 @@ public final class BitmapSaveTask extends P2.i_2 implements V2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs the body at once and returns A_2.a.
+        // Runs the body at once and returns Unit.INSTANCE.
         BitmapSaveTask task = (BitmapSaveTask) create((y_2) obj, (N2.e_2) obj2);
-        A_2 result = A_2.a;
+        Unit result = Unit.INSTANCE;
         task.invokeSuspend(result);
         return result;
     }
@@ -48,6 +48,6 @@ public final class BitmapSaveTask extends P2.i_2 implements V2.e_2 {
         Bitmap resized = WallpaperUtils.resizeBitmap(ctx, this.bitmap);
         WallpaperCallback cb = this.callback;
         WallpaperUtils.setWallpaper(ctx, resized, cb);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

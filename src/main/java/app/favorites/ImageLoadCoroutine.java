@@ -10,7 +10,7 @@ import app.wallpaper.ui.ComposeHelpersKt;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

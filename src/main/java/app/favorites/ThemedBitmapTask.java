@@ -2,7 +2,7 @@ package app.favorites;
 
 import J1.J;
 
-import J2.A_2;
+import kotlin.Unit;
 
 import g3.y_2;
 
@@ -44,9 +44,9 @@ public final class ThemedBitmapTask extends P2.i_2 implements V2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs the body directly and always returns A_2.a.
+        // Runs the body directly and always returns Unit.INSTANCE.
         ThemedBitmapTask task = (ThemedBitmapTask) create((y_2) obj, (N2.e_2) obj2);
-        A_2 result = A_2.a;
+        Unit result = Unit.INSTANCE;
         task.invokeSuspend(result);
         return result;
     }
@@ -159,7 +159,7 @@ public final class ThemedBitmapTask extends P2.i_2 implements V2.e_2 {
                             }
                         }
                         WallpaperUtils.setWallpaper(ctx, finalBitmap, this.callback);
-                        return A_2.a;
+                        return Unit.INSTANCE;
 
                     }
                 }

@@ -27,10 +27,10 @@ public final class AdvancedRecyclerImageAdapter extends lambdas.LambdaBase imple
         functions.Action choose = () -> {
             selection.setValue(item);
             chosen.j = true;
-            return J2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         String label = String.valueOf(EntryKeyFunction.INSTANCE.invoke(item));
         material.MenuItems.menuItem(choose, composables.ComposableLambdas.composableLambda((O.o_2) composer, -1478166991, new IconLabelContent(0, 0, label)), null, false, null, null, null, null, null, null, null, (runtime.Composer) composer, 48, 0, 2044);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

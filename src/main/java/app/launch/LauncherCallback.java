@@ -22,6 +22,6 @@ public final class LauncherCallback extends lambdas.LambdaBase implements V2.c_2
         if (uri != null && !folderUris.contains(uri)) {
             folderUris.add(uri);
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class LoadPageCoroutine extends P2.i_2 implements V2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadPageCoroutine) create(obj, (N2.e_2) obj2)).invokeSuspend(J2.A_2.a);
+        return ((LoadPageCoroutine) create(obj, (N2.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class LoadPageCoroutine extends P2.i_2 implements V2.e_2 {
             throw e;
         } catch (Exception e) {
             viewModel.loadState.setValue(TaskState.ERROR);
-            return J2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List wallpapers = new ArrayList((List) viewModel.favoritesState.getValue());
         wallpapers.addAll((List) obj);
         viewModel.favoritesState.setValue(wallpapers);
         viewModel.initCount = this.page + 1;
         viewModel.loadState.setValue(TaskState.SUCCESS);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class O_2 extends W2.k_2 implements V2.e_2 {
         O.s_2 composer = (O.s_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
             composer.N();
-            return J2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         material.Sheets.Scaffold(null, W.c_2.b(composer, -1416541432, new GridContentLambda(viewModel, scope, drawerState, 7)),
                 null, null, W.c_2.b(composer, 1889212271, new WallpaperComposable(navController, 5, viewModel)), composer);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

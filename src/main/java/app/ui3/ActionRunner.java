@@ -406,7 +406,7 @@ public class ActionRunner extends lambdas.LambdaBase implements functions.Action
 
     @Override
     public final Object invoke() {
-        results.VoidResult done = results.VoidResult.instance;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object argument = this.argument;
         Object receiver = this.receiver;

@@ -46,11 +46,11 @@ public class ConfigUpdater extends lambdas.LambdaBase implements V2.c_2 {
                 // Written here too, so scheduleAll reads the new value whatever the switch does first.
                 editor.putBoolean("wallpaperChanger", (Boolean) value).apply();
                 WallpaperChangeScheduler.scheduleAll(context, (List) configs, false);
-                return J2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         new EditorAction(8, configs).j(editor);
         editor.apply();
         WallpaperChangeScheduler.scheduleAll(context, Collections.singletonList((WallpaperConfig) value), true);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

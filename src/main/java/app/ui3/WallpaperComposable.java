@@ -26,7 +26,7 @@ import callbacks.OffsetProvider;
 import com.dorbero.wallpaper.obj.WallpaperConfig;
 import composable.ComposableLambdas;
 import contexts.ScopeContext;
-import core.Unit;
+import kotlin.Unit;
 import effects.AnimateTargetTask;
 import effects.AnimationDefaults;
 import effects.IndexSelector;

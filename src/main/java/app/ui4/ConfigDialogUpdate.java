@@ -20,6 +20,6 @@ public final class ConfigDialogUpdate extends lambdas.LambdaBase implements func
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui5.WallpaperSettingsKt.WallpaperSettings(config, onConfigChange, onDismissRequest, (O.o_2) composer, O.u_2.X0(this.changed | 1));
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import registry.TabRegistry;
 
 import core.Preferences;
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 

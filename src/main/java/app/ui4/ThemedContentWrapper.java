@@ -1,6 +1,6 @@
 package app.ui4;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import common.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 

@@ -36,7 +36,7 @@ public class BackupLauncher extends W2.k_2 implements V2.a_2 {
 
     @Override
     public final Object c() {
-        J2.A_2 unit = J2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 launch();

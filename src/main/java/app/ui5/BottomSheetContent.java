@@ -227,6 +227,6 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
       impl.q(true);
       impl.q(true);
     }
-    return J2.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -5,7 +5,7 @@ import O.Composer;
 import O.ComposablesKt;
 import app.wallpaper.ui.ComposeHelpersKt;
 import app.compose.lambdas.RowScope;
-import J2.Unit;
+import kotlin.Unit;
 import V2.Function3;
 import W2.Lambda;
 

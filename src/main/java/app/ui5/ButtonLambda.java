@@ -3,7 +3,7 @@ package app.ui5;
 import M.IconKt;
 import O.Composer;
 import n0.IconState;
-import J2.Unit;
+import kotlin.Unit;
 import V2.Function2;
 import W2.Lambda;
 

@@ -28,6 +28,6 @@ public final class ChoiceList extends W2.k_2 implements V2.e_2 {
             composer.q(false);
         }
         composer.q(true);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -229,6 +229,6 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
                     W.c_2.b(composer, -1728985794, new q.j0_2(startTimeMillis, 6, endTimeMillis)), composer, 1572870, 30);
             impl.q(true);
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

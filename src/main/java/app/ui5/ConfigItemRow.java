@@ -57,6 +57,6 @@ public final class ConfigItemRow extends lambdas.LambdaBase implements functions
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class DeferredAction extends P2.i_2 implements V2.e_2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     DeferredAction launched = (DeferredAction) create(p1, (N2.e_2) p2);
-    J2.A_2 result = J2.A_2.a;
+    kotlin.Unit result = kotlin.Unit.INSTANCE;
     launched.invokeSuspend(result);
     return result;
   }
@@ -33,6 +33,6 @@ public final class DeferredAction extends P2.i_2 implements V2.e_2 {
     // k.f_2.L0(p1) runs before the action on every resume.
     k.f_2.L0(p1);
     $action.c();
-    return J2.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

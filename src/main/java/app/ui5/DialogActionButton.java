@@ -112,16 +112,16 @@ public final class DialogActionButton extends lambdas.LambdaBase implements func
         switch (this.variant) {
             case 0:
                 renderActions((Composer) obj, ((Number) obj2).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderActions((Composer) obj, ((Number) obj2).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderActions((Composer) obj, ((Number) obj2).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderActions((Composer) obj, ((Number) obj2).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

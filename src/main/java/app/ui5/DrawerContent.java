@@ -52,7 +52,7 @@ public final class DrawerContent extends W2.k_2 implements V2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        J2.A_2 unit = J2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a0.n_2 modifierCompanion = a0.n_2.b;
         switch (this.$switch) {
             case 0: {

@@ -125,6 +125,6 @@ public final class ElevatedCardContent extends W2.k_2 implements V2.f_2 {
       composerState.q(true);
       composerState.q(true);
     }
-    return J2.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -38,7 +38,7 @@ public final class FilterPrefsWriter extends W2.k_2 implements V2.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        J2.A_2 unit = J2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0_2 observableFloat = this.filter;
         switch (this.kind) {
             case 0:

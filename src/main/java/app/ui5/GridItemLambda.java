@@ -6,7 +6,7 @@ import app.wallpaper.ui.ComposeHelpersKt;
 import a0.Modifier;
 import s2.DrawBehind;
 import app.compose.lambdas.BoxKt;
-import J2.Unit;
+import kotlin.Unit;
 import V2.Function4;
 import W2.Lambda;
 import x.LazyItemScope;

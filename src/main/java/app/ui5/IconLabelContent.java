@@ -142,7 +142,7 @@ public final class IconLabelContent extends W2.k_2 implements V2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J2.A_2 unit = J2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((O.o_2) obj, ((Number) obj2).intValue());

@@ -4,7 +4,7 @@ import M.TextKt;
 import O.Composer;
 import O.ComposablesKt;
 import O.ComposerImpl;
-import J2.Unit;
+import kotlin.Unit;
 import V2.Function2;
 import W2.Lambda;
 

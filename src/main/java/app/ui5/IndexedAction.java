@@ -19,7 +19,7 @@ public final class IndexedAction extends W2.k_2 implements V2.a_2 {
 
   @Override
   public final Object c() {
-    J2.A_2 unit = J2.A_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int identifier = $index;
     V2.c_2 callbackHolder = $callback;
     int handler = $handler;

@@ -10,7 +10,7 @@ import app.wallpaper.ui.ComposeHelpersKt;
 import m.ComposerHelpers;
 import app.ui2.AnimatedVisibilityScope;
 import q2.FavoriteEntity;
-import J2.Unit;
+import kotlin.Unit;
 import V2.Function0;
 import V2.Function3;
 import W2.Lambda;

@@ -13,6 +13,6 @@ public final class NoOpAction extends W2.k_2 implements V2.a_2 {
 
   @Override
   public final Object c() {
-    return J2.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

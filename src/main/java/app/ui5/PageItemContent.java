@@ -50,7 +50,7 @@ public final class PageItemContent extends W2.k_2 implements V2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J2.A_2 unit = J2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switch) {
             case 0:
                 render((O.o_2) obj, ((Number) obj2).intValue());

@@ -35,7 +35,7 @@ public final class PagerContent extends W2.k_2 implements V2.g_2 {
 
   @Override
   public final Object g(Object p1, Object p2, Object p3, Object p4) {
-    J2.A_2 unit = J2.A_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     B0_2 existingState = O.n_2.j;
     int handler = $handler;
     int changedBit = 4;

@@ -19,7 +19,7 @@ import m.ComposerHelpers;
 import app.ui2.AnimatedVisibilityScope;
 import q2.FavoriteEntity;
 import g3.CoroutineScope;
-import J2.Unit;
+import kotlin.Unit;
 import V2.Function0;
 import V2.Function3;
 import W2.Lambda;

@@ -4,7 +4,7 @@ import O.Composer;
 import O.ComposablesKt;
 import app.util.CommonUtils;
 import n0.IconState;
-import J2.Unit;
+import kotlin.Unit;
 import V2.Function2;
 import W2.Lambda;
 

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.share.AppViewModel;
 import r2.ResetState;
-import J2.Unit;
+import kotlin.Unit;
 import V2.Function0;
 import W2.Lambda;
 

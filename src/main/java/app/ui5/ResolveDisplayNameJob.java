@@ -32,7 +32,7 @@ public final class ResolveDisplayNameJob extends suspending.SuspendLambda implem
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveDisplayNameJob) create(obj, (coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ResolveDisplayNameJob) create(obj, (coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // suspending.SuspendLambda
@@ -53,6 +53,6 @@ public final class ResolveDisplayNameJob extends suspending.SuspendLambda implem
             stringColumn = this.uriText;
         }
         this.nameState.setValue(stringColumn);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

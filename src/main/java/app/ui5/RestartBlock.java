@@ -52,6 +52,6 @@ public final class RestartBlock extends W2.k_2 implements V2.e_2 {
                 app.util2.AppUtils.WallpaperThumbnail((favorites.FavoriteItem) a[0], composer, flags);
                 break;
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class SaveButtonContent extends lambdas.LambdaBase implements funct
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

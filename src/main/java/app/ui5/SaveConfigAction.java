@@ -89,7 +89,7 @@ public final class SaveConfigAction extends lambdas.LambdaBase implements functi
                 // Duration 0 is Toast.LENGTH_SHORT. Returning here means neither onSave nor onDone
                 // runs.
                 Toast.makeText(context, context.getString(R.string.wallpaper_miss_tip), 0).show();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         int id = this.config.getId();
@@ -114,6 +114,6 @@ public final class SaveConfigAction extends lambdas.LambdaBase implements functi
         // onSave receives the config before onDone runs.
         this.onSave.invoke(config);
         this.onDone.invoke();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class ScaffoldContent extends W2.k_2 implements V2.e_2 {
       g3.z_2.b(sheetContent, null, scaffoldState, 0.0F, 0.0F, null, 0L, 0L, 0.0F, 0.0F, null, false, null, null, 0L, 0L,
           W.c_2.b(composer, 2201832, new DrawerContent(item, grayscaleFlag2, themeFlag2, contentWidth, sheetWidthState, 1)), composer, 6, 1572864, 65530);
     }
-    return J2.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -20,7 +20,7 @@ import y0.UiNode;
 import y0.UiNodeConstructor;
 import y0.UiNodeHelpers;
 import y0.UiNodeSetBlock;
-import J2.Unit;
+import kotlin.Unit;
 import V2.Function2;
 import W2.Lambda;
 import app.wallpaper.ui.ComposeHelpersKt;

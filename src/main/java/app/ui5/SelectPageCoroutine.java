@@ -29,9 +29,9 @@ public final class SelectPageCoroutine extends P2.i_2 implements V2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs invokeSuspend to the end at once. Nothing is
-        // left suspended, and the result is always J2.A_2.a.
+        // left suspended, and the result is always kotlin.Unit.INSTANCE.
         SelectPageCoroutine coroutine = (SelectPageCoroutine) create((g3.y_2) obj, (N2.e_2) obj2);
-        J2.A_2 unit = J2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class SelectPageCoroutine extends P2.i_2 implements V2.e_2 {
             viewModel.getClass();
             viewModel.userState.setValue(item);
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

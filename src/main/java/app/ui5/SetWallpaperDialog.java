@@ -66,7 +66,7 @@ public final class SetWallpaperDialog extends W2.k_2 implements V2.a_2, V2.e_2 {
                 shown.setValue(true);
                 break;
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SetWallpaperDialog extends W2.k_2 implements V2.a_2, V2.e_2 {
         O.s_2 composer = (O.s_2) composer0;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.y()) {
             composer.N();
-            return J2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         J1.J.startLayout(composer, v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0), a0.n_2.b);
         O.n0_2[] targets = {home, lock};
@@ -105,6 +105,6 @@ public final class SetWallpaperDialog extends W2.k_2 implements V2.a_2, V2.e_2 {
                 6, 4);
         J1.J.l(O.u_2.U0(app.R.string.share_wallpaper, composer), with(1), composer, 0);
         composer.q(true);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,12 +44,12 @@ public final class SettingChoice extends W2.k_2 implements V2.c_2, V2.a_2 {
         if (kind == 1) {
             shown.setValue(false);
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object c() {
         shown.setValue(kind == 2);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.util.CommonUtils;
 import O.Composer;
 import O.ComposablesKt;
 import b3.ClosedFloatingPointRange;
-import J2.Unit;
+import kotlin.Unit;
 import V2.Function0;
 import V2.Function1;
 import V2.Function2;

@@ -90,7 +90,7 @@ public final class SheetContentLambda extends W2.k_2 implements V2.e_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        J2.A_2 unit = J2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((O.o_2) arg1, ((Number) arg2).intValue());

@@ -6,7 +6,7 @@ import O.ComposerImpl;
 import app.wallpaper.ui.ComposeHelpersKt;
 import app.compose.lambdas.ColumnScope;
 import app.compose.lambdas.RowScope;
-import J2.Unit;
+import kotlin.Unit;
 import V2.Function3;
 import W2.Lambda;
 

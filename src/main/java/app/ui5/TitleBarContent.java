@@ -78,10 +78,10 @@ public final class TitleBarContent extends lambdas.LambdaBase implements functio
         switch (this.mode) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ToggleAction extends W2.k_2 implements V2.a_2 {
 
   @Override
   public final Object c() {
-    J2.A_2 unit = J2.A_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch ($handler) {
       case 0:
         toggle();

@@ -134,7 +134,7 @@ public class VisibilityContent extends W2.k_2 implements V2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        J2.A_2 unit = J2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int intValue = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:

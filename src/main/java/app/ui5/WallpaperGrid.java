@@ -27,12 +27,12 @@ public final class WallpaperGrid extends W2.k_2 implements V2.c_2, V2.e_2 {
     public Object j(Object gridScope) {
         ((w.x_2) gridScope).items(items.size(), null, null,
                 new W.b_2(-1171498478, new PagerContent(items, C.f_2.a(12), onSelect, 0, 0), true));
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         J1.J.z(items, onSelect, modifier, state, (O.o_2) composer, O.u_2.X0(this.changed | 1), defaults);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.share.ShareImageCoroutine;
 import app.util.CommonUtils;
 import app.wallpaper.ui.ComposeHelpersKt;
 import q2.FavoriteEntity;
-import J2.Unit;
+import kotlin.Unit;
 import N2.Continuation;
 import P2.SuspendLambda;
 import V2.Function0;

@@ -53,13 +53,13 @@ public final class ButtonContent extends W2.k_2 implements V2.f_2 {
         switch (variant) {
             case 0:
                 renderContent((b0_2) obj, (o_2) obj2, intValue);
-                return J2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent((b0_2) obj, (o_2) obj2, intValue);
-                return J2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((b0_2) obj, (o_2) obj2, intValue);
-                return J2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -55,15 +55,15 @@ public final class ConditionalCallback extends W2.k_2 implements V2.c_2 {
 				// Same reset as LoadWallpaperEffect, but the load is started with 3 instead of 1.
 				owner.load(new InitialLoad(context, 3));
 			}
-			return J2.A_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		else if(i == 1) {
 			this.handleError((Throwable) obj);
-			return J2.A_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		else {
 			this.handleError((Throwable) obj);
-			return J2.A_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 
 	}

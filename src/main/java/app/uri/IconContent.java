@@ -1,6 +1,6 @@
 package app.uri;
 
-import J2.A_2;
+import kotlin.Unit;
 
 import M.q2_2;
 
@@ -40,10 +40,10 @@ public final class IconContent extends W2.k_2 implements V2.e_2 {
         switch (variant) {
             case 0:
                 renderIcon((o_2) obj, intValue);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 renderIcon((o_2) obj, intValue);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

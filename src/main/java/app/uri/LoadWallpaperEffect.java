@@ -1,6 +1,6 @@
 package app.uri;
 
-import J2.A_2;
+import kotlin.Unit;
 
 import K2.s_2;
 
@@ -33,7 +33,7 @@ public final class LoadWallpaperEffect extends P2.i_2 implements V2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadWallpaperEffect) create((y_2) obj, (N2.e_2) obj2)).invokeSuspend(A_2.a);
+        return ((LoadWallpaperEffect) create((y_2) obj, (N2.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class LoadWallpaperEffect extends P2.i_2 implements V2.e_2 {
         k.f_2.L0(obj);
         // Once loadingState is true the effect does nothing, so running it again does not reload.
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         FavoritesViewModel favoritesViewModel = this.viewModel;
         s_2 emptyList = s_2.j;
@@ -52,6 +52,6 @@ public final class LoadWallpaperEffect extends P2.i_2 implements V2.e_2 {
         favoritesViewModel.load(new InitialLoad(this.context, 1));
         // The flag is set only after load is called; nothing here sets it back to false.
         this.loadingState.setValue(Boolean.TRUE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public final class UriPickerCallback extends W2.k_2 implements V2.c_2 {
         switch (this.variant) {
             case 0:
                 handleUri(uri);
-                return J2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 handleUri(uri);
-                return J2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -61,6 +61,6 @@ public final class WallpaperChangerTask extends W2.k_2 implements V2.a_2 {
         // apply() writes asynchronously, so the new list is visible in memory at once but may
         // reach disk later.
         editor.apply();
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

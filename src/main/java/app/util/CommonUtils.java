@@ -1455,8 +1455,8 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static final Object delay(long timeMillis, N2.e_2 continuation) {
-        J2.A_2 unit = J2.A_2.a;
-        // A zero or negative delay returns J2.A_2.a at once, without suspending.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // A zero or negative delay returns kotlin.Unit.INSTANCE at once, without suspending.
         if (timeMillis <= 0L) {
             return unit;
         }
@@ -1468,7 +1468,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         }
         Object result = cancellable.p();
         // COROUTINE_SUSPENDED is passed up to mark the suspension; any other result becomes
-        // J2.A_2.a.
+        // kotlin.Unit.INSTANCE.
         if (result == O2.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

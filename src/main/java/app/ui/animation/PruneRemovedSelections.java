@@ -40,7 +40,7 @@ public final class PruneRemovedSelections extends suspending.SuspendLambda imple
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PruneRemovedSelections) create(obj, (coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((PruneRemovedSelections) create(obj, (coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // suspending.SuspendLambda
@@ -73,6 +73,6 @@ public final class PruneRemovedSelections extends suspending.SuspendLambda imple
                 mapEntries.remove(entry3.getKey());
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,18 +101,18 @@ public final class SwitchableContent extends lambdas.LambdaBase implements funct
         switch (this.kind) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every kind goes through renderContent. The second argument must still be a
                 // Number, even though its value is ignored.
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

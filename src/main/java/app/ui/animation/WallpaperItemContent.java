@@ -50,6 +50,6 @@ public final class WallpaperItemContent extends lambdas.LambdaBase implements fu
         // The incoming int is ignored. The captured flags get their lowest bit set, and
         // changedFlags passes through unchanged.
         Components.wallpaperItem(this.item, this.title, this.style, this.colors, this.subtitle, booleanCallback, this.trailingIcon, this.onClick, this.onLongClick, this.onDismiss, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1), this.changedFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import functions.BooleanCallback;
 import functions.Function2;
 
 import core.BaseFunction;
-import core.Unit;
+import kotlin.Unit;
 
 import screens.App2;
 

@@ -9,7 +9,7 @@ import text.SelectionRange;
 
 import settings.SettingsItems;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.BarLayout;
 import material.DialogState;

@@ -142,7 +142,7 @@ public final class ComposeHelpersKt {
         };
         M.L_2.a(onDismiss, W.c_2.b(composer, -1940224098, (functions.Function2) (c, ch) -> {
                     widgets.Components.textButton(O.u_2.U0(android.R.string.ok, (O.o_2) c), confirm, (runtime.Composer) c, 0);
-                    return J2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), null, W.c_2.b(composer, -1940224099, new app.ui5.DialogActionButton(onDismiss, 0, 0)), null, null,
                 W.c_2.b(composer, 1295634270, new app.ui2.ComposeLambda(20, state)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16308);
         composer.s();

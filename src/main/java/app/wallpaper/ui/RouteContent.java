@@ -34,7 +34,7 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
         for (StartTabItem tab : (List<StartTabItem>) StartTabItem.allItems.getValue()) {
             ((model.ItemLayout) graph).composable(tab.route, new RouteContent(this.viewModel, tab.route));
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
             default:
                 browse(composer, context);
         }
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // A source's wallpapers: the first page loads when the route opens, the next one when the grid's
@@ -89,7 +89,7 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
                     if (viewModel.loadState.getValue() != TaskState.RUNNING) {
                         nextPage.invoke();
                     }
-                    return J2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
             }
         }

@@ -16,7 +16,7 @@ public final class WallpaperChangerInitializer implements Initializer<Object> {
         // The provider runs before App.onCreate, so the preferences are set here too (the same file).
         WallpaperChangeScheduler.preferences = PreferenceManager.getDefaultSharedPreferences(context);
         WallpaperChangeScheduler.scheduleAll(context, WallpaperChangeScheduler.loadSavedConfigs(), false);
-        return J2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
