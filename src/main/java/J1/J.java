@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import x1.C_2;
 import x1.RoomSQLiteQuery;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class J {
     // Room: DBUtil.query(db, query) without a cancellation signal.
@@ -17,11 +18,6 @@ public final class J {
             throw new NullPointerException(message);
         }
         return reference;
-    }
-
-    // kotlin: getProgressionLastElement(start, end, step), the last element of start..end step step.
-    public static int s0(int start, int end, int step) {
-        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
     // Material3 buttons (code in widgets.Components): o IconButton, f Button, y TextButton, l a TextButton
@@ -115,7 +111,7 @@ public final class J {
         }
         O.u_2.P0(composer, policy, y0.k_2.f);
         O.u_2.P0(composer, locals, y0.k_2.e);
-        if (composer.O_3 || !X1.A_2.m(composer.I(), hash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash)) {
             m.s_2.y(hash, composer, hash, y0.k_2.g);
         }
         O.u_2.P0(composer, materialized, y0.k_2.d);
@@ -169,8 +165,8 @@ public final class J {
     /** z, scrolled by state (the grid's own when null). */
     public static void z(java.util.List items, V2.c_2 onSelect, a0.q_2 modifier, grid.GridState state,
             O.o_2 composer0, int changed, int defaults) {
-        X1.A_2.w(items, "items");
-        X1.A_2.w(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         O.s_2 composer = (O.s_2) composer0;
         composer.V(1412256806);
         a0.q_2 actualModifier = (defaults & 4) != 0 ? a0.n_2.b : modifier;
@@ -191,9 +187,9 @@ public final class J {
      */
     public static void B(model.FavoriteEntity entity, V2.a_2 onTap, V2.a_2 onBack,
             app.share.FavoritesViewModel viewModel, O.o_2 composer0, int changed, int defaults) {
-        X1.A_2.w(entity, "wallpaper");
-        X1.A_2.w(onTap, "onTap");
-        X1.A_2.w(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(entity, "wallpaper");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         O.s_2 composer = (O.s_2) composer0;
         composer.V(-1146094364);
         if ((defaults & 8) != 0) {

@@ -1,17 +1,10 @@
-// Merged class: kotlin intrinsics and list helpers, and app composables.
+// Merged class: Coil helpers and app composables.
 package X1;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.CharsKt;
 
 public final class A_2 {
-    // Coil: LocalImageLoader.current (D), rememberAsyncImagePainter (S); kotlinx.coroutines:
-    // handleCoroutineException (H).
+    // Coil: LocalImageLoader.current (D), rememberAsyncImagePainter (S).
     public static coil.ImageLoader D(B_2 local, O.o_2 composer) {
         return coil.Coil.imageLoader((android.content.Context) ((O.s_2) composer)
                 .l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
@@ -20,57 +13,6 @@ public final class A_2 {
     public static r_2 S(Object model, coil.ImageLoader imageLoader, kotlin.jvm.functions.Function1 transform,
             kotlin.jvm.functions.Function1 onState, x3.b_2 contentScale, int filterQuality, O.o_2 composer) {
         return new r_2(model);
-    }
-
-    public static void H(kotlin.coroutines.CoroutineContext context, Throwable exception) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
-    }
-
-    // Kotlin stdlib: Intrinsics, listOf and friends.
-    public static boolean m(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void w(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void v(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void X(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    public static int y(int a, int b) {
-        return Intrinsics.compare(a, b);
-    }
-
-    public static int z(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
-    }
-
-    public static int x(int radix) {
-        return CharsKt.checkRadix(radix);
-    }
-
-    public static List L(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List M(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static ArrayList P(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
-    // kotlinx.coroutines: launch$default, as ComposeHelpersKt.startCoroutine.
-    public static kotlinx.coroutines.Job K(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            int start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return app.wallpaper.ui.ComposeHelpersKt.startCoroutine(scope, context, start, block, defaults);
     }
 
     // App composables: f the empty state of a list, a an about row, d a switch setting, B the label
@@ -87,8 +29,8 @@ public final class A_2 {
 
     /** A list's empty state: icon over text. */
     public static void f(String text, n0.f_2 icon, O.o_2 composer0, int changed) {
-        w(text, "text");
-        w(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         O.s_2 composer = (O.s_2) composer0;
         composer.V(-1183262316);
         J1.J.startLayout(composer, v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.o(
@@ -107,7 +49,7 @@ public final class A_2 {
     /** An about row: an icon (a vector, else a painter), the title and the subtitle; a tap runs onClick. */
     public static void a(String title, String subtitle, n0.f_2 icon, Object painter, V2.a_2 onClick, O.o_2 composer0,
             int changed, int defaults) {
-        w(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         O.s_2 composer = (O.s_2) composer0;
         composer.V(1660441810);
         String actualSubtitle = (defaults & 2) != 0 ? null : subtitle;
@@ -156,7 +98,7 @@ public final class A_2 {
      */
     public static void d(String key, String title, String summary, boolean defaultValue, V2.c_2 onChange,
             O.o_2 composer0, int changed, int defaults) {
-        w(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         O.s_2 composer = (O.s_2) composer0;
         composer.V(-1464250118);
         String actualSummary = (defaults & 4) != 0 ? null : summary;

@@ -1,14 +1,7 @@
-// Merged class: kotlin's Result.throwOnFailure, and app composables.
+// App composables under this name.
 package k;
 
-import kotlin.ResultKt;
-
 public final class f_2 {
-    // Kotlin stdlib: Result.throwOnFailure.
-    public static void L0(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     // App composables under this name: v LabeledSlider, z TitleHeader, E0 rememberImagePainter, x
     // PreferenceMultiSelect, j0 formatDuration (code in CommonUtils), p0 the version row's icon.
     public static void v(String title, float value, b3.d_2 valueRange, V2.c_2 onValueChange,

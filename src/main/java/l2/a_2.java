@@ -1,31 +1,11 @@
 package l2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class a_2 {
-    // Kotlin stdlib and kotlinx.coroutines: addSuppressed (u), intercepted (s0),
-    // createCoroutineUnintercepted (X), mapCapacity (A0), mapOf(pair) (B0), coroutineScope (V).
-    public static void u(Throwable target, Throwable exception) {
-        kotlin.ExceptionsKt.addSuppressed(target, exception);
-    }
-
-    public static kotlin.coroutines.Continuation s0(kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
-
-    public static kotlin.coroutines.Continuation X(Object receiver, kotlin.coroutines.Continuation completion,
-            kotlin.jvm.functions.Function2 block) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
-    public static int A0(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
+    // Kotlin stdlib: mapOf(pair) (B0).
     public static java.util.Map B0(J2.k_2 pair) {
         return java.util.Collections.singletonMap(pair.j, pair.k);
-    }
-
-    public static Object V(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     // gfx: the Filled.FavoriteBorder icon cache, rememberZoomState (N0), IntOffset(x, y) (i).
@@ -54,8 +34,8 @@ public class a_2 {
      * shows in a dialog while it is not IDLE.
      */
     public static void q(int index, java.util.List items, V2.a_2 onDismiss, O.o_2 composer0, int changed) {
-        X1.A_2.w(items, "items");
-        X1.A_2.w(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         O.s_2 composer = (O.s_2) composer0;
         composer.V(-1868463137);
         Object holder = composer.I();
@@ -101,9 +81,9 @@ public class a_2 {
      */
     public static void j(String key, String title, java.util.List entries, java.util.List values, String defaultValue,
             V2.c_2 onChange, O.o_2 composer0, int changed, int defaults) {
-        X1.A_2.w(title, "title");
-        X1.A_2.w(entries, "entries");
-        X1.A_2.w(values, "values");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(values, "values");
         O.s_2 composer = (O.s_2) composer0;
         composer.V(-1099240571);
         V2.c_2 actualOnChange = (defaults & 32) != 0 ? null : onChange;
@@ -154,8 +134,8 @@ public class a_2 {
     /** An IconButton showing icon (described by contentDescription) that runs onClick. */
     public static void c(a0.q_2 modifier, n0.f_2 icon, String contentDescription, V2.a_2 onClick, O.o_2 composer0,
             int changed, int defaults) {
-        X1.A_2.w(icon, "icon");
-        X1.A_2.w(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         O.s_2 composer = (O.s_2) composer0;
         composer.V(-1755937291);
         a0.q_2 actualModifier = (defaults & 1) != 0 ? a0.n_2.b : modifier;

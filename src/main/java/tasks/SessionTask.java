@@ -4,6 +4,7 @@ package tasks;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 public final class SessionTask extends P2.i_2 implements V2.e_2 {
     public final M.W1_2 drawerState;
@@ -34,7 +35,7 @@ public final class SessionTask extends P2.i_2 implements V2.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0: {
-                k.f_2.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object result = this.kind == 0 ? this.drawerState.open(this) : this.drawerState.close(this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -43,7 +44,7 @@ public final class SessionTask extends P2.i_2 implements V2.e_2 {
                 break;
             }
             case 1:
-                k.f_2.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

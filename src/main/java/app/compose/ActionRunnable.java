@@ -9,6 +9,8 @@ import java.util.List;
 
 import app.favorites.WallpaperChangeScheduler;
 import app.wallpaper.WallpaperRoute;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles several unrelated actions; tag picks the one run by perform() or c(), and what first to
@@ -57,7 +59,7 @@ public class ActionRunnable extends W2.k_2 implements V2.a_2 {
             case 0: {
                 AnimationEntry entry = (AnimationEntry) obj2;
                 // Restart the animation only when the start or end value changed
-                if (!X1.A_2.m(key1, entry.initialValue) || !X1.A_2.m(obj3, entry.targetValue)) {
+                if (!Intrinsics.areEqual(key1, entry.initialValue) || !Intrinsics.areEqual(obj3, entry.targetValue)) {
                     FrameSpec spec = (FrameSpec) obj;
                     Object key12 = this.first;
                     entry.initialValue = key12;
@@ -115,7 +117,7 @@ public class ActionRunnable extends W2.k_2 implements V2.a_2 {
                 ((U0.r_2) key1).h((V2.a_2) obj3, (U0.q_2) obj2, (S0.k_2) obj);
                 break;
             case 4: {
-                List list = X1.A_2.L((I1.E_2) key1);
+                List list = CollectionsKt.listOf((I1.E_2) key1);
                 J1.y_2 continuation = new J1.y_2((J1.H_2) obj3, (String) obj2, 2, list);
                 new S1.e_2(continuation, (J1.o_2) obj).run();
                 break;
@@ -141,7 +143,7 @@ public class ActionRunnable extends W2.k_2 implements V2.a_2 {
                 SharedPreferences preferences = WallpaperChangeScheduler.preferences;
                 // Nothing is written when preferences is unset; the method leaves by throwing.
                 if (preferences == null) {
-                    X1.A_2.X("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor = preferences.edit();

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey extends KeyedState {
     public int version;
 
@@ -18,7 +20,7 @@ public final class CacheKey extends KeyedState {
         }
         if (obj instanceof CacheKey) {
             CacheKey cacheKey = (CacheKey) obj;
-            if (X1.A_2.m(cacheKey.key, this.key) && X1.A_2.m(cacheKey.state, this.state) && cacheKey.version == this.version) {
+            if (Intrinsics.areEqual(cacheKey.key, this.key) && Intrinsics.areEqual(cacheKey.state, this.state) && cacheKey.version == this.version) {
                 return true;
             }
         }

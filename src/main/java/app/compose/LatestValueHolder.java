@@ -1,6 +1,7 @@
 package app.compose;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class LatestValueHolder {
     /**
@@ -10,6 +11,6 @@ public final class LatestValueHolder {
     public final n3.d_2 scope = n3.e_2.a();
 
     public static Object collect$suspendImpl(LatestValueHolder latestValueHolder, V2.c_2 block, N2.e_2 continuation) {
-        return l2.a_2.V(new MutateCoroutine(1, latestValueHolder, block, null), continuation);
+        return CoroutineScopeKt.coroutineScope(new MutateCoroutine(1, latestValueHolder, block, null), continuation);
     }
 }

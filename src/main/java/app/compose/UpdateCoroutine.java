@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.ResultKt;
+
 public final class UpdateCoroutine extends P2.i_2 implements V2.c_2 {
     public final Object value;
     public final ValueProvider owner;
@@ -20,7 +22,7 @@ public final class UpdateCoroutine extends P2.i_2 implements V2.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k.f_2.L0(obj);
+        ResultKt.throwOnFailure(obj);
         ValueProvider provider = this.owner;
         ValueProvider.prepare(provider);
         // The value goes through prepare and adjust, and then the holder state and current both

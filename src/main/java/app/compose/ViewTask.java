@@ -15,6 +15,7 @@ import app.ui5.ListItemMapper;
 import app.ui5.NullValueFunction;
 import app.ui5.VisibilityContent;
 import app.wallpaper.WallpaperRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the action run by j(); what first to fourth hold depends on kind.
@@ -162,7 +163,7 @@ public final class ViewTask extends W2.k_2 implements V2.c_2 {
                 Object adjusted = ValueProvider.adjust(provider, current.getValue());
                 // If adjusting changes the value, both holders get it, the session stops and ref.j
                 // is set. Otherwise only the callback runs, and a null callback is skipped.
-                if (!X1.A_2.m(adjusted, current.getValue())) {
+                if (!Intrinsics.areEqual(adjusted, current.getValue())) {
                     provider.holder.state.setValue(adjusted);
                     ((ValueHolder) obj4).state.setValue(adjusted);
                     V2.c_2 callback = (V2.c_2) obj3;

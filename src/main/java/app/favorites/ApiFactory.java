@@ -8,8 +8,6 @@ import J3.Q_2;
 import J3.Y_2;
 import J3.Z_2;
 
-import X1.A_2;
-
 import net.ralmero.Platform;
 
 import java.util.Objects;
@@ -24,6 +22,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import v3.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ApiFactory {
     public static final p_2 callFactoryHolder =
@@ -36,7 +35,7 @@ public abstract class ApiFactory {
      * nor any interface it extends may declare type parameters.
      */
     public static Object create(Class service, String baseUrl) {
-        A_2.w(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         // Touches the media type class so it is initialized before parsing
         Pattern mediaType = x_2.d;
         x_2 contentType = C_2.x("application/json");
@@ -55,7 +54,7 @@ public abstract class ApiFactory {
         Objects.requireNonNull(client, "client == null");
         v3.C_2 httpClient = client;
         s3.b_2 callFactoryJson = getCallFactory();
-        A_2.w(callFactoryJson, "<this>");
+        Intrinsics.checkNotNullParameter(callFactoryJson, "<this>");
         I2.d_2 jsonConverter = new I2.d_2(callFactoryJson);
         I2.b_2 converterFactory = new I2.b_2(contentType, jsonConverter);
         converterFactories.add(converterFactory);

@@ -8,6 +8,7 @@ import app.wallpaper.WallpaperCallback;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.ResultKt;
 
 /**
  * Resizes the bitmap and sets it as wallpaper, with none of the blur, contrast, grayscale or
@@ -43,7 +44,7 @@ public final class BitmapSaveTask extends P2.i_2 implements V2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k.f_2.L0(obj);
+        ResultKt.throwOnFailure(obj);
         Context ctx = this.context;
         Bitmap resized = WallpaperUtils.resizeBitmap(ctx, this.bitmap);
         WallpaperCallback cb = this.callback;

@@ -1,7 +1,5 @@
 package app.favorites;
 
-import J1.J;
-
 import kotlin.Unit;
 
 import g3.y_2;
@@ -14,6 +12,9 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import com.google.android.renderscript.Toolkit;
+import kotlin.ResultKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the stored blur, contrast and grayscale settings, resizes the bitmap, may invert it to
@@ -53,9 +54,9 @@ public final class ThemedBitmapTask extends P2.i_2 implements V2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k.f_2.L0(obj);
+        ResultKt.throwOnFailure(obj);
         Bitmap sourceBitmap = this.bitmap;
-        X1.A_2.w(sourceBitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(sourceBitmap, "bitmap");
 
         SharedPreferences prefs = WallpaperChangeScheduler.preferences;
         if (prefs != null) {
@@ -108,7 +109,7 @@ public final class ThemedBitmapTask extends P2.i_2 implements V2.e_2 {
                     if (systemPrefs != null) {
                         boolean invertBySystem = systemPrefs.getBoolean("invertBitmapBySystemTheme", false);
                         if (invertBySystem) {
-                            X1.A_2.w(resized, "bitmap");
+                            Intrinsics.checkNotNullParameter(resized, "bitmap");
                             int height = resized.getHeight();
                             int width = resized.getWidth();
                             // Every pixel of the resized bitmap is copied into one int array of
@@ -123,7 +124,7 @@ public final class ThemedBitmapTask extends P2.i_2 implements V2.e_2 {
                             int totalBlue = 0;
                             int count = 0;
                             int lastIndex = pixelCount - 1;
-                            int progressionLast = J.s0(0, lastIndex, 20);
+                            int progressionLast = ProgressionUtilKt.getProgressionLastElement(0, lastIndex, 20);
                             if (progressionLast >= 0) {
                                 boolean done = false;
                                 int index = 0;
@@ -168,7 +169,7 @@ public final class ThemedBitmapTask extends P2.i_2 implements V2.e_2 {
 
         // Reached whenever preferences is null at any read. If the call returns, throw null raises
         // a NullPointerException.
-        X1.A_2.X("preferences");
+        Intrinsics.throwUninitializedPropertyAccessException("preferences");
         throw null;
     }
 }

@@ -20,8 +20,6 @@ import M.P1_2;
 import O.v0_2;
 import O.w1_2;
 
-import X1.A_2;
-
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;

@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.model.TaskState;
 import com.dorbero.wallpaper.api.WallpaperApi;
+import kotlin.ResultKt;
 
 public final class LoadPageCoroutine extends P2.i_2 implements V2.e_2 {
     public final FavoritesViewModel viewModel;
@@ -41,7 +42,7 @@ public final class LoadPageCoroutine extends P2.i_2 implements V2.e_2 {
         try {
             switch (this.label) {
                 case 0:
-                    k.f_2.L0(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     obj = this.api.getWallpapers(this.page, this);
                     if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -49,7 +50,7 @@ public final class LoadPageCoroutine extends P2.i_2 implements V2.e_2 {
                     }
                     break;
                 case 1:
-                    k.f_2.L0(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -101,12 +101,8 @@ open class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Func
                 O.u_2.P0(input1, currentCompositionLocalMap, y0.k_2.e)
 
                 val function2 = y0.k_2.g
-                // y is called when O_3 is set or when A_2.m on I() and the key hash returns false.
-                if (composer.O_3 || !X1.A_2.m(
-                        composer.I(),
-                        currentCompositeKeyHash
-                    )
-                ) {
+                // y is called when O_3 is set or when I() differs from the key hash.
+                if (composer.O_3 || composer.I() != currentCompositeKeyHash) {
                     m.s_2.y(currentCompositeKeyHash, composer, currentCompositeKeyHash, function2)
                 }
 
@@ -416,11 +412,11 @@ open class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Func
                         }
 
                         is Set<*> -> {
-                            X1.A_2.M(arrayOf(value, input4))
+                            listOf(value, input4)
                         }
 
                         is List<*> -> {
-                            K2.q_2.v0(X1.A_2.L(input4), value)
+                            K2.q_2.v0(listOf(input4), value)
                         }
 
                         else -> {
@@ -487,7 +483,7 @@ open class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Func
                 val dragAmountX = (observerX as Number).toFloat()
                 val dragAmountY = (observerY as Number).toFloat()
 
-                X1.A_2.K(
+                app.wallpaper.ui.ComposeHelpersKt.startCoroutine(
                     (result as s.E0_2).k0(),
                     null,
                     0,
@@ -495,7 +491,7 @@ open class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Func
                     3
                 )
 
-                // This always returns true after handing the drag amounts to K.
+                // This always returns true after handing the drag amounts to startCoroutine.
                 return true
             }
 
@@ -575,7 +571,7 @@ open class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Func
                     result = g0.c_2.f(someParamLambdaMethod)
                 }
 
-                return X1.A_2.z(item, result)
+                return compareValues(item, result)
             }
 
             11, 12, 13 -> {

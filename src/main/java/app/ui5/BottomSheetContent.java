@@ -9,6 +9,8 @@ import O.t1_2;
 import O.z0_2;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body: a column of setting controls followed by a row of three buttons.
@@ -74,7 +76,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
       O.u_2.P0(composer, columnPolicy, y0.k_2.f);
       O.u_2.P0(composer, localMap, y0.k_2.e);
       y0.i_2 setCompositeKeyHash = y0.k_2.g;
-      if (impl.O_3 || !X1.A_2.m(impl.I(), compoundKey)) {
+      if (impl.O_3 || !Intrinsics.areEqual(impl.I(), compoundKey)) {
         m.s_2.y(compoundKey, impl, compoundKey, setCompositeKeyHash);
       }
       O.u_2.P0(composer, materialized, y0.k_2.d);
@@ -133,7 +135,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
       X1.A_2.d("grayscale", grayscaleTitle, null, false, (V2.c_2) grayscaleContent, composer, 6, 12);
       // Labels pair with resize methods by position, so these five ids must stay in the same order
       // as the five ids from p.k_2.f(5).
-      Iterable resizeLabelIds = X1.A_2.M(new Integer[] { 2131361928, 2131361827, 2131361971, 2131361846, 2131361845 });
+      Iterable resizeLabelIds = CollectionsKt.listOf(new Integer[] { 2131361928, 2131361827, 2131361971, 2131361846, 2131361845 });
       String resizeTitle = O.u_2.U0(2131361938, composer);
       // U(1512134201) opens a group that q(false) closes after the loop; keep them paired.
       impl.U(1512134201);
@@ -187,7 +189,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
       O.u_2.P0(composer, rowPolicy, y0.k_2.f);
       O.u_2.P0(composer, rowLocalMap, y0.k_2.e);
       y0.i_2 rowSetCompositeKeyHash = y0.k_2.g;
-      if (impl.O_3 || !X1.A_2.m(impl.I(), rowCompoundKey)) {
+      if (impl.O_3 || !Intrinsics.areEqual(impl.I(), rowCompoundKey)) {
         m.s_2.y(rowCompoundKey, impl, rowCompoundKey, rowSetCompositeKeyHash);
       }
       O.u_2.P0(composer, rowMaterializedModifier, y0.k_2.d);

@@ -23,6 +23,8 @@ import com.dorbero.wallpaper.obj.WallpaperConfig;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the settings dialog. It is one column holding the target, interval, network, source,
@@ -89,7 +91,7 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
             O.u_2.P0(composer, measurePolicy, y0.k_2.f);
             O.u_2.P0(composer, localMap, y0.k_2.e);
             y0.i_2 setCompositeKeyHash = y0.k_2.g;
-            if (impl.O_3 || !X1.A_2.m(impl.I(), compositeKeyHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.I(), compositeKeyHash)) {
                 m.s_2.y(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             O.u_2.P0(composer, materializedModifier, y0.k_2.d);
@@ -99,13 +101,13 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
             impl.U(-118481239);
             // The label order must match the targets below, so entry i of targetLabels describes
             // entry i of targetKeys.
-            Iterable targetLabelIds = X1.A_2.M(new Integer[]{2131361852, 2131361866});
+            Iterable targetLabelIds = CollectionsKt.listOf(new Integer[]{2131361852, 2131361866});
             ArrayList targetLabels = new ArrayList<>(K2.m_2.a0(targetLabelIds, 10));
             for (Number number : (Iterable<Number>) targetLabelIds) {
                 targetLabels.add(O.u_2.U0(number.intValue(), composer));
             }
             impl.q(false);
-            Iterable targets = X1.A_2.M(new WallpaperTarget[]{WallpaperTarget.HOME, WallpaperTarget.LOCK});
+            Iterable targets = CollectionsKt.listOf(new WallpaperTarget[]{WallpaperTarget.HOME, WallpaperTarget.LOCK});
             ArrayList targetKeys = new ArrayList<>(K2.m_2.a0(targets, 10));
             for (WallpaperTarget wallpaperTarget : (Iterable<WallpaperTarget>) targets) {
                 targetKeys.add(wallpaperTarget.name());
@@ -114,8 +116,8 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
             int ordinal = ((WallpaperTarget) target.getValue()).ordinal();
             // Maps the stored target to selected indices. Ordinal 0 selects both entries, ordinal
             // 1 selects index 0, and any higher ordinal selects index 1.
-            List selectedTargets = ordinal != 0 ? X1.A_2.L(ordinal != 1 ? Integer.valueOf(1) : Integer.valueOf(0))
-                    : X1.A_2.M(new Integer[]{Integer.valueOf(0), Integer.valueOf(1)});
+            List selectedTargets = ordinal != 0 ? CollectionsKt.listOf(ordinal != 1 ? Integer.valueOf(1) : Integer.valueOf(0))
+                    : CollectionsKt.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(1)});
             boolean targetChanged = impl.g(target);
             Object onTargetsChange = impl.I();
             B0_2 empty = O.n_2.j;

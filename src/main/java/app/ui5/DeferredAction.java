@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.ResultKt;
+
 public final class DeferredAction extends P2.i_2 implements V2.e_2 {
   public final V2.a_2 $action;
 
@@ -30,8 +32,8 @@ public final class DeferredAction extends P2.i_2 implements V2.e_2 {
 
   @Override
   public final Object invokeSuspend(Object p1) {
-    // k.f_2.L0(p1) runs before the action on every resume.
-    k.f_2.L0(p1);
+    // ResultKt.throwOnFailure(p1) runs before the action on every resume.
+    ResultKt.throwOnFailure(p1);
     $action.c();
     return kotlin.Unit.INSTANCE;
   }

@@ -4,6 +4,7 @@ import app.share.FavoritesViewModel;
 import java.util.Iterator;
 import java.util.List;
 import tabs.StartTabItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the page matching a newly reached destination into pageState.userState.
@@ -20,15 +21,15 @@ public final class DestinationSelector implements t1.l_2 {
     @Override
     public final void a(t1.o_2 controller, t1.v_2 destination) {
         StartTabItem item;
-        X1.A_2.w(controller, "<anonymous parameter 0>");
-        X1.A_2.w(destination, "destination");
+        Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // The first page whose route passes the check against destination.q wins, so duplicate
         // routes resolve to the earlier list entry.
         Iterator it = this.pages.iterator();
         while (true) {
             if (it.hasNext()) {
                 item = (StartTabItem) it.next();
-                if (X1.A_2.m(item.route, destination.q)) {
+                if (Intrinsics.areEqual(item.route, destination.q)) {
                     break;
                 }
             } else {

@@ -25,6 +25,7 @@ import favorites.FavoriteEntity;
 import java.util.List;
 
 import tabs.StartTabItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The five Object fields change meaning with the variant, and the casts below rely on it. Variant
@@ -59,7 +60,7 @@ public final class DrawerContent extends W2.k_2 implements V2.f_2 {
                 v.y_2 columnScope = (v.y_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X1.A_2.w(columnScope, "$this$ModalDrawerSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
                 if ((changed & 81) == 16) {
                     O.s_2 restartComposer = (O.s_2) composer;
                     if (restartComposer.y()) {
@@ -92,7 +93,7 @@ public final class DrawerContent extends W2.k_2 implements V2.f_2 {
                 O.u_2.P0(composer, rowPolicy, y0.k_2.f);
                 O.u_2.P0(composer, localMap, y0.k_2.e);
                 y0.i_2 setHash = y0.k_2.g;
-                if (composerImpl.O_3 || !X1.A_2.m(composerImpl.I(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKeyHash))) {
                     m.s_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                 }
                 O.u_2.P0(composer, materialized, y0.k_2.d);
@@ -118,7 +119,7 @@ public final class DrawerContent extends W2.k_2 implements V2.f_2 {
                     composerImpl.q(false);
                     // Selection is judged per item against userState as read here, and each item
                     // gets its own DrawerActions built with variant 1.
-                    boolean selected = X1.A_2.m(item, (StartTabItem) viewModel.userState.getValue());
+                    boolean selected = Intrinsics.areEqual(item, (StartTabItem) viewModel.userState.getValue());
                     a0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, k3_2.a);
                     u3_2.b(W.c_2.b(composer, 187531515, new PageItemContent(item, 0)), selected,
                             new DrawerActions(coroutineScope, viewModel, item, drawer, controller, 1), itemModifier,
@@ -130,7 +131,7 @@ public final class DrawerContent extends W2.k_2 implements V2.f_2 {
                 app.compose.lambdas.T_2 padding = (app.compose.lambdas.T_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                X1.A_2.w(padding, "pV");
+                Intrinsics.checkNotNullParameter(padding, "pV");
                 if ((flags & 14) == 0) {
                     flags |= ((O.s_2) composer).g(padding) ? 4 : 2;
                 }
@@ -145,8 +146,8 @@ public final class DrawerContent extends W2.k_2 implements V2.f_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 a0.q_2 backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.n(fillElement, padding),
                         h0.v_2.b, h0.S_2.a);
-                X1.A_2.w(backgroundModifier, "<this>");
-                X1.A_2.w(zoomState, "state");
+                Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
+                Intrinsics.checkNotNullParameter(zoomState, "state");
                 // The zoom gesture handler covers the padded, background-filled area. The same
                 // zoomState is passed again when building imageModifier, so both must share one
                 // instance.
@@ -176,7 +177,7 @@ public final class DrawerContent extends W2.k_2 implements V2.f_2 {
                 O.u_2.P0(composer, boxPolicy, y0.k_2.f);
                 O.u_2.P0(composer, localMap, y0.k_2.e);
                 y0.i_2 setHash = y0.k_2.g;
-                if (composerImpl.O_3 || !X1.A_2.m(composerImpl.I(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKeyHash))) {
                     m.s_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                 }
                 O.u_2.P0(composer, materialized, y0.k_2.d);
@@ -235,7 +236,7 @@ public final class DrawerContent extends W2.k_2 implements V2.f_2 {
                 float[] colorMatrix = (float[]) cached;
                 String contentDescription = O.u_2.U0(2131361965, composer);
                 a0.q_2 alphaModifier = androidx.compose.ui.draw.a_2.b(fillElement, ((a1_2) alphaState).g());
-                X1.A_2.w(alphaModifier, "<this>");
+                Intrinsics.checkNotNullParameter(alphaModifier, "<this>");
                 a0.q_2 imageModifier = alphaModifier.c(androidx.compose.ui.graphics.a_2.m(alphaModifier, new d0.e_2(22, zoomState)));
                 h0.x_2 colorFilter = new h0.x_2(new ColorMatrixColorFilter(colorMatrix));
                 colorFilter.b = colorMatrix;

@@ -8,6 +8,7 @@ import O.u1_2;
 import O.z0_2;
 
 import model.FavoriteEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: the item image in a box, with a nested box holding the favourite button.
@@ -60,7 +61,7 @@ public final class ElevatedCardContent extends W2.k_2 implements V2.f_2 {
       y0.i_2 setLocals = y0.k_2.e;
       O.u_2.P0(composer, locals, setLocals);
       y0.i_2 setCompositeKeyHash = y0.k_2.g;
-      if (composerState.O_3 || !X1.A_2.m(composerState.I(), keyHash)) {
+      if (composerState.O_3 || !Intrinsics.areEqual(composerState.I(), keyHash)) {
         m.s_2.y(keyHash, composerState, keyHash, setCompositeKeyHash);
       }
       y0.i_2 setModifier = y0.k_2.d;
@@ -95,7 +96,7 @@ public final class ElevatedCardContent extends W2.k_2 implements V2.f_2 {
       }
       O.u_2.P0(composer, innerPolicy, setMeasurePolicy);
       O.u_2.P0(composer, innerLocals, setLocals);
-      if (composerState.O_3 || !X1.A_2.m(composerState.I(), innerKeyHash)) {
+      if (composerState.O_3 || !Intrinsics.areEqual(composerState.I(), innerKeyHash)) {
         m.s_2.y(innerKeyHash, composerState, innerKeyHash, setCompositeKeyHash);
       }
       O.u_2.P0(composer, innerModifier, setModifier);

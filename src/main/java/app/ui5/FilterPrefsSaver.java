@@ -5,6 +5,7 @@ import O.k0_2;
 import android.content.SharedPreferences;
 
 import app.favorites.WallpaperChangeScheduler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the blur or contrast value to the shared preferences.
@@ -31,7 +32,7 @@ public final class FilterPrefsSaver extends W2.k_2 implements V2.a_2 {
                 // preferences must be set before saving; when it is null, the editor is never
                 // opened.
                 if (sharedPreferences == null) {
-                    X1.A_2.X("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -45,7 +46,7 @@ public final class FilterPrefsSaver extends W2.k_2 implements V2.a_2 {
                 FilterPrefsWriter filterPrefsWriter = new FilterPrefsWriter(this.filter, 3);
                 SharedPreferences sharedPreferences = WallpaperChangeScheduler.preferences;
                 if (sharedPreferences == null) {
-                    X1.A_2.X("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -4,6 +4,7 @@ import O.a1_2;
 import O.k0_2;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a blur or contrast value, or writes it to the shared preferences.
@@ -26,11 +27,11 @@ public final class FilterPrefsWriter extends W2.k_2 implements V2.c_2 {
         k0_2 observableFloat = this.filter;
         switch (this.kind) {
             case 1:
-                X1.A_2.w(editor, "$this$edit");
+                Intrinsics.checkNotNullParameter(editor, "$this$edit");
                 editor.putFloat("blur", ((a1_2) observableFloat).g());
                 return;
             default:
-                X1.A_2.w(editor, "$this$edit");
+                Intrinsics.checkNotNullParameter(editor, "$this$edit");
                 editor.putFloat("contrast", ((a1_2) observableFloat).g());
                 return;
         }

@@ -12,6 +12,7 @@ import app.util.TitleHeaderKt;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant selects one of six bodies that all draw $text. Only shifted slices of $changed are
@@ -62,7 +63,7 @@ public final class IconLabelContent extends W2.k_2 implements V2.e_2 {
                     O.u_2.P0(composer2, Column, y0.k_2.f);
                     O.u_2.P0(composer2, currentCompositionLocalScope, y0.k_2.e);
                     y0.i_2 setBlock = y0.k_2.g;
-                    if (composerImpl.O_3 || !X1.A_2.m(composerImpl.I(), Integer.valueOf(i4))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(i4))) {
                         m.s_2.y(i4, composerImpl, i4, setBlock);
                     }
                     O.u_2.P0(composer2, materialize, y0.k_2.d);

@@ -4,6 +4,8 @@ import app.share.FavoritesViewModel;
 import java.util.Iterator;
 import java.util.List;
 import tabs.StartTabItem;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands a DestinationSelector to the nav controller, then aligns userState with the destination
@@ -38,7 +40,7 @@ public final class SelectPageCoroutine extends P2.i_2 implements V2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k.f_2.L0(obj);
+        ResultKt.throwOnFailure(obj);
         // The selector is handed over before the initial scan, and the scan covers the destination
         // present at that point.
         DestinationSelector destinationSelector = new DestinationSelector(this.$pages, this.$pageState);
@@ -54,7 +56,7 @@ public final class SelectPageCoroutine extends P2.i_2 implements V2.e_2 {
                 // This value is read again for every page. When it yields null, that null is
                 // checked against each page route.
                 t1.v_2 current = navController.g();
-                if (X1.A_2.m(current != null ? current.q : null, page.route)) {
+                if (Intrinsics.areEqual(current != null ? current.q : null, page.route)) {
                     break;
                 }
             } else {

@@ -7,6 +7,7 @@ package app.ui5;
 import android.content.Context;
 
 import app.share.AppViewModel;
+import app.wallpaper.ui.ComposeHelpersKt;
 
 public final class SetWallpaperDialog extends W2.k_2 implements V2.a_2, V2.e_2 {
     public final q2.FavoriteEntity wallpaper;
@@ -50,14 +51,14 @@ public final class SetWallpaperDialog extends W2.k_2 implements V2.a_2, V2.e_2 {
                 int mode = toHome == toLock ? 0 : toHome ? 1 : 2;
                 shown.setValue(false);
                 if (toHome || toLock) {
-                    X1.A_2.K(scope, g3.G_2.b, 0, new AutoAddFavorite(mode, context, wallpaper, viewModel,
+                    ComposeHelpersKt.startCoroutine(scope, g3.G_2.b, 0, new AutoAddFavorite(mode, context, wallpaper, viewModel,
                             (Boolean) filters.getValue(), NoOpAction.INSTANCE, null), 2);
                 }
                 break;
             }
             case 1:
                 shown.setValue(false);
-                X1.A_2.K(scope, g3.G_2.b, 0, new AutoAddFavorite(3, context, wallpaper, viewModel, false,
+                ComposeHelpersKt.startCoroutine(scope, g3.G_2.b, 0, new AutoAddFavorite(3, context, wallpaper, viewModel, false,
                         NoOpAction.INSTANCE, null), 2);
                 break;
             default:

@@ -3,6 +3,7 @@ package app.ui5;
 import O.n0_2;
 
 import model.FavoriteEntity;
+import app.wallpaper.ui.ComposeHelpersKt;
 
 public final class ToggleAction extends W2.k_2 implements V2.a_2 {
   public final int $handler;
@@ -47,11 +48,11 @@ public final class ToggleAction extends W2.k_2 implements V2.a_2 {
       // Handler 0 launches FavoriteToggle; any other value launches ToggleFavoriteState.
       case 0:
         state.setValue(!(Boolean) state.getValue());
-        X1.A_2.K(coroutineScope, g3.G_2.b, 0, new FavoriteToggle(entity, state, null), 2);
+        ComposeHelpersKt.startCoroutine(coroutineScope, g3.G_2.b, 0, new FavoriteToggle(entity, state, null), 2);
         return;
       default:
         state.setValue(!(Boolean) state.getValue());
-        X1.A_2.K(coroutineScope, g3.G_2.b, 0, new ToggleFavoriteState(entity, state, null), 2);
+        ComposeHelpersKt.startCoroutine(coroutineScope, g3.G_2.b, 0, new ToggleFavoriteState(entity, state, null), 2);
         return;
     }
   }

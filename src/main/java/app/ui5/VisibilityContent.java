@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several bodies. Variant picks the body, and state must hold what that body
@@ -44,7 +45,7 @@ public class VisibilityContent extends W2.k_2 implements V2.f_2 {
      */
     public final void renderVisibility(app.ui2.F_2 animatedVisibilityScope, O.o_2 composer) {
         O.o_2 composer2 = composer;
-        X1.A_2.w(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         B0_2 sentinel = O.n_2.j;
         int i = this.variant;
         n0_2 state = this.state;
@@ -113,7 +114,7 @@ public class VisibilityContent extends W2.k_2 implements V2.f_2 {
                 y0.i_2 setBlock = y0.k_2.g;
                 // Position i2 is stored again only on insertion or when the stored value differs
                 // from it. Unchanged positions skip m.s_2.y.
-                if (composerImpl2.O_3 || !X1.A_2.m(composerImpl2.I(), Integer.valueOf(i2))) {
+                if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.I(), Integer.valueOf(i2))) {
                     m.s_2.y(i2, composerImpl2, i2, setBlock);
                 }
                 O.u_2.P0(composer4, materialize, y0.k_2.d);
@@ -140,7 +141,7 @@ public class VisibilityContent extends W2.k_2 implements V2.f_2 {
             case 0:
                 w.c_2 itemScope = (w.c_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
-                X1.A_2.w(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the masked bits equal 16 and y() is true, nothing is drawn and N() is
                 // called instead. For example, 18 & 81 is 16, so 18 also takes this path.
                 if ((intValue & 81) != 16 || !((O.s_2) composer).y()) {
@@ -176,7 +177,7 @@ public class VisibilityContent extends W2.k_2 implements V2.f_2 {
     }
 
     public final void renderLabel(v.b0_2 rowScope, O.o_2 composer, int i) {
-        X1.A_2.w(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((i & 81) != 16 || !((O.s_2) composer).y()) {
             List intervalOptions = OptionLists.IntervalOptions;
             t1_2 state = this.state;

@@ -21,23 +21,25 @@ import com.dorbero.wallpaper.obj.WallpaperConfig;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WallpaperSettingsKt {
     /**
      * Change intervals in minutes, the same unit as changeIntervalMinutes, so 1440 is one day.
      * They are listed in this order.
      */
-    public static final List intervalOptions = X1.A_2.M(new Long[]{15L, 30L, 60L, 180L, 360L, 720L, 1440L});
-    public static final List networkOptions = X1.A_2.M(new J2.k_2[]{new J2.k_2(2131361796, I1.s_2.CONNECTED), new J2.k_2(2131361963, I1.s_2.UNMETERED), new J2.k_2(2131361923, I1.s_2.METERED), new J2.k_2(2131361929, I1.s_2.NOT_ROAMING)});
+    public static final List intervalOptions = CollectionsKt.listOf(new Long[]{15L, 30L, 60L, 180L, 360L, 720L, 1440L});
+    public static final List networkOptions = CollectionsKt.listOf(new J2.k_2[]{new J2.k_2(2131361796, I1.s_2.CONNECTED), new J2.k_2(2131361963, I1.s_2.UNMETERED), new J2.k_2(2131361923, I1.s_2.METERED), new J2.k_2(2131361929, I1.s_2.NOT_ROAMING)});
 
     /**
      * Settings dialog for one wallpaper config. Each field is copied into its own state on the
      * first pass, and edits go to those states. Only the confirm button is handed onConfigChange.
      */
     public static final void WallpaperSettings(WallpaperConfig config, V2.c_2 onConfigChange, V2.a_2 onDismissRequest, O.o_2 composer, int i) {
-        X1.A_2.w(config, "config");
-        X1.A_2.w(onConfigChange, "onConfigChange");
-        X1.A_2.w(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onConfigChange, "onConfigChange");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         O.s_2 composerImpl = (O.s_2) composer;
         composerImpl.V(1127978128);
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
@@ -71,7 +73,7 @@ public abstract class WallpaperSettingsKt {
         n0_2 networkType = (n0_2) rememberedNetworkType;
         // Source labels, where index i must describe the WallpaperSource with ordinal i, because
         // the content uses the ordinal as the key.
-        List list = X1.A_2.M(new Integer[]{2131361931, 2131361842, 2131361865, 2131361928});
+        List list = CollectionsKt.listOf(new Integer[]{2131361931, 2131361842, 2131361865, 2131361928});
         // A fresh holder is made on each pass, and its field j is pointed at the remembered index
         // list below.
         W2.w_2 routeIndices = new W2.w_2();
@@ -88,7 +90,7 @@ public abstract class WallpaperSettingsKt {
                 int index = 0;
                 while (true) {
                     if (iterator.hasNext()) {
-                        if (!X1.A_2.m(((StartTabItem) iterator.next()).route, route)) {
+                        if (!Intrinsics.areEqual(((StartTabItem) iterator.next()).route, route)) {
                             index++;
                             continue;
                         }

@@ -8,8 +8,6 @@ import O.s_2;
 import O.u_2;
 import O.z0_2;
 
-import X1.A_2;
-
 import a0.n_2;
 import a0.q_2;
 
@@ -22,6 +20,7 @@ import app.compose.lambdas.a0_2;
 import app.compose.lambdas.b0_2;
 
 import y0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared instances cover every button body: variant 0 is Default, 1 is Secondary, and any
@@ -70,7 +69,7 @@ public final class ButtonContent extends W2.k_2 implements V2.f_2 {
     public final void renderContent(b0_2 button, o_2 composer, int changed) {
         switch (variant) {
             case 0:
-                A_2.w(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Mask 81 is 64 + 16 + 1; a result of 16 means bit 16 is set while bits 64 and 1
                 // are clear, and only then may y() end the call early through N().
                 if ((changed & 81) == 16) {
@@ -102,7 +101,7 @@ public final class ButtonContent extends W2.k_2 implements V2.f_2 {
                     y0.i_2 setCompositeKeyHash = y0.k_2.g;
                     // The key hash is written on the O_3 path or when the stored value I()
                     // differs, so an unchanged hash is not written again.
-                    if (composerImpl.O_3 || !A_2.m(composerImpl.I(), compositeKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
                         m.s_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     u_2.P0(composer, materializedModifier, y0.k_2.d);
@@ -117,7 +116,7 @@ public final class ButtonContent extends W2.k_2 implements V2.f_2 {
                 z_2.o0();
                 throw null;
             case 1:
-                A_2.w(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 current = (s_2) composer;
                     if (current.y()) {
@@ -128,7 +127,7 @@ public final class ButtonContent extends W2.k_2 implements V2.f_2 {
                 d5.b(u_2.U0(R.string.pick_from_local, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                A_2.w(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 81) == 16) {
                     s_2 current = (s_2) composer;
                     if (current.y()) {

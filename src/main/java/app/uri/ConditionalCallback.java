@@ -6,8 +6,6 @@ import K2.s_2;
 
 import O.n0_2;
 
-import X1.A_2;
-
 import android.content.Context;
 
 import app.share.FavoritesViewModel;
@@ -15,6 +13,7 @@ import app.share.FavoritesViewModel;
 import g3.z_2;
 
 import loading.InitialLoad;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * The Object fields change type by variant: variant 0 expects a Boolean argument, other variants a
@@ -86,7 +85,7 @@ public final class ConditionalCallback extends W2.k_2 implements V2.c_2 {
 		N2.j_2 coroutineContext = (N2.j_2) this.context;
 		C0.e_2 exception = z_2.L(onUndelivered, this.state, null);
 		if (exception != null) {
-			A_2.H(coroutineContext, exception);
+			CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, exception);
 		}
 	}
 }

@@ -13,6 +13,7 @@ import app.share.FavoritesViewModel;
 import g3.y_2;
 
 import loading.InitialLoad;
+import kotlin.ResultKt;
 
 public final class LoadWallpaperEffect extends P2.i_2 implements V2.e_2 {
     public final FavoritesViewModel viewModel;
@@ -38,7 +39,7 @@ public final class LoadWallpaperEffect extends P2.i_2 implements V2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k.f_2.L0(obj);
+        ResultKt.throwOnFailure(obj);
         // Once loadingState is true the effect does nothing, so running it again does not reload.
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
             return Unit.INSTANCE;

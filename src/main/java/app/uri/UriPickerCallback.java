@@ -1,12 +1,11 @@
 package app.uri;
 
-import X1.A_2;
-
 import android.content.Context;
 import android.net.Uri;
 
 import g3.G_2;
 import g3.y_2;
+import app.wallpaper.ui.ComposeHelpersKt;
 
 /**
  * Variant 0 launches ClearUriCoroutine and any other value launches ReleaseUriCoroutine, both on
@@ -41,10 +40,10 @@ public final class UriPickerCallback extends W2.k_2 implements V2.c_2 {
     public final void handleUri(Uri uri) {
         switch (this.variant) {
             case 0:
-                A_2.K(this.scope, G_2.b, 0, new ClearUriCoroutine(uri, this.context, null), 2);
+                ComposeHelpersKt.startCoroutine(this.scope, G_2.b, 0, new ClearUriCoroutine(uri, this.context, null), 2);
                 return;
             default:
-                A_2.K(this.scope, G_2.b, 0, new ReleaseUriCoroutine(uri, this.context, null), 2);
+                ComposeHelpersKt.startCoroutine(this.scope, G_2.b, 0, new ReleaseUriCoroutine(uri, this.context, null), 2);
                 return;
         }
     }

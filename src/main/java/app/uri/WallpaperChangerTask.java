@@ -16,6 +16,7 @@ import com.dorbero.wallpaper.obj.WallpaperConfig;
 import m.s_2;
 
 import prefs.EditorAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperChangerTask extends W2.k_2 implements V2.a_2 {
     public final u_2 alarmList;
@@ -35,9 +36,9 @@ public final class WallpaperChangerTask extends W2.k_2 implements V2.a_2 {
     @Override
     public final Object c() {
         Context context = this.context;
-        A_2.v(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         WallpaperConfig config = this.config;
-        A_2.w(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         // The work name is derived from config.getId(), so cancelling targets this config's entry
         // by its id.
         String workName = s_2.s("WallpaperChanger_", config.getId());
@@ -53,7 +54,7 @@ public final class WallpaperChangerTask extends W2.k_2 implements V2.a_2 {
         // preferences must be set before c() runs; otherwise A_2.X is called and the method does
         // not return normally.
         if (sharedPreferences == null) {
-            A_2.X("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();

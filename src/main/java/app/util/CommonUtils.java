@@ -136,6 +136,12 @@ import y0.l_2;
 
 import z0.f1_2;
 import z0.u0_2;
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**
  * Static helpers plus a partial encoder. Subclasses supply encodeElement and the primitive
@@ -166,7 +172,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
 
     public static final void LabelText(String label, float minWidth, q_2 modifier, o_2 composer0, int changed,
             int defaults) {
-        A_2.w(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         s_2 composer = (s_2) composer0;
         composer.V(-1366302465);
         // Each parameter has a 3-bit slot in changed and dirty: label 0xe, minWidth 0x70, modifier
@@ -236,8 +242,8 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
 
     public static final void Slider(float value, b3.d_2 valueRange, int steps, float trackHeight,
             V2.a_2 onValueChangeFinished, V2.c_2 onValueChange, o_2 composer0, int changed, int defaults) {
-        A_2.w(valueRange, "valueRange");
-        A_2.w(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(valueRange, "valueRange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         s_2 composer = (s_2) composer0;
         composer.V(381142518);
         // Slots: value 0xe, valueRange 0x70, steps 0x380, trackHeight 0x1c00,
@@ -331,7 +337,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
             y0.i_2 setCompositeKeyHash = k_2.g;
             // The composite key hash is written when a node is being inserted or when the value
             // read back from composer.I() differs from it.
-            if (composer.O_3 || !A_2.m(composer.I(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 m.s_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.u_2.P0(composer, materializedModifier, k_2.d);
@@ -361,8 +367,8 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
 
     public static final void IconLabelChip(n0.f_2 icon, int titleRes, String value, boolean clickable, o_2 composer0,
             int changed, int defaults) {
-        A_2.w(icon, "icon");
-        A_2.w(value, "value");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(value, "value");
         s_2 composer = (s_2) composer0;
         composer.V(1517141141);
         int dirty;
@@ -452,8 +458,8 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         for (int row = 0; row < termCount; row++) {
             float[] vector = orthonormal[row];
             float[] source = powers[row];
-            A_2.w(source, "<this>");
-            A_2.w(vector, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(vector, "destination");
             System.arraycopy(source, 0, vector, 0, sampleCount);
             for (int previous = 0; previous < row; previous++) {
                 float[] basis = orthonormal[previous];
@@ -503,9 +509,9 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
 
     public static final void TopBar(q_2 modifier, String title, V2.a_2 onClickInfo, V2.a_2 onClickBack,
             o_2 composer0, int changed, int defaults) {
-        A_2.w(title, "title");
-        A_2.w(onClickInfo, "onClickInfo");
-        A_2.w(onClickBack, "onClickBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClickInfo, "onClickInfo");
+        Intrinsics.checkNotNullParameter(onClickBack, "onClickBack");
         s_2 composer = (s_2) composer0;
         composer.V(657809948);
         int modifierDefault = defaults & 1;
@@ -683,7 +689,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         // cores give 3 and eight cores give 4.
         ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
                 Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
-        A_2.v(service, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
+        Intrinsics.checkNotNullExpressionValue(service, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
         return service;
     }
 
@@ -706,7 +712,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static final t1.A_2 createController(Context context) {
-        A_2.w(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         t1.A_2 controller = new t1.A_2(context);
         I provider = controller.v;
         // u1.g_2 receives the provider it is registered with. The three navigators are added in
@@ -718,7 +724,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static final void fillNulls(int fromIndex, int toIndex, Object[] array) {
-        A_2.w(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         // fromIndex is inclusive and toIndex exclusive. fromIndex ≥ toIndex changes nothing.
         while (fromIndex < toIndex) {
             array[fromIndex] = null;
@@ -796,27 +802,27 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static final void setViewDataTag(View view, A1.g_2 tag) {
-        A_2.w(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131099735, tag);
     }
 
     public static final void checkContentUriTriggerLimit(WorkDatabase database, I1.a_2 configuration,
             J1.y_2 continuation) {
         int enqueuedCount = 0;
-        A_2.w(configuration, "configuration");
-        A_2.w(continuation, "continuation");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         // Below API 24 the whole check is skipped.
         if (Build.VERSION.SDK_INT < 24) {
             return;
         }
-        ArrayList pending = A_2.P(new J1.y_2[]{continuation});
+        ArrayList pending = CollectionsKt.arrayListOf(new J1.y_2[]{continuation});
         int newCount = 0;
         // Counts the new requests for which b.j.a() holds, in the continuation and its parents. The
         // ++count < 0 test throws once the counter wraps past Integer.MAX_VALUE.
         while (!pending.isEmpty()) {
             J1.y_2 current = (J1.y_2) K2.o_2.i0(pending);
             List work = current.q;
-            A_2.v(work, "current.work");
+            Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int count;
             if (work.isEmpty()) {
                 count = 0;
@@ -892,7 +898,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static b3.e_2 withStep(b3.g_2 progression, int step) {
-        A_2.w(progression, "<this>");
+        Intrinsics.checkNotNullParameter(progression, "<this>");
         boolean isPositive = step > 0;
         Integer boxedStep = step;
         if (!isPositive) {
@@ -989,7 +995,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                     try {
                         closeable.close();
                     } catch (Throwable closeException) {
-                        l2.a_2.u(cause, closeException);
+                        ExceptionsKt.addSuppressed(cause, closeException);
                     }
                 }
             }
@@ -1046,7 +1052,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static final J2.t_2 parseUIntOrNull(String text) {
-        A_2.x(10);
+        CharsKt.checkRadix(10);
         int length = text.length();
         if (length == 0) {
             return null;
@@ -1056,7 +1062,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         int index;
         // A first character below '0' is accepted only as a '+' followed by digits. "-5", "+" and
         // "" all yield null.
-        if (A_2.y(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -1121,12 +1127,12 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static final J2.v_2 parseULongOrNull(String text) {
-        A_2.w(text, "<this>");
-        A_2.x(10);
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        CharsKt.checkRadix(10);
         int length = text.length();
         if (length != 0) {
             char first = text.charAt(0);
-            int compared = A_2.y(first, 48);
+            int compared = Intrinsics.compare(first, 48);
             int roundUp = 1;
             int index;
             if (compared < 0) {
@@ -1219,7 +1225,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         String workerClassName = workSpec.c;
         // A spec that already names ConstraintTrackingWorker is returned as is. So is one whose
         // constraints.d and constraints.e are both false.
-        if (!A_2.m(workerClassName, trackerName) && (constraints.d || constraints.e)) {
+        if (!Intrinsics.areEqual(workerClassName, trackerName) && (constraints.d || constraints.e)) {
             androidx.lifecycle.z_2 builder = new androidx.lifecycle.z_2(3);
             builder.b(workSpec.e.a);
             // The original worker class name goes into the input data under this key, next to the
@@ -1316,7 +1322,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static Comparable coerceInRange(Float value, b3.d_2 range) {
-        A_2.w(range, "range");
+        Intrinsics.checkNotNullParameter(range, "range");
         if (range.a()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
@@ -1429,7 +1435,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static final J2.m_2 createFailure(Throwable exception) {
-        A_2.w(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new J2.m_2(exception);
     }
 
@@ -1460,7 +1466,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         if (timeMillis <= 0L) {
             return unit;
         }
-        g3.h_2 cancellable = new g3.h_2(1, l2.a_2.s0(continuation));
+        g3.h_2 cancellable = new g3.h_2(1, IntrinsicsKt.intercepted(continuation));
         cancellable.q();
         // For Long.MAX_VALUE no k call is made, so this method schedules no resumption.
         if (timeMillis < Long.MAX_VALUE) {
@@ -1476,7 +1482,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static final R1.p_2 wrapForSchedulers(List schedulers, R1.p_2 workSpec) {
-        A_2.w(schedulers, "schedulers");
+        Intrinsics.checkNotNullParameter(schedulers, "schedulers");
         int sdkInt = Build.VERSION.SDK_INT;
         // API 23 to 25 always wraps, and API 26 and up never wraps. Up to API 22 the spec is
         // wrapped only when GcmScheduler is on the classpath and one of the schedulers is an
@@ -1595,12 +1601,12 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static final A1.g_2 getViewDataTag(View view) {
-        A_2.w(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (A1.g_2) d3.j_2.b1(d3.j_2.c1(d3.k_2.a1(view, A1.h_2.k), A1.h_2.l));
     }
 
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
-        A_2.w(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(name);
         if (columnIndex < 0) {
             // The next attempt uses the backquoted name, e.g. `id` for id.
@@ -1614,7 +1620,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                 // skips this search.
                 if (sdkInt <= 25 && name.length() != 0) {
                     String[] columnNames = cursor.getColumnNames();
-                    A_2.v(columnNames, "columnNames");
+                    Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
                     String suffix = ".".concat(name);
                     String quotedSuffix = "." + name + "`";
                     int index = 0;
@@ -1640,7 +1646,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         // says "unknown", and the IllegalArgumentException is still thrown.
         try {
             String[] columnNames = cursor.getColumnNames();
-            A_2.v(columnNames, "c.columnNames");
+            Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             availableColumns = Y2.a_2.C1(columnNames);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
@@ -1818,7 +1824,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static final void ContentCard(q_2 modifier, V2.e_2 content, o_2 composer0, int changed, int defaults) {
-        A_2.w(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         s_2 composer = (s_2) composer0;
         composer.V(233278437);
         int modifierDefault = defaults & 1;
@@ -1937,7 +1943,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static final void ItemListScreen(app.share.FavoritesViewModel viewModel, o_2 composer0, int changed) {
-        A_2.w(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         s_2 composer = (s_2) composer0;
         composer.V(2135291167);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1960,7 +1966,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         O.u_2.P0(composer, measurePolicy, k_2.f);
         O.u_2.P0(composer, localMap, k_2.e);
         y0.i_2 setCompositeKeyHash = k_2.g;
-        if (composer.O_3 || !A_2.m(composer.I(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             m.s_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O.u_2.P0(composer, materializedModifier, k_2.d);
@@ -2028,10 +2034,10 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
 
     public static final void LabeledSlider(String title, float value, b3.d_2 valueRange, V2.c_2 onValueChange,
             V2.a_2 onValueChangeFinished, o_2 composer0, int changed) {
-        A_2.w(title, "title");
-        A_2.w(valueRange, "valueRange");
-        A_2.w(onValueChange, "onValueChange");
-        A_2.w(onValueChangeFinished, "onValueChangeFinished");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(valueRange, "valueRange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChangeFinished, "onValueChangeFinished");
         s_2 composer = (s_2) composer0;
         composer.V(808888410);
         int dirty;
@@ -2077,7 +2083,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
             O.u_2.P0(composer, measurePolicy, k_2.f);
             O.u_2.P0(composer, localMap, k_2.e);
             y0.i_2 setCompositeKeyHash = k_2.g;
-            if (composer.O_3 || !A_2.m(composer.I(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 m.s_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.u_2.P0(composer, materializedModifier, k_2.d);
@@ -2115,23 +2121,23 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static d3.i_2 buildIterator(V2.e_2 block) {
-        A_2.w(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         d3.i_2 iterator = new d3.i_2();
-        iterator.l = l2.a_2.X(iterator, iterator, block);
+        iterator.l = IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
         return iterator;
     }
 
     public static final void PreferenceMultiSelect(String key, List entries, List values, List defaultSelection,
             boolean enabled, V2.c_2 onChange, o_2 composer0, int changed, int defaults) {
-        A_2.w(entries, "entries");
-        A_2.w(values, "values");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(values, "values");
         s_2 composer = (s_2) composer0;
         composer.V(-775708984);
         List actualDefaultSelection;
         // Defaults bits 8, 0x10 and 0x20 select defaultSelection, enabled (false) and onChange. No
         // defaults bit is read for key, entries or values.
         if ((defaults & 8) != 0) {
-            actualDefaultSelection = A_2.L(0);
+            actualDefaultSelection = CollectionsKt.listOf(0);
         } else {
             actualDefaultSelection = defaultSelection;
         }
@@ -2154,7 +2160,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                 // E2.p_2.a must be set before the first composition with a non-null key; otherwise
                 // A_2.X runs and throw null follows.
                 if (preferences == null) {
-                    A_2.X("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 String stored = preferences.getString(key, "");
@@ -2200,9 +2206,9 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static final void StateDialog(r2.a_2 state, String title, V2.a_2 onDismiss, o_2 composer0, int changed) {
-        A_2.w(state, "state");
-        A_2.w(title, "title");
-        A_2.w(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         s_2 composer = (s_2) composer0;
         composer.V(125642317);
         int dirty;
@@ -2237,7 +2243,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static final void TitleHeader(int changed, o_2 composer0, String title) {
-        A_2.w(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         s_2 composer = (s_2) composer0;
         composer.V(1945824916);
         // There is only the title slot. 0xb masks it together with bit 0, and the body is skipped
@@ -2266,14 +2272,14 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
             O.u_2.P0(composer, measurePolicy, k_2.f);
             O.u_2.P0(composer, localMap, k_2.e);
             y0.i_2 setCompositeKeyHash = k_2.g;
-            if (composer.O_3 || !A_2.m(composer.I(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 m.s_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.u_2.P0(composer, materializedModifier, k_2.d);
             // Locale.ROOT keeps the casing the same under every device locale; under a Turkish
             // locale, for example, 'i' would otherwise become a dotted capital.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            A_2.v(upperTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             long fontSize = J.v0(10);
             d5.b(upperTitle, null, ((C1_2) composer.l(E1_2.a)).f, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -2286,9 +2292,9 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static final void migrateWorkDatabase(Context context) {
-        A_2.w(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File databasePath = context.getDatabasePath("androidx.work.workdb");
-        A_2.v(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+        Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
         int sdkInt = Build.VERSION.SDK_INT;
         // Runs only from API 23, and only when the database still exists at the default path.
         // Otherwise nothing is moved or logged.
@@ -2297,16 +2303,16 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
             Map migrationPaths;
             if (sdkInt >= 23) {
                 File defaultPath = context.getDatabasePath("androidx.work.workdb");
-                A_2.v(defaultPath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+                Intrinsics.checkNotNullExpressionValue(defaultPath, "context.getDatabasePath(WORK_DATABASE_NAME)");
                 File noBackupPath;
                 if (sdkInt < 23) {
                     noBackupPath = context.getDatabasePath("androidx.work.workdb");
-                    A_2.v(noBackupPath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+                    Intrinsics.checkNotNullExpressionValue(noBackupPath, "context.getDatabasePath(WORK_DATABASE_NAME)");
                 } else {
                     noBackupPath = new File(J1.a_2.a.a(context), "androidx.work.workdb");
                 }
                 String[] suffixes = J1.B_2.b;
-                int expectedSize = l2.a_2.A0(suffixes.length);
+                int expectedSize = MapsKt.mapCapacity(suffixes.length);
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 Map suffixPaths = new LinkedHashMap<>(capacity);
                 for (String suffix : suffixes) {
@@ -2356,36 +2362,36 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public void encodeBooleanElement(p3.g_2 descriptor, int index, boolean value) {
-        A_2.w(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         p(value);
     }
 
     public q3.d_2 encodeInlineElement(r3.a0_2 descriptor, int index) {
-        A_2.w(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         // The returned encoder comes from q with the descriptor of element index.
         return q(descriptor.h(index));
     }
 
     public void encodeSerializableElement(p3.g_2 descriptor, int index, o3.h_2 serializer, Object value) {
-        A_2.w(descriptor, "descriptor");
-        A_2.w(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         encodeElement(descriptor, index);
         m(serializer, value);
     }
 
     public void encodeStringElement(p3.g_2 descriptor, int index, String value) {
-        A_2.w(descriptor, "descriptor");
-        A_2.w(value, "value");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(value, "value");
         encodeElement(descriptor, index);
         r(value);
     }
 
     @Override
     public void g(p3.g_2 descriptor, int index, o3.b_2 serializer, Object value) {
-        A_2.w(descriptor, "descriptor");
-        A_2.w(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         encodeElement(descriptor, index);
         // The value is written through m when the serializer's descriptor answers true to f() or
         // the value is non-null. A null value under a descriptor answering false goes to this

@@ -1,7 +1,5 @@
 package net.ralmero;
 
-import X1.A_2;
-
 import android.net.http.X509TrustManagerExtensions;
 
 import java.security.cert.CertificateException;
@@ -10,6 +8,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks the platform X509TrustManagerExtensions to verify the chain for the hostname, and returns
@@ -27,13 +26,13 @@ public final class AndroidCertificateChainCleaner extends R1.f_2 {
     @Override
     public final List c0(List list, String str) {
         try {
-            A_2.w(list, "chain");
-            A_2.w(str, "hostname");
+            Intrinsics.checkNotNullParameter(list, "chain");
+            Intrinsics.checkNotNullParameter(str, "hostname");
             Object[] array = list.toArray(new X509Certificate[0]);
             try {
                 // The auth type passed is always "RSA", whatever key type the chain uses.
                 List<X509Certificate> checkServerTrusted = this.trustManagerExtensions.checkServerTrusted((X509Certificate[]) array, "RSA", str);
-                A_2.v(checkServerTrusted, "x509TrustManagerExtensio\u2026ficates, \"RSA\", hostname)");
+                Intrinsics.checkNotNullExpressionValue(checkServerTrusted, "x509TrustManagerExtensio\u2026ficates, \"RSA\", hostname)");
                 return checkServerTrusted;
             } catch (CertificateException e) {
                 // A verification failure becomes SSLPeerUnverifiedException, keeping the original

@@ -1,7 +1,5 @@
 package net.ralmero;
 
-import X1.A_2;
-
 import android.net.ssl.SSLSockets;
 
 import java.io.IOException;
@@ -9,6 +7,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidSocketAdapter implements SocketAdapter {
     public static final x3.b_2 minApiVersion = new x3.b_2(25, 0);
@@ -23,7 +22,7 @@ public final class AndroidSocketAdapter implements SocketAdapter {
         // SSLSocket returns null before the handshake and "" when no protocol was negotiated. Both
         // are reported as null.
         String applicationProtocol = sSLSocket.getApplicationProtocol();
-        if (applicationProtocol == null || A_2.m(applicationProtocol, "")) {
+        if (applicationProtocol == null || Intrinsics.areEqual(applicationProtocol, "")) {
             applicationProtocol = null;
         }
         return applicationProtocol;
@@ -37,7 +36,7 @@ public final class AndroidSocketAdapter implements SocketAdapter {
     @Override
     public final void configureSocket(SSLSocket sSLSocket, String str, List list) {
         try {
-            A_2.w(list, "protocols");
+            Intrinsics.checkNotNullParameter(list, "protocols");
             try {
                 B0.c_2.u(sSLSocket);
                 SSLParameters sSLParameters = sSLSocket.getSSLParameters();

@@ -1,13 +1,12 @@
 package net.ralmero;
 
-import X1.A_2;
-
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
 import org.bouncycastle.jsse.BCSSLParameters;
 import org.bouncycastle.jsse.BCSSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BouncyCastleSocketAdapter implements SocketAdapter {
     public static final BouncyCastleSocketAdapterFactory factory = new BouncyCastleSocketAdapterFactory();
@@ -21,7 +20,7 @@ public final class BouncyCastleSocketAdapter implements SocketAdapter {
     public final String getApplicationProtocol(SSLSocket sSLSocket) {
         String applicationProtocol = ((BCSSLSocket) sSLSocket).getApplicationProtocol();
         // Null and "" both mean no negotiated protocol, and both are returned as null.
-        if (applicationProtocol == null || A_2.m(applicationProtocol, "")) {
+        if (applicationProtocol == null || Intrinsics.areEqual(applicationProtocol, "")) {
             applicationProtocol = null;
         }
         return applicationProtocol;
@@ -34,7 +33,7 @@ public final class BouncyCastleSocketAdapter implements SocketAdapter {
 
     @Override
     public final void configureSocket(SSLSocket sSLSocket, String str, List list) {
-        A_2.w(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         // A socket that is not a BCSSLSocket is left unconfigured without any error.
         if (isSupported(sSLSocket)) {
             BCSSLSocket bCSSLSocket = (BCSSLSocket) sSLSocket;

@@ -37,6 +37,7 @@ import options.AlignOption;
 
 import workapi.CoroutineWorker;
 import workapi.WorkData;
+import kotlin.ResultKt;
 
 public final class BackgroundWorker extends CoroutineWorker {
     public BackgroundWorker(Context context, WorkData inputData) {
@@ -58,7 +59,7 @@ public final class BackgroundWorker extends CoroutineWorker {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (cont.label) {
             case 0:
-                k.f_2.L0(cont.result);
+                ResultKt.throwOnFailure(cont.result);
                 cont.L$0 = this;
                 cont.label = 1;
                 if (iterateConfigs(cont) == suspended) {
@@ -66,7 +67,7 @@ public final class BackgroundWorker extends CoroutineWorker {
                 }
                 break;
             case 1:
-                k.f_2.L0(cont.result);
+                ResultKt.throwOnFailure(cont.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -88,7 +89,7 @@ public final class BackgroundWorker extends CoroutineWorker {
         Iterator iterator;
         switch (cont.label) {
             case 0: {
-                k.f_2.L0(cont.result);
+                ResultKt.throwOnFailure(cont.result);
                 int id = getInputData().getInt("WallpaperConfigId", -1);
                 ArrayList<WallpaperConfig> configs = new ArrayList<>();
                 for (WallpaperConfig config : WallpaperChangeScheduler.loadSavedConfigs()) {
@@ -101,7 +102,7 @@ public final class BackgroundWorker extends CoroutineWorker {
             }
             case 1:
                 iterator = cont.L$1;
-                k.f_2.L0(cont.result);
+                ResultKt.throwOnFailure(cont.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -135,7 +136,7 @@ public final class BackgroundWorker extends CoroutineWorker {
         Bitmap bitmap;
         switch (cont.label) {
             case 0: {
-                k.f_2.L0(cont.result);
+                ResultKt.throwOnFailure(cont.result);
                 Long start = config.getStartTimeMillis();
                 Long end = config.getEndTimeMillis();
                 long time = LocalTime.now().toNanoOfDay() / 1000000;
@@ -170,7 +171,7 @@ public final class BackgroundWorker extends CoroutineWorker {
             }
             case 1:
                 config = cont.L$1;
-                k.f_2.L0(cont.result);
+                ResultKt.throwOnFailure(cont.result);
                 bitmap = (Bitmap) cont.result;
                 break;
             default:
