@@ -5,9 +5,4 @@ public final class C_2 {
     public static v3.x_2 x(String mediaType) {
         return new v3.x_2(okhttp3.MediaType.get(mediaType));
     }
-
-    /** The source tabs under another name. */
-    public static java.util.List z() {
-        return tabs.StartTabItem.sources();
-    }
 }

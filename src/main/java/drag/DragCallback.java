@@ -107,7 +107,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Shared one-argument lambda; {@code kind} selects which body runs on {@code state}.
  */
-public class DragCallback extends LambdaBase implements BooleanCallback {
+public final class DragCallback extends LambdaBase implements BooleanCallback {
 
     /**
      * Selects the body that invoke2 runs, and the branch taken inside the helper methods.

@@ -28,7 +28,7 @@ public final class i_2 extends W2.k_2 implements V2.f_2 {
         if (ordinal == 0) {
             List labels = new ArrayList();
             List routes = new ArrayList();
-            for (Object tab : I1.C_2.z()) {
+            for (Object tab : tabs.StartTabItem.sources()) {
                 labels.add(common.ViewModelKt.resolveText(((tabs.StartTabItem) tab).label, composer));
                 routes.add(((tabs.StartTabItem) tab).route);
             }

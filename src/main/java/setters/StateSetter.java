@@ -1,5 +1,5 @@
 // App state setters: an onChange callback that writes the value it receives into a state; kind
-// picks how the value is read (H.y_2 and H.ValueChangeLambda are its other names).
+// picks how the value is read.
 package setters;
 
 import java.util.List;

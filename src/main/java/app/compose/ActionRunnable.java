@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bundles several unrelated actions; tag picks the one run by perform() or c(), and what first to
  * fourth hold depends on tag.
  */
-public class ActionRunnable extends W2.k_2 implements V2.a_2 {
+public final class ActionRunnable extends W2.k_2 implements V2.a_2 {
     public final int tag;
     public final Object second;
     public final Object third;

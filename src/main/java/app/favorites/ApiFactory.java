@@ -1,6 +1,5 @@
 package app.favorites;
 
-import I1.C_2;
 
 import J2.p_2;
 
@@ -38,7 +37,7 @@ public abstract class ApiFactory {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         // Touches the media type class so it is initialized before parsing
         Pattern mediaType = x_2.d;
-        x_2 contentType = C_2.x("application/json");
+        x_2 contentType = I1.C_2.x("application/json");
         ArrayList converterFactories = new ArrayList();
         ArrayList adapterFactories = new ArrayList();
 

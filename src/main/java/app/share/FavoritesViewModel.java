@@ -10,7 +10,6 @@ import app.favorites.WallpaperChangeScheduler;
 import app.sources.WallpaperSource;
 import app.state.ThemeMode;
 
-import I1.C_2;
 
 import K2.q_2;
 import K2.s_2;
@@ -62,7 +61,7 @@ public final class FavoritesViewModel extends AppViewModel implements queue.Work
      * Public and non-final, so any caller can replace this reference.
      */
     public v0_2 themeModeState;
-    public m2.a_2 repositoryHolderPlaceholder;
+    public app.community.CommunitySettings repositoryHolderPlaceholder;
 
     // shell: the drawer's tabs, the theme, the browse screen's pages and the favourites.
     /** The tab that StartTabRedirect checks: the first source tab. */
@@ -85,7 +84,7 @@ public final class FavoritesViewModel extends AppViewModel implements queue.Work
 
     public FavoritesViewModel(Application application) {
         super(application);
-        Object first = q_2.l0(C_2.z());
+        Object first = q_2.l0(StartTabItem.sources());
         selectedTab = P1_2.F(first, w1_2.a);
         userState = P1_2.F(first, w1_2.a);
         title = P1_2.derivedStateOf(() -> ((StartTabItem) userState.getValue()).label);

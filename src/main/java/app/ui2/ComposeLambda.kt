@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 
 /** Shared two-argument lambda whose behaviour is selected by [caseId]. */
-open class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     val arg2: Any? = capture
 
     /**

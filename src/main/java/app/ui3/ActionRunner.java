@@ -26,7 +26,7 @@ import platform.LinkOpener;
  * Runs one of many small actions chosen by kind. The receiver and argument are cast to the types
  * that kind expects, so pairing a kind with other object types fails with ClassCastException.
  */
-public class ActionRunner extends lambdas.LambdaBase implements functions.Action {
+public final class ActionRunner extends lambdas.LambdaBase implements functions.Action {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -35,7 +35,7 @@ import navigation.NavHostController;
  * One-shot coroutine body; create gives each run its own copy bound to the same view model and
  * controller.
  */
-public class StartTabRedirect extends SuspendLambda implements Function2 {
+public final class StartTabRedirect extends SuspendLambda implements Function2 {
     public final FavoritesViewModel viewModel;
     public final NavHostController navController;
 

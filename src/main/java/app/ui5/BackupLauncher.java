@@ -4,7 +4,7 @@ package app.ui5;
  * Wraps a launcher so it can be passed as a no-argument callback. The value of kind decides which
  * argument z0 receives.
  */
-public class BackupLauncher extends W2.k_2 implements V2.a_2 {
+public final class BackupLauncher extends W2.k_2 implements V2.a_2 {
     public final int kind;
     public final c.m_2 launcher;
 

@@ -129,7 +129,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
       boolean needGrayscaleContent = impl.g(grayscaleState);
       Object grayscaleContent = impl.I();
       if (needGrayscaleContent || grayscaleContent == empty) {
-        grayscaleContent = new H.y_2(9, grayscaleState);
+        grayscaleContent = new setters.StateSetter(9, grayscaleState);
         impl.d0(grayscaleContent);
       }
       X1.A_2.d("grayscale", grayscaleTitle, null, false, (V2.c_2) grayscaleContent, composer, 6, 12);
@@ -208,7 +208,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
       }
       Object resetBlock = impl.I();
       if (needResetBlock || resetBlock == empty) {
-        resetBlock = new app.compose.S_2(grayscaleState, previewSize, sheetHeight, invertState, 6);
+        resetBlock = new app.compose.ActionRunnable(grayscaleState, previewSize, sheetHeight, invertState, 6);
         impl.d0(resetBlock);
       }
       J1.J.y((V2.a_2) resetBlock, null, false, null, null, null, null, null, null, MenuLambdaCache.deleteLambda, composer, 805306368, 510);

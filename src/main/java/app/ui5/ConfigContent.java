@@ -124,7 +124,7 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
             // The callback is rebuilt only when target changes or nothing has been stored yet.
             // Otherwise the same instance is reused across passes.
             if (targetChanged || onTargetsChange == empty) {
-                onTargetsChange = new H.y_2(7, target);
+                onTargetsChange = new setters.StateSetter(7, target);
                 impl.d0(onTargetsChange);
             }
             k.f_2.x(null, targetLabels, targetKeys, selectedTargets, true, (V2.c_2) onTargetsChange, composer, 29254, 0);
@@ -148,7 +148,7 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
             boolean intervalChanged = impl.g(changeIntervalMinutes);
             Object onIntervalChange = impl.I();
             if (intervalChanged || onIntervalChange == empty) {
-                onIntervalChange = new d0.e_2(24, changeIntervalMinutes);
+                onIntervalChange = new drag.DragCallback(24, changeIntervalMinutes);
                 impl.d0(onIntervalChange);
             }
             l2.a_2.j(null, intervalTitle, intervalLabels, intervalKeys, selectedInterval, (V2.c_2) onIntervalChange, composer, 4614, 0);
@@ -182,7 +182,7 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
             boolean sourceChanged = impl.g(source);
             Object onSourceChange = impl.I();
             if (sourceChanged || onSourceChange == empty) {
-                onSourceChange = new H.y_2(3, source);
+                onSourceChange = new setters.StateSetter(3, source);
                 impl.d0(onSourceChange);
             }
             l2.a_2.j(null, sourceTitle, sourceLabels, sourceKeys, selectedSource, (V2.c_2) onSourceChange, composer, 4614, 0);
@@ -198,7 +198,7 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
             boolean filtersChanged = impl.g(applyImageFilters);
             Object onFiltersChange = impl.I();
             if (filtersChanged || onFiltersChange == empty) {
-                onFiltersChange = new H.y_2(4, applyImageFilters);
+                onFiltersChange = new setters.StateSetter(4, applyImageFilters);
                 impl.d0(onFiltersChange);
             }
             X1.A_2.d(null, filtersTitle, null, filtersEnabled, (V2.c_2) onFiltersChange, composer, 6, 4);

@@ -237,7 +237,7 @@ public final class DrawerContent extends W2.k_2 implements V2.f_2 {
                 String contentDescription = O.u_2.U0(2131361965, composer);
                 a0.q_2 alphaModifier = androidx.compose.ui.draw.a_2.b(fillElement, ((a1_2) alphaState).g());
                 Intrinsics.checkNotNullParameter(alphaModifier, "<this>");
-                a0.q_2 imageModifier = alphaModifier.c(androidx.compose.ui.graphics.a_2.m(alphaModifier, new d0.e_2(22, zoomState)));
+                a0.q_2 imageModifier = alphaModifier.c(androidx.compose.ui.graphics.a_2.m(alphaModifier, new drag.DragCallback(22, zoomState)));
                 h0.x_2 colorFilter = new h0.x_2(new ColorMatrixColorFilter(colorMatrix));
                 colorFilter.b = colorMatrix;
                 O0.j_2.a(favoriteEntity.url, contentDescription, imageModifier, painter, colorFilter, composer, 60400);

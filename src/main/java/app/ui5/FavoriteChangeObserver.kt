@@ -1,6 +1,6 @@
 package app.ui5
 
-import H.y_2
+import setters.StateSetter
 import androidx.compose.runtime.MutableState
 import s.l1_2
 import t0.z_2
@@ -10,5 +10,5 @@ private suspend fun favoriteChangeObserver(
     favoriteState: MutableState<Boolean>,
 ) {
     // favoriteState is passed on here, never assigned directly.
-    l1_2.d(value, null, y_2(11, favoriteState))
+    l1_2.d(value, null, StateSetter(11, favoriteState))
 }

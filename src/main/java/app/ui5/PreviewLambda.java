@@ -12,7 +12,7 @@ import W2.Lambda;
  * Restart lambda that calls IconLabelChip again with the same captured arguments whenever this
  * scope recomposes.
  */
-public class PreviewLambda extends Lambda implements Function2 {
+public final class PreviewLambda extends Lambda implements Function2 {
     public final IconState state;
     public final int position;
     public final String label;

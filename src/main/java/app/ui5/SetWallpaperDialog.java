@@ -85,7 +85,7 @@ public final class SetWallpaperDialog extends W2.k_2 implements V2.a_2, V2.e_2 {
             boolean changedTarget = composer.g(targets[i]);
             Object onCheck = composer.I();
             if (changedTarget || onCheck == O.n_2.j) {
-                onCheck = new H.y_2(4, targets[i]);
+                onCheck = new setters.StateSetter(4, targets[i]);
                 composer.d0(onCheck);
             }
             J1.J.startLayout(composer, app.compose.lambdas.Y_2.a(v.j_2.a, a0.b_2.t, composer, 48),
@@ -99,7 +99,7 @@ public final class SetWallpaperDialog extends W2.k_2 implements V2.a_2, V2.e_2 {
         boolean filtersChanged = composer.g(filters);
         Object onFilters = composer.I();
         if (filtersChanged || onFilters == O.n_2.j) {
-            onFilters = new H.y_2(4, filters);
+            onFilters = new setters.StateSetter(4, filters);
             composer.d0(onFilters);
         }
         X1.A_2.d(null, O.u_2.U0(2131361800, composer), null, (Boolean) filters.getValue(), (V2.c_2) onFilters, composer,

@@ -2,7 +2,7 @@ package app.ui5;
 
 import D.B0_2;
 
-import H.ValueChangeLambda;
+import setters.StateSetter;
 
 import I1.Mode;
 
@@ -41,7 +41,7 @@ public class VisibilityContent extends W2.k_2 implements V2.f_2 {
 
     /**
      * Variant 3 shows the wallpaper change mode list and every other variant shows a labelled
-     * switch. Both write back to state through a remembered ValueChangeLambda.
+     * switch. Both write back to state through a remembered StateSetter.
      */
     public final void renderVisibility(app.ui2.F_2 animatedVisibilityScope, O.o_2 composer) {
         O.o_2 composer2 = composer;
@@ -79,7 +79,7 @@ public class VisibilityContent extends W2.k_2 implements V2.f_2 {
                 // The lambda is rebuilt only when state differs from last time or nothing is
                 // stored yet. Otherwise the stored instance is reused across calls.
                 if (changed || rememberedValue2 == sentinel) {
-                    rememberedValue2 = new ValueChangeLambda(8, state);
+                    rememberedValue2 = new StateSetter(8, state);
                     composerImpl.d0(rememberedValue2);
                 }
                 AppUtils.ListPreference(null, stringResource, list, list2, name, (V2.c_2) rememberedValue2, composerImpl, 4614, 0);
@@ -124,7 +124,7 @@ public class VisibilityContent extends W2.k_2 implements V2.f_2 {
                 boolean changed2 = composerImpl3.g(state);
                 Object rememberedValue3 = composerImpl3.I();
                 if (changed2 || rememberedValue3 == sentinel) {
-                    rememberedValue3 = new ValueChangeLambda(10, state);
+                    rememberedValue3 = new StateSetter(10, state);
                     composerImpl3.d0(rememberedValue3);
                 }
                 e1_2.a(booleanValue, (V2.c_2) rememberedValue3, null, false, null, null, composer, 0, 60);

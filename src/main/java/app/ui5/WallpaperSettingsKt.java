@@ -86,7 +86,7 @@ public abstract class WallpaperSettingsKt {
                 // Each route matches the first start tab with an equal route, and a route listed
                 // twice yields the same index twice. For example, tab routes [a, b] with selected
                 // [b, x] give [1, -1].
-                Iterator iterator = I1.C_2.z().iterator();
+                Iterator iterator = tabs.StartTabItem.sources().iterator();
                 int index = 0;
                 while (true) {
                     if (iterator.hasNext()) {

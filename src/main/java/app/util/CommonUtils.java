@@ -1,6 +1,5 @@
 package app.util;
 
-import B2.h_2;
 
 import D.B0_2;
 
@@ -107,20 +106,20 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import app.compose.y0_2;
 
-import app.ui3.T_2;
+import app.ui3.ActionRunner;
 
 import t0.t_2;
 
 import t1.H_2;
 import t1.I;
 
-import app.ui4.g_2;
+import app.ui4.StartTabRedirect;
 
 import app.ui.animation.p_2;
 
 import app.ui5.Z_2;
-import app.ui5.a0_2;
-import app.ui5.u_2;
+import app.ui5.NoOpAction;
+import app.ui5.PreviewLambda;
 
 import app.compose.lambdas.w_2;
 import app.compose.lambdas.x_2;
@@ -294,7 +293,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         if ((0x5b6db & dirty) == 74898 && composer.y()) {
             composer.N();
         } else {
-            // Defaults are applied only when the body runs: steps 0, trackHeight 42, and u_2.j for
+            // Defaults are applied only when the body runs: steps 0, trackHeight 42, and NoOpAction.INSTANCE for
             // onValueChangeFinished.
             if (stepsDefault != 0) {
                 steps = 0;
@@ -303,7 +302,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                 trackHeight = 42;
             }
             if (finishedDefault != 0) {
-                actualOnValueChangeFinished = u_2.j;
+                actualOnValueChangeFinished = NoOpAction.INSTANCE;
             }
             // pressedState is created once, starting false, the first time composer.I() returns
             // the O.n_2.j marker. It is stored with d0 for later calls.
@@ -399,14 +398,14 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         if ((dirty & 0x16db) == 1170 && composer.y()) {
             composer.N();
         } else {
-            // clickable defaults to false. It goes to the modifier call together with the T_2
+            // clickable defaults to false. It goes to the modifier call together with the ActionRunner
             // built from the clipboard and value.
             if (clickableDefault != 0) {
                 clickable = false;
             }
             f1_2 clipboard = (f1_2) composer.l(u0_2.p);
             q_2 modifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.c(n_2.b, C.f_2.a(12)),
-                    clickable, null, new T_2(clipboard, 23, value), 6);
+                    clickable, null, new ActionRunner(clipboard, 23, value), 6);
             G2_2.a(W.c_2.b(composer, 786873719, new Z_2(titleRes, dirty)), modifier, null,
                     W.c_2.b(composer, -269467436, new u2.z_2(dirty, 2, value)),
                     W.c_2.b(composer, 810074611, new u2.a_2(icon, dirty, 1)), null, null, 0.0F, 0.0F, composer, 27654,
@@ -414,7 +413,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         }
         E0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a0_2(icon, titleRes, value, clickable, changed, defaults);
+            scope.d = new PreviewLambda((n0.IconState) icon, titleRes, value, clickable, changed, defaults);
         }
     }
 
@@ -658,8 +657,8 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         }
         y_2 coroutineScope = ((F_2) remembered).j;
         W1_2 drawerState = u3_2.d(composer);
-        O.u_2.d(viewModel, new g_2(viewModel, controller, null), composer);
-        u2.q_2.c(drawerState, (List) h_2.f.getValue(), controller, viewModel,
+        O.u_2.d(viewModel, new StartTabRedirect(viewModel, controller, null), composer);
+        u2.q_2.c(drawerState, (List) tabs.StartTabItem.allItems.getValue(), controller, viewModel,
                 W.c_2.b(composer, 2101456754, new O_2(viewModel, coroutineScope, drawerState, controller, 2)),
                 composer, 29248);
         E0_2 scope = composer.s();
@@ -1986,7 +1985,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
             // The onSelect lambda is rebuilt when composer.g(selectedIndex) returns true or
             // nothing is stored yet. Otherwise the stored one is reused.
             if (selectionChanged || onSelect == emptyMarker) {
-                onSelect = new H.y_2(15, selectedIndex);
+                onSelect = new setters.StateSetter(15, selectedIndex);
                 composer.d0(onSelect);
             }
             J.z(currentItems, (V2.c_2) onSelect, null, composer, 8, 4);
@@ -2228,7 +2227,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         } else if (state != r2.a_2.IDLE) {
             L_2.a(x2.j_2.j, W.c_2.b(composer, 15445600, new y0_2(onDismiss, finalDirty, state, 18)), null, null, null,
                     W.c_2.b(composer, -1207092516, new u2.z_2(finalDirty, 4, title)),
-                    W.c_2.b(composer, -1512727045, new o.g_2(19, state)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    W.c_2.b(composer, -1512727045, new app.ui2.ComposeLambda(19, state)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1769526, 0, 16284);
         }
         E0_2 scope = composer.s();

@@ -361,7 +361,7 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : 
                         return
                     }
                 }
-                J1.J.o(app.ui3.T_2(captured as g3.y_2, 20, extra as W1_2), null, false, null, null, t2.d_2.a, composer, 196608, 30)
+                J1.J.o(app.ui3.ActionRunner(captured as g3.y_2, 20, extra as W1_2), null, false, null, null, t2.d_2.a, composer, 196608, 30)
                 return
             }
 
@@ -398,12 +398,12 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : 
                 val stateChanged = composerImpl.g(textState)
                 var onValueChange = composerImpl.I()
                 if (stateChanged || onValueChange === empty) {
-                    onValueChange = H.y_2(12, textState)
+                    onValueChange = setters.StateSetter(12, textState)
                     composerImpl.d0(onValueChange)
                 }
                 F3_2.a(
                     value, onValueChange as V2.c_2, null, false, false, null, x2.b_2.d,
-                    W.c_2.b(composerImpl, 855149196, o.g_2(18, extra as m2.a_2)), null, null, null, null, null, false,
+                    W.c_2.b(composerImpl, 855149196, app.ui2.ComposeLambda(18, extra as app.community.CommunitySettings)), null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, composerImpl, 14155776, 0, 0, 8388412
                 )
                 return
@@ -447,9 +447,9 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : 
                     m.s_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 O.u_2.P0(composer, materialized, y0.k_2.d)
-                J1.J.f(app.ui5.I(firstAction, 1), null, false, null, null, null, null, null, null, C2.b_2.b, composer, 805306368, 510)
+                J1.J.f(app.ui5.BackupLauncher(firstAction, 1), null, false, null, null, null, null, null, null, C2.b_2.b, composer, 805306368, 510)
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.j(spacing), composer)
-                J1.J.f(app.ui5.I(secondAction, 2), null, false, null, null, null, null, null, null, C2.b_2.c, composer, 805306368, 510)
+                J1.J.f(app.ui5.BackupLauncher(secondAction, 2), null, false, null, null, null, null, null, null, C2.b_2.c, composer, 805306368, 510)
                 composerImpl.q(true)
                 return
             }

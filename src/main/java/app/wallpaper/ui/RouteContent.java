@@ -80,7 +80,7 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
         List items = (List) viewModel.favoritesState.getValue();
         Integer index = (Integer) selectedIndex.getValue();
         if (index == null) {
-            J1.J.z(items, new H.y_2(15, selectedIndex), null, gridState, composer, 8, 4);
+            J1.J.z(items, new setters.StateSetter(15, selectedIndex), null, gridState, composer, 8, 4);
             // The last card in view asks for the next page (ActionRunner kind 27) unless a load runs; keyed
             // by the count of cards, so a page that adds none asks for no more.
             if (!items.isEmpty() && gridState.getLastVisibleItemIndex() == items.size() - 1) {
