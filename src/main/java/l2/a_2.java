@@ -64,9 +64,9 @@ public class a_2 {
         }
         composer.q(true);
         app.share.AppViewModel jobs = J1.J.favoritesViewModel(composer);
-        app.util.CommonUtils.StateDialog((r2.a_2) jobs.saveState.getValue(), O.u_2.U0(2131361965, composer),
+        app.util.CommonUtils.StateDialog((app.model.TaskState) jobs.saveState.getValue(), O.u_2.U0(2131361965, composer),
                 new app.ui5.ResetStateFunction(jobs, 1), composer, 0);
-        app.util.CommonUtils.StateDialog((r2.a_2) jobs.shareState.getValue(),
+        app.util.CommonUtils.StateDialog((app.model.TaskState) jobs.shareState.getValue(),
                 O.u_2.U0(app.R.string.share_wallpaper, composer), new app.ui5.ResetStateFunction(jobs, 0), composer, 0);
         O.E0_2 scope = composer.s();
         if (scope != null) {

@@ -5,8 +5,8 @@ package setters;
 import java.util.List;
 
 import config.DisplayMode;
-import options.AlignOption;
-import options.ScaleOption;
+import app.model.WallpaperSource;
+import app.model.WallpaperTarget;
 
 public class StateSetter extends W2.k_2 implements V2.c_2 {
     public final int kind;
@@ -23,14 +23,14 @@ public class StateSetter extends W2.k_2 implements V2.c_2 {
         switch (kind) {
             case 3:
                 // Source list: the key is the source's ordinal as text.
-                state.setValue(AlignOption.values()[Integer.parseInt((String) value)]);
+                state.setValue(WallpaperSource.values()[Integer.parseInt((String) value)]);
                 break;
             case 7: {
                 // Target multi-select: the selected indices of (home, lock); both or none is BOTH.
                 List selected = (List) value;
                 boolean home = selected.contains(0);
                 boolean lock = selected.contains(1);
-                state.setValue(home == lock ? ScaleOption.BOTH : home ? ScaleOption.HOME : ScaleOption.LOCK);
+                state.setValue(home == lock ? WallpaperTarget.BOTH : home ? WallpaperTarget.HOME : WallpaperTarget.LOCK);
                 break;
             }
             case 8:

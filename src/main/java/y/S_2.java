@@ -2,12 +2,12 @@
 package y;
 
 public final class S_2 extends W2.k_2 implements V2.e_2 {
-    public final r2.a_2 state;
+    public final app.model.TaskState state;
     public final String title;
     public final V2.a_2 onDismiss;
     public final int changed;
 
-    public S_2(r2.a_2 state, String title, V2.a_2 onDismiss, int changed, int kind) {
+    public S_2(app.model.TaskState state, String title, V2.a_2 onDismiss, int changed, int kind) {
         super(2);
         this.state = state;
         this.title = title;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import g3.y_2;
 
-import app.wallpaper.WallpaperCallback;
+import app.model.WallpaperTarget;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -17,20 +17,20 @@ import kotlin.ResultKt;
 public final class BitmapSaveTask extends P2.i_2 implements V2.e_2 {
     public final Context context;
     public final Bitmap bitmap;
-    public final WallpaperCallback callback;
+    public final WallpaperTarget target;
 
-    public BitmapSaveTask(Context context, Bitmap bitmap, WallpaperCallback callback, N2.e_2 completion) {
+    public BitmapSaveTask(Context context, Bitmap bitmap, WallpaperTarget target, N2.e_2 completion) {
         super(2, completion);
         this.context = context;
         this.bitmap = bitmap;
-        this.callback = callback;
+        this.target = target;
     }
 
     @Override
     public final N2.e_2 create(Object obj, N2.e_2 completion) {
         Bitmap bmp = this.bitmap;
-        WallpaperCallback cb = this.callback;
-        return new BitmapSaveTask(context, bmp, cb, completion);
+        WallpaperTarget target = this.target;
+        return new BitmapSaveTask(context, bmp, target, completion);
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class BitmapSaveTask extends P2.i_2 implements V2.e_2 {
         ResultKt.throwOnFailure(obj);
         Context ctx = this.context;
         Bitmap resized = WallpaperUtils.resizeBitmap(ctx, this.bitmap);
-        WallpaperCallback cb = this.callback;
-        WallpaperUtils.setWallpaper(ctx, resized, cb);
+        WallpaperTarget target = this.target;
+        WallpaperUtils.setWallpaper(ctx, resized, target);
         return Unit.INSTANCE;
     }
 }

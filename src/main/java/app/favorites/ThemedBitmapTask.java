@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import g3.y_2;
 
-import app.wallpaper.WallpaperCallback;
+import app.model.WallpaperTarget;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,13 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ThemedBitmapTask extends P2.i_2 implements V2.e_2 {
     public final Bitmap bitmap;
     public final Context context;
-    public final WallpaperCallback callback;
+    public final WallpaperTarget target;
 
-    public ThemedBitmapTask(Context context, Bitmap bitmap, WallpaperCallback callback, N2.e_2 completion) {
+    public ThemedBitmapTask(Context context, Bitmap bitmap, WallpaperTarget target, N2.e_2 completion) {
         super(2, completion);
         this.bitmap = bitmap;
         this.context = context;
-        this.callback = callback;
+        this.target = target;
     }
 
     /**
@@ -39,8 +39,8 @@ public final class ThemedBitmapTask extends P2.i_2 implements V2.e_2 {
     @Override
     public final N2.e_2 create(Object obj, N2.e_2 completion) {
         Context ctx = this.context;
-        WallpaperCallback cb = this.callback;
-        return new ThemedBitmapTask(ctx, bitmap, cb, completion);
+        WallpaperTarget target = this.target;
+        return new ThemedBitmapTask(ctx, bitmap, target, completion);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class ThemedBitmapTask extends P2.i_2 implements V2.e_2 {
                                 finalBitmap = Toolkit.b(finalBitmap, invertMatrix);
                             }
                         }
-                        WallpaperUtils.setWallpaper(ctx, finalBitmap, this.callback);
+                        WallpaperUtils.setWallpaper(ctx, finalBitmap, this.target);
                         return Unit.INSTANCE;
 
                     }

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import model.WallpaperSource;
+import app.model.WallpaperSource;
 
 import platform.UniqueWorkUpdater;
 import platform.WorkContinuation;

@@ -1,6 +1,6 @@
-// options.AlignOption under the name app.model.WallpaperSource.
+// Where a wallpaper-changer config takes its images from, in the order of the dialog's source labels.
 package app.model;
 
-public interface WallpaperSource extends model.WallpaperSource {
-    int ordinal();
+public enum WallpaperSource {
+    ONLINE, FAVORITES, LOCAL, NONE
 }

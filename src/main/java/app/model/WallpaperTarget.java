@@ -1,14 +1,6 @@
-// options.ScaleOption under the name app.model.WallpaperTarget.
+// Which wallpaper a config or a set-wallpaper job targets.
 package app.model;
 
-import options.ScaleOption;
-
-public interface WallpaperTarget {
-    ScaleOption BOTH = ScaleOption.BOTH;
-    ScaleOption HOME = ScaleOption.HOME;
-    ScaleOption LOCK = ScaleOption.LOCK;
-
-    int ordinal();
-
-    String name();
+public enum WallpaperTarget {
+    BOTH, HOME, LOCK
 }

@@ -7,9 +7,8 @@ import app.data.App2;
 import app.favorites.Either;
 import app.favorites.Left;
 import app.favorites.WallpaperChangeScheduler;
-import app.sources.WallpaperSource;
+import app.model.WallpaperSource;
 import app.state.ThemeMode;
-
 
 import K2.q_2;
 import K2.s_2;
@@ -76,7 +75,7 @@ public final class FavoritesViewModel extends AppViewModel implements queue.Work
     public final O.n0_2 favoritesState = P1_2.F(s_2.j, w1_2.a);
     /** The next page to load, from 1. */
     public int initCount = 1;
-    /** The load footer's state (app.state.LoadState). */
+    /** The load footer's state. */
     public final O.n0_2 loadState = P1_2.F(TaskState.IDLE, w1_2.a);
     /** The favourites (ItemListScreen), queried again after each write to the database while collected. */
     public final StateFlow g;

@@ -9,7 +9,7 @@ import app.favorites.WallpaperUtils
 import app.model.TaskState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import options.ScaleOption
+import app.model.WallpaperTarget
 
 class PreviewImageCoroutine(
     private val appViewModel: AppViewModel,
@@ -28,7 +28,7 @@ class PreviewImageCoroutine(
             return
         }
         withContext(Dispatchers.IO) {
-            BitmapSaveTask(appContext, bitmap, ScaleOption.values()[filterType], null).invoke(null, null)
+            BitmapSaveTask(appContext, bitmap, WallpaperTarget.values()[filterType], null).invoke(null, null)
         }
         appViewModel.saveState.value = TaskState.SUCCESS
     }

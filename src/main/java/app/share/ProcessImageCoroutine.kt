@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.data.FavoriteEntity
 import app.favorites.ThemedBitmapTask
 import app.favorites.WallpaperUtils
-import app.model.FilterType
+import app.model.WallpaperTarget
 import app.model.TaskState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,9 +34,9 @@ suspend fun processImageCoroutine(
     val appContext = appViewModel.application.applicationContext
     // The working copy is mutable ARGB_8888, so the filter never draws on the fetched bitmap.
     val workingBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true)
-    // filterType must be a valid FilterType ordinal, or this throws
+    // filterType must be a valid WallpaperTarget ordinal, or this throws
     // ArrayIndexOutOfBoundsException.
-    val method = FilterType.values()[filterType]
+    val method = WallpaperTarget.values()[filterType]
     withContext(Dispatchers.IO) {
         ThemedBitmapTask(appContext, workingBitmap, method, null).invoke(null, null)
     }

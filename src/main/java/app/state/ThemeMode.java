@@ -1,4 +1,4 @@
-// The app theme: follow the system, light or dark; r2.b_2 is its other name.
+// The app theme: follow the system, light or dark.
 package app.state;
 
 public enum ThemeMode {

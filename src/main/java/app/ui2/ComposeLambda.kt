@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.RectF
 import app.actions.ContextAction
 import app.community.CommunitySettings
-import app.state.LoadState
+import app.model.TaskState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
@@ -68,7 +68,7 @@ class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Function2
                     return
                 }
 
-                val state = this.arg2 as LoadState
+                val state = this.arg2 as TaskState
                 val modifier = a0.n_2.b
                 val measurePolicy = v.w_2.a(
                     v.j_2.c,

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.share.AppViewModel;
-import r2.ResetState;
+import app.model.TaskState;
 import kotlin.Unit;
 import V2.Function0;
 import W2.Lambda;
@@ -24,7 +24,7 @@ public final class ResetStateFunction extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         AppViewModel viewModel = this.viewModel;
-        ResetState idle = ResetState.IDLE;
+        TaskState idle = TaskState.IDLE;
         int kind = this.kind;
         // Both outer branches repeat the same inner switch, so only kind decides which state is
         // reset.

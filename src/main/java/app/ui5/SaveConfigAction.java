@@ -16,8 +16,8 @@ import config.Tabs;
 import java.util.ArrayList;
 import java.util.List;
 
-import options.AlignOption;
-import options.ScaleOption;
+import app.model.WallpaperSource;
+import app.model.WallpaperTarget;
 
 import runtime.IntStateImpl;
 import runtime.MutableIntState;
@@ -95,8 +95,8 @@ public final class SaveConfigAction extends lambdas.LambdaBase implements functi
         int id = this.config.getId();
         int category = ((IntStateImpl) this.categoryState).getIntValue();
         DisplayMode size = (DisplayMode) this.sizeState.getValue();
-        ScaleOption mode = (ScaleOption) this.modeState.getValue();
-        AlignOption enabled = (AlignOption) this.enabledState.getValue();
+        WallpaperTarget mode = (WallpaperTarget) this.modeState.getValue();
+        WallpaperSource enabled = (WallpaperSource) this.enabledState.getValue();
         Iterable selected = (Iterable) this.selection.element;
         // Each selected index maps to the name of that tab in Tabs.all(), and an index outside
         // that list throws. The 10 is only the fallback capacity.

@@ -1,6 +1,5 @@
 package app.util;
 
-
 import D.B0_2;
 
 import G0.K;
@@ -2204,7 +2203,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         return fraction * stop + (1 - fraction) * start;
     }
 
-    public static final void StateDialog(r2.a_2 state, String title, V2.a_2 onDismiss, o_2 composer0, int changed) {
+    public static final void StateDialog(app.model.TaskState state, String title, V2.a_2 onDismiss, o_2 composer0, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -2221,10 +2220,10 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         }
         int finalDirty = (changed & 0x380) == 0 ? dirty | (composer.i(onDismiss) ? 256 : 128) : dirty;
         // 146 is the value 2 in the state, title and onDismiss slots. When the body runs, nothing
-        // is shown while state is r2.a_2.IDLE.
+        // is shown while state is app.model.TaskState.IDLE.
         if ((finalDirty & 0x2db) == 146 && composer.y()) {
             composer.N();
-        } else if (state != r2.a_2.IDLE) {
+        } else if (state != app.model.TaskState.IDLE) {
             L_2.a(x2.j_2.j, W.c_2.b(composer, 15445600, new y0_2(onDismiss, finalDirty, state, 18)), null, null, null,
                     W.c_2.b(composer, -1207092516, new u2.z_2(finalDirty, 4, title)),
                     W.c_2.b(composer, -1512727045, new app.ui2.ComposeLambda(19, state)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,

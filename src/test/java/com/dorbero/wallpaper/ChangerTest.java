@@ -42,8 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import options.AlignOption;
-import options.ScaleOption;
+import app.model.WallpaperSource;
+import app.model.WallpaperTarget;
 import platform.WorkScheduler;
 import prefs.EditorAction;
 import prefs.PreferenceStore;
@@ -98,8 +98,8 @@ public class ChangerTest {
         screen.toggle("Bing");
         screen.click("OK");
         List<WallpaperConfig> saved = WallpaperChangeScheduler.loadSavedConfigs();
-        assertEquals(List.of(new WallpaperConfig(0, 15, DisplayMode.UNMETERED, ScaleOption.BOTH,
-                AlignOption.ONLINE, false, List.of("bing"), List.of(), null, null)), saved);
+        assertEquals(List.of(new WallpaperConfig(0, 15, DisplayMode.UNMETERED, WallpaperTarget.BOTH,
+                WallpaperSource.ONLINE, false, List.of("bing"), List.of(), null, null)), saved);
         WorkInfo work = work(0);
         assertEquals(WorkInfo.State.ENQUEUED, work.state);
         assertEquals(900000L, work.spec.intervalDuration);
@@ -111,7 +111,7 @@ public class ChangerTest {
     @Test
     public void deletingAConfigCancelsItsWork() {
         // A saved interval under 15 minutes is raised to 15; a local config needs no network.
-        Screen screen = open(new WallpaperConfig(4, 5, DisplayMode.CONNECTED, ScaleOption.HOME, AlignOption.LOCAL));
+        Screen screen = open(new WallpaperConfig(4, 5, DisplayMode.CONNECTED, WallpaperTarget.HOME, WallpaperSource.LOCAL));
         screen.toggle("Wallpaper changer");
         assertEquals(900000L, work(4).spec.intervalDuration);
         assertEquals(DisplayMode.NOT_REQUIRED, work(4).spec.constraints.getRequiredNetworkType());
@@ -191,8 +191,8 @@ public class ChangerTest {
     public void workerSetsAWallpaperFromARemoteRoute() throws Exception {
         try (WallpaperServer server = new WallpaperServer(List.of("dune"))) {
             Ui.serve(server);
-            Screen screen = open(new WallpaperConfig(0, 60, DisplayMode.CONNECTED, ScaleOption.BOTH,
-                    AlignOption.ONLINE, false, List.of("reddit"), List.of(), null, null));
+            Screen screen = open(new WallpaperConfig(0, 60, DisplayMode.CONNECTED, WallpaperTarget.BOTH,
+                    WallpaperSource.ONLINE, false, List.of("reddit"), List.of(), null, null));
             screen.toggle("Wallpaper changer");
             // A failing source sets nothing, and the work still ends.
             server.setFailing(true);
@@ -215,8 +215,8 @@ public class ChangerTest {
                 App.Database.favoriteDao().insertAll(List.of(favourite));
                 return null;
             });
-            Screen screen = open(new WallpaperConfig(0, 60, DisplayMode.CONNECTED, ScaleOption.BOTH, AlignOption.FAVORITES),
-                    new WallpaperConfig(1, 60, DisplayMode.CONNECTED, ScaleOption.BOTH, AlignOption.NONE));
+            Screen screen = open(new WallpaperConfig(0, 60, DisplayMode.CONNECTED, WallpaperTarget.BOTH, WallpaperSource.FAVORITES),
+                    new WallpaperConfig(1, 60, DisplayMode.CONNECTED, WallpaperTarget.BOTH, WallpaperSource.NONE));
             screen.toggle("Wallpaper changer");
             run(1);
             assertNull(wallpaper());
@@ -232,9 +232,9 @@ public class ChangerTest {
             Ui.serve(server);
             long now = LocalTime.now().toNanoOfDay() / 1000000;
             long hour = 3600000, day = 24 * hour;
-            Screen screen = open(new WallpaperConfig(0, 60, DisplayMode.CONNECTED, ScaleOption.BOTH, AlignOption.ONLINE,
+            Screen screen = open(new WallpaperConfig(0, 60, DisplayMode.CONNECTED, WallpaperTarget.BOTH, WallpaperSource.ONLINE,
                     false, List.of("reddit"), List.of(), (now + hour) % day, (now + 2 * hour) % day),
-                    new WallpaperConfig(1, 60, DisplayMode.CONNECTED, ScaleOption.BOTH, AlignOption.ONLINE,
+                    new WallpaperConfig(1, 60, DisplayMode.CONNECTED, WallpaperTarget.BOTH, WallpaperSource.ONLINE,
                     false, List.of("reddit"), List.of(), (now + day - hour) % day, (now + hour) % day));
             screen.toggle("Wallpaper changer");
             run(0);

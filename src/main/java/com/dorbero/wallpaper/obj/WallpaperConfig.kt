@@ -7,16 +7,16 @@ import app.util.CommonUtils
 import com.dorbero.wallpaper.R
 import config.DisplayMode
 import kotlinx.serialization.Serializable
-import options.AlignOption
-import options.ScaleOption
+import app.model.WallpaperSource
+import app.model.WallpaperTarget
 
 @Serializable
 data class WallpaperConfig @JvmOverloads constructor(
     val id: Int,
     val changeIntervalMinutes: Int = 60,
     val networkType: DisplayMode = DisplayMode.CONNECTED,
-    val target: ScaleOption = ScaleOption.BOTH,
-    val source: AlignOption = AlignOption.ONLINE,
+    val target: WallpaperTarget = WallpaperTarget.BOTH,
+    val source: WallpaperSource = WallpaperSource.ONLINE,
     val applyImageFilters: Boolean = false,
     val selectedApiRoutes: List<String> = emptyList(),
     val localFolderUris: List<String> = emptyList(),
@@ -30,9 +30,9 @@ data class WallpaperConfig @JvmOverloads constructor(
             listOf(R.string.online, R.string.favorites, R.string.local, R.string.none)[source.ordinal]
         )
         val targetLabel = when (target) {
-            ScaleOption.HOME -> context.getString(R.string.home_screen)
-            ScaleOption.LOCK -> context.getString(R.string.lock_screen)
-            ScaleOption.BOTH ->
+            WallpaperTarget.HOME -> context.getString(R.string.home_screen)
+            WallpaperTarget.LOCK -> context.getString(R.string.lock_screen)
+            WallpaperTarget.BOTH ->
                 context.getString(R.string.home_screen) + ", " + context.getString(R.string.lock_screen)
         }
         val interval = CommonUtils.formatDuration(changeIntervalMinutes.toLong())

@@ -33,7 +33,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.random.Random;
 
-import options.AlignOption;
+import app.model.WallpaperSource;
 
 import workapi.CoroutineWorker;
 import workapi.WorkData;
@@ -140,12 +140,12 @@ public final class BackgroundWorker extends CoroutineWorker {
                 Long start = config.getStartTimeMillis();
                 Long end = config.getEndTimeMillis();
                 long time = LocalTime.now().toNanoOfDay() / 1000000;
-                if (config.getSource() == AlignOption.NONE || start != null && end != null
+                if (config.getSource() == WallpaperSource.NONE || start != null && end != null
                         && (start <= end ? time < start || time >= end : time < start && time >= end)) {
                     return Unit.INSTANCE;
                 }
                 Context context = getApplicationContext();
-                if (config.getSource() == AlignOption.LOCAL) {
+                if (config.getSource() == WallpaperSource.LOCAL) {
                     List images = WallpaperChangeScheduler.collectImageUris(context, config);
                     if (images.isEmpty()) {
                         return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class BackgroundWorker extends CoroutineWorker {
                     cont.L$0 = this;
                     cont.L$1 = config;
                     cont.label = 1;
-                    Object loaded = config.getSource() == AlignOption.FAVORITES
+                    Object loaded = config.getSource() == WallpaperSource.FAVORITES
                             ? AutoFavoriteWorkerCoroutineKt.FavoritesWorkerCoroutine(this, cont)
                             : AutoFavoriteWorkerCoroutineKt.AutoFavoriteWorkerCoroutine(this, route, cont);
                     if (loaded == suspended) {
