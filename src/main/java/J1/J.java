@@ -197,7 +197,7 @@ public final class J {
         }
         android.content.Context context = (android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        q2.FavoriteEntity wallpaper = (q2.FavoriteEntity) entity;
+        model.FavoriteEntity wallpaper = entity;
         O.MutableState barsShown = rememberState(composer, true);
         O.MutableState infoShown = rememberState(composer, false);
         O.MutableState editorShown = rememberState(composer, false);

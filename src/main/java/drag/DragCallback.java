@@ -402,7 +402,7 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
                         if (ComposeHelpersKt.areEqual(coordinator, lines.owner.getInnerCoordinator())) {
                             return unit;
                         }
-                        for (AlignmentKey line : (Set<AlignmentKey>) lines.getAlignmentLinesMap(coordinator).keySet()) {
+                        for (AlignmentKey line : lines.getAlignmentLinesMap(coordinator).keySet()) {
                             AlignmentLines.addAlignmentLine(lines, line, lines.getPositionFor(coordinator, line), coordinator);
                         }
                     }
@@ -485,7 +485,7 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
                 Weight weight = request.weight;
                 // Resolves a copy of the request whose first field is null, keeping weight, style,
                 // synthesis and cache key.
-                return ((FontResult) resolver.resolve(new FontRequest(null, weight, request.style, request.synthesis, request.cacheKey))).value;
+                return resolver.resolve(new FontRequest(null, weight, request.style, request.synthesis, request.cacheKey)).value;
             }
             case 19: {
                 String key = (String) o;

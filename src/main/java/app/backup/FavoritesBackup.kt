@@ -2,7 +2,7 @@
 package app.backup
 
 import kotlinx.serialization.Serializable
-import q2.FavoriteEntity
+import model.FavoriteEntity
 
 @Serializable
 class FavoritesBackup(val favorites: List<FavoriteEntity>)

@@ -8,8 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import favorites.FavoriteItem;
-import q2.FavoriteEntity;
+import model.FavoriteEntity;
 import x1.C_2;
 import x1.RoomSQLiteQuery;
 
@@ -31,12 +30,12 @@ public abstract class FavoriteDao {
     }
 
     /** Stores the wallpapers, replacing the rows of the same ids. */
-    public void insertAll(List<? extends FavoriteItem> items) {
+    public void insertAll(List<? extends FavoriteEntity> items) {
         db.b();
         SQLiteDatabase database = db.database;
         database.beginTransaction();
         try {
-            for (FavoriteItem item : items) {
+            for (FavoriteEntity item : items) {
                 database.execSQL(INSERT, new Object[] {item.id, item.url, item.thumbnail, item.title, item.name,
                         item.label, item.key, item.description, item.author, item.category, item.resolution,
                         item.fileSize, item.addedAt, item.webUrl, item.favorite ? 1L : 0L});

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q2.FavoriteEntity;
+import model.FavoriteEntity;
 import x1.RoomSQLiteQuery;
 
 public final class FavoritesQueryCallable implements Callable<List<FavoriteEntity>> {

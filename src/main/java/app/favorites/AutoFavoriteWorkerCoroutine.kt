@@ -2,7 +2,7 @@ package app.favorites
 
 import android.graphics.Bitmap
 import app.data.DatabaseHolder
-import app.entity.FavoriteEntity
+import model.FavoriteEntity
 import app.util2.saveFavouriteSettings
 import com.dorbero.wallpaper.App
 import com.dorbero.wallpaper.util.BackgroundWorker

@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import app.dao.FavoriteDao
 import app.dao.FavoritesQueryCallable
 import app.data.DatabaseHolder
-import app.entity.FavoriteEntity
+import model.FavoriteEntity
 import x1.CoroutinesRoom
 import x1.RoomSQLiteQuery
 

@@ -303,7 +303,7 @@ public abstract class WallpaperChangeScheduler {
                 e.printStackTrace(printWriter);
                 printWriter.flush();
                 Log.e(name, stringWriter.toString());
-                configs = (List) EmptyList.INSTANCE;
+                configs = EmptyList.INSTANCE;
             }
             return configs;
         }

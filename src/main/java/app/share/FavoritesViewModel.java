@@ -92,7 +92,7 @@ public final class FavoritesViewModel extends AppViewModel implements queue.Work
         themeModeState = themeState;
         b = themeState;
         g = FlowKt.stateIn(FlowKt.mapLatest(App.Database.version,
-                (Function2<Integer, Continuation<? super List<q2.FavoriteEntity>>, Object>) (version, continuation) ->
+                (Function2<Integer, Continuation<? super List<model.FavoriteEntity>>, Object>) (version, continuation) ->
                         FavoritesQueryCoroutineKt.FavoritesQueryCoroutine(continuation)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, 0L), s_2.j);
     }

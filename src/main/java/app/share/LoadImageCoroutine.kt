@@ -2,7 +2,7 @@
 package app.share
 
 import android.graphics.Bitmap
-import app.data.FavoriteEntity
+import model.FavoriteEntity
 import app.favorites.WallpaperUtils
 
 suspend fun LoadImageCoroutine(imageItem: FavoriteEntity, appViewModel: AppViewModel): Bitmap? =

@@ -3,7 +3,7 @@
 package app.share
 
 import android.graphics.Bitmap
-import app.data.FavoriteEntity
+import model.FavoriteEntity
 import app.favorites.BitmapSaveTask
 import app.favorites.WallpaperUtils
 import app.model.TaskState
@@ -14,14 +14,14 @@ import app.model.WallpaperTarget
 class PreviewImageCoroutine(
     private val appViewModel: AppViewModel,
     private val filterType: Int,
-    private val imageItem: q2.FavoriteEntity,
+    private val imageItem: model.FavoriteEntity,
     completion: N2.Continuation?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         appViewModel.saveState.value = TaskState.RUNNING
         val appContext = appViewModel.application.applicationContext
         val bitmap: Bitmap? = withContext(Dispatchers.IO) {
-            WallpaperUtils.sharedInstance.fetchBitmap((imageItem as FavoriteEntity).url, appContext)
+            WallpaperUtils.sharedInstance.fetchBitmap(imageItem.url, appContext)
         }
         if (bitmap == null) {
             appViewModel.saveState.value = TaskState.ERROR

@@ -1,7 +1,7 @@
 package app.share
 
 import android.graphics.Bitmap
-import app.data.FavoriteEntity
+import model.FavoriteEntity
 import app.favorites.ThemedBitmapTask
 import app.favorites.WallpaperUtils
 import app.model.WallpaperTarget
@@ -48,8 +48,8 @@ suspend fun processImageCoroutine(
 class ProcessImageCoroutine(
     private val appViewModel: AppViewModel,
     private val filterType: Int,
-    private val imageItem: q2.FavoriteEntity,
+    private val imageItem: model.FavoriteEntity,
     completion: N2.Continuation?,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = processImageCoroutine(appViewModel, filterType, imageItem as FavoriteEntity)
+    override suspend fun invoke(scope: Any?) = processImageCoroutine(appViewModel, filterType, imageItem)
 }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.data.FavoriteEntity
+import model.FavoriteEntity
 import app.model.TaskState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ suspend fun saveImageToUri(appViewModel: AppViewModel, imageItem: FavoriteEntity
 // The launcher's result callback; a cancelled pick (null uri) saves nothing.
 class SaveImageCallback(
     private val appViewModel: AppViewModel,
-    private val imageItem: q2.FavoriteEntity,
+    private val imageItem: model.FavoriteEntity,
 ) : (Any?) -> Unit {
     override fun invoke(uri: Any?) {
         if (uri != null) {

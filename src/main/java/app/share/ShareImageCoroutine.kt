@@ -8,7 +8,7 @@ import android.os.Build
 import android.util.Log
 import androidx.core.content.FileProvider
 import app.R
-import app.data.FavoriteEntity
+import model.FavoriteEntity
 import app.model.TaskState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -69,8 +69,8 @@ suspend fun shareImageCoroutine(
 class ShareImageCoroutine(
     private val appViewModel: AppViewModel,
     private val context: Context,
-    private val imageItem: q2.FavoriteEntity,
+    private val imageItem: model.FavoriteEntity,
     completion: N2.Continuation?,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = shareImageCoroutine(appViewModel, context, imageItem as FavoriteEntity)
+    override suspend fun invoke(scope: Any?) = shareImageCoroutine(appViewModel, context, imageItem)
 }

@@ -22,7 +22,7 @@ class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Function2
                 // When the low two bits of input2 equal 2 and y() is true, only N() is called and
                 // nothing is emitted.
                 if ((input2 and 0x3) == 0x2 && (input1 as O.s_2).y()) {
-                    (input1 as O.s_2).N()
+                    input1.N()
                     return
                 }
 
@@ -33,7 +33,7 @@ class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Function2
                 // This is the same early exit as case 16, but input2 is masked with 0xb instead of
                 // 0x3.
                 if ((input2 and 0xb) == 0x2 && (input1 as O.s_2).y()) {
-                    (input1 as O.s_2).N()
+                    input1.N()
                     return
                 }
 
@@ -64,7 +64,7 @@ class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Function2
 
             19 -> {
                 if ((input2 and 0xb) == 0x2 && (input1 as O.s_2).y()) {
-                    (input1 as O.s_2).N()
+                    input1.N()
                     return
                 }
 
@@ -188,7 +188,7 @@ class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Function2
 
             20 -> {
                 if ((input2 and 0xb) == 0x2 && (input1 as O.s_2).y()) {
-                    (input1 as O.s_2).N()
+                    input1.N()
                     return
                 }
 
@@ -205,7 +205,7 @@ class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Function2
 
             else -> {
                 if ((input2 and 0xb) == 0x2 && (input1 as O.s_2).y()) {
-                    (input1 as O.s_2).N()
+                    input1.N()
                     return
                 }
 

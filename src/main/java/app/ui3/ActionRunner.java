@@ -233,7 +233,7 @@ public final class ActionRunner extends lambdas.LambdaBase implements functions.
                     int nodeId = dragState.nodeId;
                     common.IntIdSet ids = platform.AccessibilityBridge.sharedIds;
                     int virtualId = bridge.virtualIdFor(nodeId);
-                    FocusItem focused = (FocusItem) bridge.currentNodes().get(bridge.focusedId);
+                    FocusItem focused = bridge.currentNodes().get(bridge.focusedId);
                     if (focused != null) {
                         // An IllegalStateException while refreshing the focused bounds is
                         // swallowed, so invalidate and the scroll event still happen.
@@ -247,7 +247,7 @@ public final class ActionRunner extends lambdas.LambdaBase implements functions.
                         }
                     }
                     bridge.view.invalidate();
-                    FocusItem scrolled = (FocusItem) bridge.currentNodes().get(virtualId);
+                    FocusItem scrolled = bridge.currentNodes().get(virtualId);
                     if (scrolled != null) {
                         semantics.SemanticsItem item = scrolled.semanticsNode;
                         if (item != null) {
@@ -315,7 +315,7 @@ public final class ActionRunner extends lambdas.LambdaBase implements functions.
                 }
             }
             case 24: {
-                data.FavoriteEntity favorite = (data.FavoriteEntity) this.receiver;
+                model.FavoriteEntity favorite = (model.FavoriteEntity) this.receiver;
                 String str = favorite.name;
                 // The file name base falls back from name to label to key. Name "Sunset" gives
                 // "Sunset-<epoch seconds>.png", and all three null gives "null-<epoch
@@ -524,10 +524,10 @@ public final class ActionRunner extends lambdas.LambdaBase implements functions.
                 // when present; otherwise a layout is built from serialName with one element per
                 // constant name in array order. That built layout is not stored on the codec.
                 serialization.EnumCodec codec = (serialization.EnumCodec) receiver;
-                descriptors.FormatDescriptor descriptor = (descriptors.FormatDescriptor) codec.descriptorOverride;
+                descriptors.FormatDescriptor descriptor = codec.descriptorOverride;
                 if (descriptor == null) {
                     String serialName = (String) argument;
-                    Enum[] values = (Enum[]) codec.values;
+                    Enum[] values = codec.values;
                     serialization.EnumLayout enumLayout = new serialization.EnumLayout(serialName, values.length);
                     descriptor = enumLayout;
                     for (Enum value : values) {

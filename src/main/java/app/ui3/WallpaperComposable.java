@@ -31,7 +31,7 @@ import effects.AnimateTargetTask;
 import effects.AnimationDefaults;
 import effects.IndexSelector;
 import effects.ValueSetter;
-import favorites.FavoriteItem;
+import model.FavoriteEntity;
 import fonts.ConfigSaveAction;
 import fonts.FontFamily;
 import fonts.FontStyle;
@@ -646,7 +646,7 @@ public class WallpaperComposable extends ArityLambda implements Function3 {
                 }
                 float padding = 16;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, padding, 8);
-                FavoriteItem favoriteItem = (FavoriteItem) this.first;
+                FavoriteEntity favoriteItem = (FavoriteEntity) this.first;
                 Context context = (Context) this.second;
                 VerticalArrangement top = Arrangements.top;
                 HorizontalAlignment start = Alignments.start;

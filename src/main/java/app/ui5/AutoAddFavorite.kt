@@ -36,7 +36,7 @@ private suspend fun autoAddFavorite(
 class AutoAddFavorite(
     private val mode: Int,
     private val context: Context,
-    private val wallpaper: q2.FavoriteEntity,
+    private val wallpaper: model.FavoriteEntity,
     private val viewModel: AppViewModel,
     private val applyFilters: Boolean,
     private val onDone: V2.a_2,

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.share.FavoritesViewModel;
 
-import favorites.FavoriteEntity;
+import model.FavoriteEntity;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import app.util.CommonUtils;
 import app.wallpaper.ui.ComposeHelpersKt;
 import m.ComposerHelpers;
 import app.ui2.AnimatedVisibilityScope;
-import q2.FavoriteEntity;
+import model.FavoriteEntity;
 import kotlin.Unit;
 import V2.Function0;
 import V2.Function3;

@@ -17,7 +17,7 @@ import app.wallpaper.ui.ComposeHelpersKt;
 import h0.RectangleShapeKt;
 import m.ComposerHelpers;
 import app.ui2.AnimatedVisibilityScope;
-import q2.FavoriteEntity;
+import model.FavoriteEntity;
 import g3.CoroutineScope;
 import kotlin.Unit;
 import V2.Function0;

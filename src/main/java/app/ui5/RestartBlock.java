@@ -49,7 +49,7 @@ public final class RestartBlock extends W2.k_2 implements V2.e_2 {
                         (V2.a_2) a[4], (V2.a_2) a[5], (Boolean) a[6], composer, flags, defaults);
                 break;
             default:
-                app.util2.AppUtils.WallpaperThumbnail((favorites.FavoriteItem) a[0], composer, flags);
+                app.util2.AppUtils.WallpaperThumbnail((model.FavoriteEntity) a[0], composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

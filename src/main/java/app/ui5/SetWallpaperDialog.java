@@ -10,7 +10,7 @@ import app.share.AppViewModel;
 import app.wallpaper.ui.ComposeHelpersKt;
 
 public final class SetWallpaperDialog extends W2.k_2 implements V2.a_2, V2.e_2 {
-    public final q2.FavoriteEntity wallpaper;
+    public final model.FavoriteEntity wallpaper;
     public final AppViewModel viewModel;
     public final Context context;
     public final g3.y_2 scope;
@@ -21,7 +21,7 @@ public final class SetWallpaperDialog extends W2.k_2 implements V2.a_2, V2.e_2 {
     public final O.n0_2 editorShown;
     public final int kind;
 
-    public SetWallpaperDialog(q2.FavoriteEntity wallpaper, AppViewModel viewModel, Context context, g3.y_2 scope,
+    public SetWallpaperDialog(model.FavoriteEntity wallpaper, AppViewModel viewModel, Context context, g3.y_2 scope,
             O.n0_2 home, O.n0_2 lock, O.n0_2 filters, O.n0_2 shown, O.n0_2 editorShown, int kind) {
         super(0);
         this.wallpaper = wallpaper;

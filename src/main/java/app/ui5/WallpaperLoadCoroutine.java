@@ -7,7 +7,7 @@ import app.share.PreviewImageCoroutine;
 import app.share.ShareImageCoroutine;
 import app.util.CommonUtils;
 import app.wallpaper.ui.ComposeHelpersKt;
-import q2.FavoriteEntity;
+import model.FavoriteEntity;
 import kotlin.Unit;
 import N2.Continuation;
 import P2.SuspendLambda;

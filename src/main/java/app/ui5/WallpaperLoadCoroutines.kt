@@ -15,5 +15,5 @@ fun wallpaperLoadCoroutine(
     isPreview: Boolean,
 ) {
     // The entity classes are one chain; every wallpaper object is of its most derived class.
-    WallpaperLoadCoroutine(mode, context, wallpaper as q2.FavoriteEntity, viewModel, null, V2.Function0 { onDone() }, isPreview).invoke(null, null)
+    WallpaperLoadCoroutine(mode, context, wallpaper, viewModel, null, V2.Function0 { onDone() }, isPreview).invoke(null, null)
 }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Trace
 import app.dao.FavoriteDao
-import favorites.FavoriteItem
+import model.FavoriteEntity
 
 object AppUtils {
     /** The first row's value of column for uri, or null (no row, a null value, or a failed query). */
@@ -23,7 +23,7 @@ object AppUtils {
     fun isTraceEnabled(): Boolean = Trace.isEnabled()
 
     /** Stores wallpaper as a wallpaper that is not a favourite (the heart was switched off). */
-    fun insertWallpaper(dao: FavoriteDao, wallpaper: FavoriteItem) {
+    fun insertWallpaper(dao: FavoriteDao, wallpaper: FavoriteEntity) {
         wallpaper.favorite = false
         dao.insertAll(listOf(wallpaper))
     }
@@ -33,7 +33,7 @@ object AppUtils {
      * leaves the stored one); autoAdd true adds a wallpaper that was set as the background to the
      * favourites (the autoAddToFavorites setting), and never removes one.
      */
-    fun saveFavouriteSettings(dao: FavoriteDao, wallpaper: FavoriteItem, favAutoChange: Boolean?, autoAdd: Boolean?) {
+    fun saveFavouriteSettings(dao: FavoriteDao, wallpaper: FavoriteEntity, favAutoChange: Boolean?, autoAdd: Boolean?) {
         wallpaper.favorite = favAutoChange ?: (autoAdd == true || dao.isFavorite(wallpaper.id))
         dao.insertAll(listOf(wallpaper))
     }
@@ -74,7 +74,7 @@ object AppUtils {
 
     /** The info sheet's picture of the wallpaper: its thumbnail, else the image. */
     @JvmStatic
-    fun WallpaperThumbnail(wallpaper: FavoriteItem, composer: O.o_2, changed: Int) {
+    fun WallpaperThumbnail(wallpaper: FavoriteEntity, composer: O.o_2, changed: Int) {
         val c = composer as O.s_2
         c.V(-2120533126)
         O0.j_2.b(wallpaper.thumbnail ?: wallpaper.url, androidx.compose.ui.draw.a_2.c(
@@ -169,5 +169,5 @@ object AppUtils {
     var wallpaperIcon: n0.f_2? = null
 }
 
-fun saveFavouriteSettings(dao: FavoriteDao, wallpaper: FavoriteItem, favAutoChange: Boolean?, autoAdd: Boolean?) =
+fun saveFavouriteSettings(dao: FavoriteDao, wallpaper: FavoriteEntity, favAutoChange: Boolean?, autoAdd: Boolean?) =
     AppUtils.saveFavouriteSettings(dao, wallpaper, favAutoChange, autoAdd)

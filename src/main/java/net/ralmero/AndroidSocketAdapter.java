@@ -41,7 +41,7 @@ public final class AndroidSocketAdapter implements SocketAdapter {
                 B0.c_2.u(sSLSocket);
                 SSLParameters sSLParameters = sSLSocket.getSSLParameters();
                 D3.m_2 platform = D3.m_2.a;
-                sSLParameters.setApplicationProtocols((String[]) x3.b_2.m(list).toArray(new String[0]));
+                sSLParameters.setApplicationProtocols(x3.b_2.m(list).toArray(new String[0]));
                 sSLSocket.setSSLParameters(sSLParameters);
             } catch (IllegalArgumentException e) {
                 // Platform argument errors surface to callers as an IOException.

@@ -40,7 +40,7 @@ public final class BouncyCastleSocketAdapter implements SocketAdapter {
             BCSSLParameters parameters = bCSSLSocket.getParameters();
             D3.m_2 platform = D3.m_2.a;
             // Protocols pass through x3.b_2.m before becoming the array.
-            parameters.setApplicationProtocols((String[]) x3.b_2.m(list).toArray(new String[0]));
+            parameters.setApplicationProtocols(x3.b_2.m(list).toArray(new String[0]));
             bCSSLSocket.setParameters(parameters);
         }
     }

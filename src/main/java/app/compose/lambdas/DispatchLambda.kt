@@ -74,7 +74,7 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : 
                     composerImpl.T(-660272047)
                     composerImpl.q(false)
                 }
-                val composerImpl = composer as O.s_2
+                val composerImpl = composer
                 val itemChanged = composerImpl.i(cachedItem)
                 var onDispose = composerImpl.I()
                 if (itemChanged || onDispose === empty) {

@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import screens.App2;
 
-import data.FavoriteEntity;
+import model.FavoriteEntity;
 
 import app.share.AppViewModel;
 import app.share.FavoritesViewModel;

@@ -209,7 +209,7 @@ public class ChangerTest {
     @Test
     public void workerSetsAStoredFavouriteAndNothingForTheNoneSource() throws Exception {
         try (WallpaperServer server = new WallpaperServer(List.of("dune"))) {
-            q2.FavoriteEntity favourite = new q2.FavoriteEntity(server.url() + "img/nebula.png");
+            model.FavoriteEntity favourite = new model.FavoriteEntity(server.url() + "img/nebula.png");
             favourite.favorite = true;
             Ui.onIo(() -> {
                 App.Database.favoriteDao().insertAll(List.of(favourite));

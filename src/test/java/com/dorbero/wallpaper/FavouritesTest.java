@@ -60,8 +60,8 @@ public class FavouritesTest {
         Ui.await(() -> cards().size() == cards);
     }
 
-    private q2.FavoriteEntity store(String image, boolean favorite) throws Exception {
-        q2.FavoriteEntity entity = new q2.FavoriteEntity(server.url() + "img/" + image + ".png");
+    private model.FavoriteEntity store(String image, boolean favorite) throws Exception {
+        model.FavoriteEntity entity = new model.FavoriteEntity(server.url() + "img/" + image + ".png");
         entity.name = image;
         entity.description = "A " + image;
         entity.author = "Ann";
@@ -77,7 +77,7 @@ public class FavouritesTest {
 
     private static String rows() throws Exception {
         StringBuilder out = new StringBuilder();
-        for (q2.FavoriteEntity row : Ui.onIo(() -> App.Database.favoriteDao().getAll())) {
+        for (model.FavoriteEntity row : Ui.onIo(() -> App.Database.favoriteDao().getAll())) {
             out.append(row.id).append(' ').append(row.name).append(' ').append(row.description).append(' ')
                     .append(row.fileSize).append(' ').append(row.webUrl).append(' ').append(row.favorite).append('\n');
         }
@@ -128,7 +128,7 @@ public class FavouritesTest {
 
     @Test
     public void infoSheetShowsTheDetails() throws Exception {
-        q2.FavoriteEntity lake = store("lake", true);
+        model.FavoriteEntity lake = store("lake", true);
         open("favorites", 1);
         cards().get(0).click();
         screen.settle();

@@ -206,9 +206,9 @@ public class SetWallpaperTest {
         openViewer();
         screen.click("Set");
         setWallpaper();
-        List<q2.FavoriteEntity> favourites = Ui.onIo(() -> App.Database.favoriteDao().getAll());
+        List<model.FavoriteEntity> favourites = Ui.onIo(() -> App.Database.favoriteDao().getAll());
         assertEquals(1, favourites.size());
-        q2.FavoriteEntity added = favourites.get(0);
+        model.FavoriteEntity added = favourites.get(0);
         assertTrue(added.url.endsWith("/img/alpha.png"));
         assertTrue(added.favorite);
     }

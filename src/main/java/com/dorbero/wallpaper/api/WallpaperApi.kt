@@ -22,7 +22,7 @@ abstract class WallpaperApi(
     protected fun <T> service(service: Class<T>): T = service.cast(ApiFactory.create(service, baseUrl))
 
     protected fun entity(url: String, thumbnail: String?, title: String?): FavoriteEntity =
-        q2.FavoriteEntity(url).apply {
+        model.FavoriteEntity(url).apply {
             this.thumbnail = thumbnail
             this.title = title
             this.name = title
