@@ -1,5 +1,4 @@
-// The favourites DAO over AppDatabase's favorites table (what Room would generate); made as a
-// FavoritesDao, so it passes as either name.
+// The favourites DAO over AppDatabase's favorites table (what Room would generate).
 package app.dao;
 
 import android.database.Cursor;
@@ -12,14 +11,14 @@ import model.FavoriteEntity;
 import x1.C_2;
 import x1.RoomSQLiteQuery;
 
-public abstract class FavoriteDao {
+public final class FavoriteDao {
     static final String INSERT = "INSERT OR REPLACE INTO favorites (`id`, `url`, `thumbnail`, `title`, `name`, "
             + "`label`, `key`, `description`, `author`, `category`, `resolution`, `fileSize`, `addedAt`, `webUrl`, "
             + "`favorite`) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 
     public final C_2 db;
 
-    protected FavoriteDao(C_2 db) {
+    public FavoriteDao(C_2 db) {
         this.db = db;
     }
 

@@ -1,11 +1,11 @@
 package app.favorites
 
 import android.graphics.Bitmap
-import app.data.DatabaseHolder
 import model.FavoriteEntity
 import app.util2.saveFavouriteSettings
 import com.dorbero.wallpaper.App
 import com.dorbero.wallpaper.util.BackgroundWorker
+import prefs.PreferenceStore
 
 suspend fun AutoFavoriteWorkerCoroutine(worker: BackgroundWorker, routeUrl: String): Bitmap? {
     val img = try {
@@ -21,10 +21,10 @@ suspend fun AutoFavoriteWorkerCoroutine(worker: BackgroundWorker, routeUrl: Stri
 
     if (wallpaper != null) {
         // Auto-adding is on unless the setting was stored as false.
-        if (Preferences.preferences.getBoolean("autoAddToFavorites", true)) {
+        if (PreferenceStore.preferences.getBoolean("autoAddToFavorites", true)) {
             val favoriteEntity = FavoriteEntity(img)
             saveFavouriteSettings(
-                DatabaseHolder.Database.favoriteDao(),
+                App.Database.favoriteDao(),
                 favoriteEntity,
                 null,
                 true

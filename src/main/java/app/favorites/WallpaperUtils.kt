@@ -11,7 +11,7 @@ import android.util.DisplayMetrics
 import android.view.WindowManager
 import androidx.core.graphics.drawable.toBitmap
 import app.backup.FavoritesBackup
-import app.core.App
+import com.dorbero.wallpaper.App
 import app.exif.ExifReader
 import app.model.WallpaperTarget
 import app.util.showToast
@@ -24,6 +24,7 @@ import com.dorbero.wallpaper.R
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.decodeFromStream
 import kotlinx.serialization.json.encodeToStream
+import prefs.PreferenceStore
 
 class WallpaperUtils {
   companion object {
@@ -33,7 +34,7 @@ class WallpaperUtils {
       // valueOf throws IllegalArgumentException if the stored string is not exactly a ResizeMethod
       // constant name.
       val resizeMethod = ResizeMethod.valueOf(
-        AppPreferences.preferences.getString("resizeMethod", "ZOOM") ?: "ZOOM"
+        PreferenceStore.preferences.getString("resizeMethod", "ZOOM") ?: "ZOOM"
       )
       val (screenWidth, screenHeight) = getScreenSize(context)
       val result = cropOrFitBitmap(resizeMethod, bitmap, screenWidth, screenHeight)

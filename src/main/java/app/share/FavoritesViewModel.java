@@ -1,9 +1,6 @@
 package app.share;
 
-import app.core.AppModule;
-import app.dao.FavoritesDao;
 import app.dao.FavoritesQueryCallable;
-import app.data.App2;
 import app.favorites.Either;
 import app.favorites.Left;
 import app.favorites.WallpaperChangeScheduler;

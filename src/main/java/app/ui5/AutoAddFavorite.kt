@@ -4,7 +4,7 @@ import android.content.Context
 import app.favorites.WallpaperChangeScheduler
 import app.share.AppViewModel
 import app.util2.AppUtils
-import core.App2
+import com.dorbero.wallpaper.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.FavoriteEntity
@@ -23,7 +23,7 @@ private suspend fun autoAddFavorite(
             true,
         )
     ) {
-        val database = App2.Database
+        val database = App.Database
         AppUtils.saveFavouriteSettings(database.favoriteDao(), wallpaper, favAutoChange = null, true)
     }
     // Loading continues on the main thread whether or not the wallpaper was saved.

@@ -1,11 +1,11 @@
 package app.ui5
 
 import androidx.compose.runtime.MutableState
-import core.App2
+import com.dorbero.wallpaper.App
 import model.FavoriteEntity
 
 suspend fun favoriteStateLookup(wallpaper: FavoriteEntity, favoriteState: MutableState<Boolean>) {
-    val database = App2.Database
+    val database = App.Database
     // Replaces any previous flag value with the DAO result for this id.
     favoriteState.value = database.favoriteDao().isFavorite(wallpaper.id)
 }

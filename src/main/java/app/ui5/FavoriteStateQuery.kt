@@ -1,11 +1,11 @@
 package app.ui5
 
 import androidx.compose.runtime.MutableState
-import core.App2
+import com.dorbero.wallpaper.App
 import model.FavoriteEntity
 
 suspend fun favoriteStateQuery(wallpaper: FavoriteEntity, favoriteState: MutableState<Boolean>) {
-    val database = App2.Database
+    val database = App.Database
     // Overwrites the flag with whatever the DAO reports for this id.
     favoriteState.value = database.favoriteDao().isFavorite(wallpaper.id)
 }

@@ -3,16 +3,16 @@ package app.ui5
 import O.n0_2
 import androidx.compose.runtime.MutableState
 import app.util2.AppUtils
-import core.App2
+import com.dorbero.wallpaper.App
 import model.FavoriteEntity
 
 private suspend fun toggleFavorite(wallpaper: FavoriteEntity, isFavorite: MutableState<Boolean>) {
     // Branches on the current flag only; isFavorite is read but never written back.
     if (!isFavorite.value) {
-        val database = App2.Database
+        val database = App.Database
         AppUtils.insertWallpaper(database.favoriteDao(), wallpaper)
     } else {
-        val database = App2.Database
+        val database = App.Database
         AppUtils.saveFavouriteSettings(database.favoriteDao(), wallpaper, favAutoChange = true, null)
     }
 }

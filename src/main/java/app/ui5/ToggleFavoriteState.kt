@@ -3,17 +3,17 @@ package app.ui5
 import O.n0_2
 import androidx.compose.runtime.MutableState
 import app.util2.AppUtils
-import core.App2
+import com.dorbero.wallpaper.App
 import model.FavoriteEntity
 
 private suspend fun toggleFavoriteState(wallpaper: FavoriteEntity, isFavorite: MutableState<Boolean>) {
     // Inserts when not favorite, else saves settings with favAutoChange true; flag stays
     // unchanged.
     if (!isFavorite.value) {
-        val database = App2.Database
+        val database = App.Database
         AppUtils.insertWallpaper(database.favoriteDao(), wallpaper)
     } else {
-        val database = App2.Database
+        val database = App.Database
         AppUtils.saveFavouriteSettings(database.favoriteDao(), wallpaper, favAutoChange = true, null)
     }
 }

@@ -2154,9 +2154,9 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         if (remembered == O.n_2.j) {
             List savedValues = null;
             if (key != null) {
-                SharedPreferences preferences = E2.p_2.a;
-                // E2.p_2.a must be set before the first composition with a non-null key; otherwise
-                // A_2.X runs and throw null follows.
+                SharedPreferences preferences = prefs.PreferenceStore.preferences;
+                // The preferences must be set before the first composition with a non-null key;
+                // otherwise throwUninitializedPropertyAccessException runs and throw null follows.
                 if (preferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;

@@ -29,7 +29,6 @@ public class App extends Application {
         SharedPreferences preferences = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
         PreferenceStore.preferences = preferences;
         WallpaperChangeScheduler.preferences = preferences;
-        E2.p_2.a = preferences;
         Database = AppDatabase.open(this);
     }
 }

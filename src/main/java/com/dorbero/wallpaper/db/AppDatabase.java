@@ -5,11 +5,11 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import app.dao.FavoritesDao;
+import app.dao.FavoriteDao;
 import x1.C_2;
 
 public final class AppDatabase extends C_2 {
-    private final FavoritesDao favoriteDao = new FavoritesDao(this);
+    private final FavoriteDao favoriteDao = new FavoriteDao(this);
 
     private AppDatabase(SQLiteDatabase database) {
         super(database);
@@ -19,7 +19,7 @@ public final class AppDatabase extends C_2 {
         return new AppDatabase(new Helper(context).getWritableDatabase());
     }
 
-    public FavoritesDao favoriteDao() {
+    public FavoriteDao favoriteDao() {
         return favoriteDao;
     }
 
