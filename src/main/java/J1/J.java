@@ -235,7 +235,7 @@ public final class J {
             boolean barsChanged = composer.g(barsShown) | composer.g(onTap);
             Object toggleBars = composer.I();
             if (barsChanged || toggleBars == O.n_2.j) {
-                toggleBars = new X1.b_2(onTap, barsShown);
+                toggleBars = new app.ui5.WrappedAction(onTap, barsShown);
                 composer.d0(toggleBars);
             }
             O0.j_2.b(wallpaper.url, androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c, false,
@@ -276,9 +276,9 @@ public final class J {
                 closeSet = m.s_2.w(16, setShown, composer);
             }
             M.L_2.a((V2.a_2) closeSet,
-                    W.c_2.b(composer, 1526306981, new app.compose.y0_2(setDialog, 0, 2131361834, 1)), null,
-                    W.c_2.b(composer, -1220271035, new app.compose.y0_2(closeSet, 0, android.R.string.cancel, 1)), null,
-                    W.c_2.b(composer, 1009651197, new u2.z_2(0, 4, O.u_2.U0(2131361965, composer))),
+                    W.c_2.b(composer, 1526306981, new app.compose.DialogTextButton(setDialog, 0, 2131361834, 1)), null,
+                    W.c_2.b(composer, -1220271035, new app.compose.DialogTextButton(closeSet, 0, android.R.string.cancel, 1)), null,
+                    W.c_2.b(composer, 1009651197, new app.util.TextContent(0, 4, O.u_2.U0(2131361965, composer))),
                     W.c_2.b(composer, 1009651325, setDialog.with(2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1769526, 0, 16284);
             composer.q(false);

@@ -114,8 +114,8 @@ public class a_2 {
         if ((Boolean) shown.getValue()) {
             composer.U(-1099240100);
             app.ui5.SettingChoice close = new app.ui5.SettingChoice(key, selected, values, actualOnChange, shown, 3);
-            M.L_2.a(close, W.c_2.b(composer, 613414130, new app.compose.y0_2(close, 0, android.R.string.cancel, 1)),
-                    null, null, null, W.c_2.b(composer, -1307391710, new u2.z_2(0, 4, title)),
+            M.L_2.a(close, W.c_2.b(composer, 613414130, new app.compose.DialogTextButton(close, 0, android.R.string.cancel, 1)),
+                    null, null, null, W.c_2.b(composer, -1307391710, new app.util.TextContent(0, 4, title)),
                     W.c_2.b(composer, 1204367521, new app.ui5.ChoiceList(entries,
                             new app.ui5.SettingChoice(key, selected, values, actualOnChange, shown, 1))),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572864, 0, 16284);
@@ -141,7 +141,7 @@ public class a_2 {
         a0.q_2 actualModifier = (defaults & 1) != 0 ? a0.n_2.b : modifier;
         String description = (defaults & 4) != 0 ? null : contentDescription;
         J1.J.o(onClick, actualModifier, false, null, null,
-                W.c_2.b(composer, 1633061541, new u2.a_2(icon, description)), composer, 196608,
+                W.c_2.b(composer, 1633061541, new app.util.VectorIcon(icon, description)), composer, 196608,
                 28);
         O.E0_2 scope = composer.s();
         if (scope != null) {

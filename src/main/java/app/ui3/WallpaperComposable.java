@@ -110,7 +110,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // One class serves several composable lambdas; "variant" selects which body runs.
-public class WallpaperComposable extends ArityLambda implements Function3 {
+public final class WallpaperComposable extends ArityLambda implements Function3 {
     /**
      * Which body runs is decided by the variant. Variants 0, 2 and 3 build a Modifier through
      * compose. Variants 1 and 7 fill a column through buildBottomSheet. Variant 6 and any variant

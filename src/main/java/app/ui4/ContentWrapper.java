@@ -23,7 +23,7 @@ import app.util.CommonUtils;
  * Restart lambda that re-runs one view-model composable, chosen by kind, with the changed flags
  * captured at the first call.
  */
-public class ContentWrapper extends LambdaBase implements Function2 {
+public final class ContentWrapper extends LambdaBase implements Function2 {
     public final int kind;
     public final FavoritesViewModel viewModel;
     public final int changed;

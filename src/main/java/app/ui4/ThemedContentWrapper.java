@@ -19,7 +19,7 @@ import functions.Function2;
  * Composable body chosen by kind: 0 invokes content directly, and any other value wraps the
  * content in a themed Surface.
  */
-public class ThemedContentWrapper extends LambdaBase implements Function2 {
+public final class ThemedContentWrapper extends LambdaBase implements Function2 {
     public final int kind;
     public final Function2 content;
 

@@ -134,7 +134,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
       }
       X1.A_2.d("grayscale", grayscaleTitle, null, false, (V2.c_2) grayscaleContent, composer, 6, 12);
       // Labels pair with resize methods by position, so these five ids must stay in the same order
-      // as the five ids from p.k_2.f(5).
+      // as the five ids from ResizeValues.numbers(5).
       Iterable resizeLabelIds = CollectionsKt.listOf(new Integer[] { 2131361928, 2131361827, 2131361971, 2131361846, 2131361845 });
       String resizeTitle = O.u_2.U0(2131361938, composer);
       // U(1512134201) opens a group that q(false) closes after the loop; keep them paired.
@@ -145,7 +145,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
       }
       impl.q(false);
       // Resize methods as ints, stored by their names
-      int[] resizeMethodIds = p.k_2.f(5);
+      int[] resizeMethodIds = ResizeValues.numbers(5);
       ArrayList resizeMethods = new ArrayList<>(resizeMethodIds.length);
       for (int resizeMethodId : resizeMethodIds) {
         resizeMethods.add(m.s_2.G(resizeMethodId));
@@ -162,7 +162,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
       boolean needInvertCheckbox = invertChanged | impl.g(themeState);
       Object invertCheckboxContent = impl.I();
       if (needInvertCheckbox || invertCheckboxContent == empty) {
-        invertCheckboxContent = new L0.f_2(invertState, 12, themeState);
+        invertCheckboxContent = new InvertSwitchChange(invertState, 12, themeState);
         impl.d0(invertCheckboxContent);
       }
       X1.A_2.d("invertBitmapBySystemTheme", invertTitle, invertSummary, false, (V2.c_2) invertCheckboxContent, composer, 6, 8);
@@ -216,7 +216,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
       boolean needApplyBlock = impl.g(onApplyAction);
       Object applyBlock = impl.I();
       if (needApplyBlock || applyBlock == empty) {
-        applyBlock = new X1.b_2(onApplyAction, 3);
+        applyBlock = new WrappedAction(onApplyAction, 3);
         impl.d0(applyBlock);
       }
       J1.J.y((V2.a_2) applyBlock, null, false, null, null, null, null, null, null, MenuLambdaCache.retryLambda, composer, 805306368, 510);

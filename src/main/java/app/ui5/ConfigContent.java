@@ -189,7 +189,7 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
             // The content below the picker depends on the current source. It receives
             // routeIndices, the folder URIs, the context and the folder launcher.
             R1.f_2.L((WallpaperSource) source.getValue(), null, null, "wallpaper_source",
-                    W.c_2.b(composer, -2058727335, new o.i_2(this.routeIndices, folderUris, this.context, folderLauncher)), composer, 27648, 6);
+                    W.c_2.b(composer, -2058727335, new SourceContent(this.routeIndices, folderUris, this.context, folderLauncher)), composer, 27648, 6);
 
             // Image filters switch
             String filtersTitle = O.u_2.U0(2131361800, composer);
@@ -222,13 +222,13 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
             boolean scheduleChanged = impl.g(scheduleEnabled) | impl.g(startTimeMillis) | impl.g(endTimeMillis);
             Object onScheduleChange = impl.I();
             if (scheduleChanged || onScheduleChange == empty) {
-                onScheduleChange = new c.g_2(scheduleEnabled, startTimeMillis, endTimeMillis, 28);
+                onScheduleChange = new TimeWindowSwitch(scheduleEnabled, startTimeMillis, endTimeMillis, 28);
                 impl.d0(onScheduleChange);
             }
             X1.A_2.d(null, scheduleTitle, null, scheduleOn, (V2.c_2) onScheduleChange, composer, 6, 4);
             // Time pickers are shown only while the switch is on, whether or not times are stored.
             J1.J.c(columnScope, (Boolean) scheduleEnabled.getValue(), null, null, null, null,
-                    W.c_2.b(composer, -1728985794, new q.j0_2(startTimeMillis, 6, endTimeMillis)), composer, 1572870, 30);
+                    W.c_2.b(composer, -1728985794, new app.ui3.WallpaperComposable(startTimeMillis, 6, endTimeMillis)), composer, 1572870, 30);
             impl.q(true);
         }
         return kotlin.Unit.INSTANCE;

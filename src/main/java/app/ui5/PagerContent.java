@@ -107,7 +107,7 @@ public final class PagerContent extends W2.k_2 implements V2.g_2 {
         boolean prefsChanged = composerImpl.g(onSelect);
         Object destinationPrefs = composerImpl.I();
         if (prefsChanged || destinationPrefs == existingState) {
-          destinationPrefs = new X1.b_2(onSelect, 4);
+          destinationPrefs = new WrappedAction(onSelect, 4);
           composerImpl.d0(destinationPrefs);
         }
         J1.J.B(favorite, selectionCallback, (V2.a_2) destinationPrefs, null, composerImpl, 8, 8);

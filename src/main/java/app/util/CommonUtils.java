@@ -98,12 +98,12 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.ui2.O_2;
+import app.ui2.MainScaffoldContent;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import app.compose.y0_2;
+import app.compose.DialogTextButton;
 
 import app.ui3.ActionRunner;
 
@@ -116,7 +116,7 @@ import app.ui4.StartTabRedirect;
 
 import app.ui.animation.p_2;
 
-import app.ui5.Z_2;
+import app.ui5.ChipHeadline;
 import app.ui5.NoOpAction;
 import app.ui5.PreviewLambda;
 
@@ -126,8 +126,6 @@ import app.compose.lambdas.x_2;
 import w0.m_2;
 
 import x1.C_2;
-
-import y.S_2;
 
 import y0.k_2;
 import y0.l_2;
@@ -340,7 +338,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
             }
             O.u_2.P0(composer, materializedModifier, k_2.d);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.a, null, false,
-                    W.c_2.b(composer, 473295810, new u2.v_2(value, valueRange, trackHeight, dirty, pressedState,
+                    W.c_2.b(composer, 473295810, new SliderTrack(value, valueRange, trackHeight, dirty, pressedState,
                             onValueChange, steps, actualOnValueChangeFinished)), composer, 3078, 6);
             composer.q(true);
         }
@@ -348,7 +346,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         if (scope != null) {
             // The captured steps and trackHeight are the resolved values, but defaults is passed
             // unchanged, so its bits still select the defaults on a repeat call.
-            scope.d = new u2.w_2(value, valueRange, steps, trackHeight, actualOnValueChangeFinished, onValueChange,
+            scope.d = new SliderRestart(value, valueRange, steps, trackHeight, actualOnValueChangeFinished, onValueChange,
                     changed, defaults);
         }
     }
@@ -405,9 +403,9 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
             f1_2 clipboard = (f1_2) composer.l(u0_2.p);
             q_2 modifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.c(n_2.b, C.f_2.a(12)),
                     clickable, null, new ActionRunner(clipboard, 23, value), 6);
-            G2_2.a(W.c_2.b(composer, 786873719, new Z_2(titleRes, dirty)), modifier, null,
-                    W.c_2.b(composer, -269467436, new u2.z_2(dirty, 2, value)),
-                    W.c_2.b(composer, 810074611, new u2.a_2(icon, dirty, 1)), null, null, 0.0F, 0.0F, composer, 27654,
+            G2_2.a(W.c_2.b(composer, 786873719, new ChipHeadline(titleRes, dirty)), modifier, null,
+                    W.c_2.b(composer, -269467436, new TextContent(dirty, 2, value)),
+                    W.c_2.b(composer, 810074611, new VectorIcon(icon, dirty, 1)), null, null, 0.0F, 0.0F, composer, 27654,
                     484);
         }
         E0_2 scope = composer.s();
@@ -549,14 +547,14 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
             }
             // dirty << 3 & 0x70 moves the modifier slot from 0xe to 0x70, where actualModifier is
             // passed as the second argument. 0xd86 is OR-ed in as fixed bits.
-            Y_2.b(W.c_2.b(composer, 2138767840, new u2.z_2(dirty, 3, title)), actualModifier,
-                    W.c_2.b(composer, -259219998, new u2.G_2(onClickBack, dirty, 1)),
-                    W.c_2.b(composer, 376887179, new v2.a_2(onClickInfo, dirty, 1)), null, null, composer,
+            Y_2.b(W.c_2.b(composer, 2138767840, new TextContent(dirty, 3, title)), actualModifier,
+                    W.c_2.b(composer, -259219998, new TopBarNavigationIcon(onClickBack, dirty, 1)),
+                    W.c_2.b(composer, 376887179, new ScopedContent(onClickInfo, dirty, 1)), null, null, composer,
                     dirty << 3 & 0x70 | 0xd86, 112);
         }
         E0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r.q_2(actualModifier, (Object) title, (Object) onClickInfo, (Object) onClickBack, changed,
+            scope.d = new app.ui.lambda.ComposableWrapper((ui.Modifier) actualModifier, (Object) title, (Object) onClickInfo, (Object) onClickBack, changed,
                     defaults, 8);
         }
     }
@@ -657,12 +655,12 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         y_2 coroutineScope = ((F_2) remembered).j;
         W1_2 drawerState = u3_2.d(composer);
         O.u_2.d(viewModel, new StartTabRedirect(viewModel, controller, null), composer);
-        u2.q_2.c(drawerState, (List) tabs.StartTabItem.allItems.getValue(), controller, viewModel,
-                W.c_2.b(composer, 2101456754, new O_2(viewModel, coroutineScope, drawerState, controller, 2)),
+        MainDrawerKt.MainDrawer(drawerState, (List) tabs.StartTabItem.allItems.getValue(), controller, viewModel,
+                W.c_2.b(composer, 2101456754, new MainScaffoldContent(viewModel, coroutineScope, drawerState, controller, 2)),
                 composer, 29248);
         E0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new t2.i_2(viewModel, changed, 0);
+            scope.d = new app.ui4.ContentWrapper(viewModel, changed, 0);
         }
     }
 
@@ -1851,12 +1849,12 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                 actualModifier = modifier;
             }
             R1.f_2.N(androidx.compose.foundation.layout.a_2.o(actualModifier.c(androidx.compose.foundation.layout.c_2.a),
-                    10), C.f_2.a(20), null, null, W.c_2.b(composer, 183609482, new v2.a_2(content, dirty, 0)), composer,
+                    10), C.f_2.a(20), null, null, W.c_2.b(composer, 183609482, new ScopedContent(content, dirty, 0)), composer,
                     24576, 12);
         }
         E0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new H.z_2(actualModifier, content, changed, defaults, 4);
+            scope.d = new ContentCardRestart(actualModifier, content, changed, defaults, 4);
         }
     }
 
@@ -2010,7 +2008,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         composer.q(true);
         E0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new t2.i_2(viewModel, changed, 2);
+            scope.d = new app.ui4.ContentWrapper(viewModel, changed, 2);
         }
     }
 
@@ -2101,7 +2099,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         }
         E0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new u2.j_2(title, value, valueRange, onValueChange, onValueChangeFinished, changed);
+            scope.d = new LabeledSliderRestart(title, value, valueRange, onValueChange, onValueChangeFinished, changed);
         }
     }
 
@@ -2144,7 +2142,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         }
         V2.c_2 actualOnChange;
         if ((defaults & 0x20) != 0) {
-            actualOnChange = z2.a_2.j;
+            actualOnChange = IgnoreSelection.INSTANCE;
         } else {
             actualOnChange = onChange;
         }
@@ -2187,11 +2185,11 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         }
         Y.u_2 selection = (Y.u_2) remembered;
         q_2 modifier = androidx.compose.foundation.layout.a_2.q(n_2.b, 5, 0.0F, 2);
-        D.x_2 listContent = new D.x_2(entries, selection, enabled, key, actualOnChange, values);
+        MultiSelectList listContent = new MultiSelectList(entries, selection, enabled, key, actualOnChange, values);
         W2.j_2.j(modifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
         E0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r.b_2(key, entries, values, actualDefaultSelection, enabled, actualOnChange, changed,
+            scope.d = new MultiSelectRestart(key, entries, values, actualDefaultSelection, enabled, actualOnChange, changed,
                     defaults);
         }
     }
@@ -2224,14 +2222,14 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         if ((finalDirty & 0x2db) == 146 && composer.y()) {
             composer.N();
         } else if (state != app.model.TaskState.IDLE) {
-            L_2.a(x2.j_2.j, W.c_2.b(composer, 15445600, new y0_2(onDismiss, finalDirty, state, 18)), null, null, null,
-                    W.c_2.b(composer, -1207092516, new u2.z_2(finalDirty, 4, title)),
+            L_2.a(NoOpAction.INSTANCE, W.c_2.b(composer, 15445600, new DialogTextButton(onDismiss, finalDirty, state, 18)), null, null, null,
+                    W.c_2.b(composer, -1207092516, new TextContent(finalDirty, 4, title)),
                     W.c_2.b(composer, -1512727045, new app.ui2.ComposeLambda(19, state)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1769526, 0, 16284);
         }
         E0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new S_2(state, title, onDismiss, changed, 9);
+            scope.d = new StateDialogRestart(state, title, onDismiss, changed, 9);
         }
     }
 
@@ -2285,7 +2283,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         }
         E0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new u2.z_2(changed, 5, title);
+            scope.d = new TextContent(changed, 5, title);
         }
     }
 

@@ -96,12 +96,12 @@ object AppUtils {
             androidx.compose.foundation.layout.a_2.o(modifier.c(androidx.compose.foundation.layout.c_2.a), 8f))
         IconButtonWithLabel(null, app.uri.IconComposables.filterListIconLambda, O.u_2.U0(2131361844, c), onLeft, c,
             0, 1)
-        IconButtonWithLabel(null, W.c_2.b(c, -1171112590, u2.a_2(
+        IconButtonWithLabel(null, W.c_2.b(c, -1171112590, app.util.VectorIcon(
             if (favorite) J1.J.m0() else icons.ViewerIcons.favoriteBorderIcon(), 0, 1)), O.u_2.U0(2131361842, c),
             onFavorite, c, 0, 1)
-        IconButtonWithLabel(null, W.c_2.b(c, -1171112460, u2.a_2(icons.ViewerIcons.saveIcon(), 0, 1)),
+        IconButtonWithLabel(null, W.c_2.b(c, -1171112460, app.util.VectorIcon(icons.ViewerIcons.saveIcon(), 0, 1)),
             O.u_2.U0(2131361940, c), onSave, c, 0, 1)
-        IconButtonWithLabel(null, W.c_2.b(c, -1171112330, u2.a_2(icons.ViewerIcons.setIcon(), 0, 1)),
+        IconButtonWithLabel(null, W.c_2.b(c, -1171112330, app.util.VectorIcon(icons.ViewerIcons.setIcon(), 0, 1)),
             O.u_2.U0(2131361941, c), onRight, c, 0, 1)
         c.q(true)
         c.s()?.d = app.ui5.RestartBlock(6, changed, defaults, modifier, contentColor, onLeft, onFavorite, onSave,

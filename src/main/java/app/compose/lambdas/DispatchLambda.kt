@@ -342,10 +342,10 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : 
                 // Ordinal 1 passes false, ordinal 2 passes true, and any other ordinal defers to
                 // a_2.i on the composer.
                 val ordinal = ((captured as app.share.FavoritesViewModel).b.value as app.state.ThemeMode).ordinal
-                D2.c_2.a(
+                app.ui4.ThemeKt.AppTheme(
                     if (ordinal != 1) (if (ordinal != 2) androidx.compose.foundation.a_2.i(composer) else true) else false,
                     false,
-                    W.c_2.b(composer, -649583526, t2.a_2(1, extra as V2.e_2)),
+                    W.c_2.b(composer, -649583526, app.ui4.ThemedContentWrapper(1, extra as functions.Function2)),
                     composer,
                     384,
                     2
@@ -361,7 +361,7 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : 
                         return
                     }
                 }
-                J1.J.o(app.ui3.ActionRunner(captured as g3.y_2, 20, extra as W1_2), null, false, null, null, t2.d_2.a, composer, 196608, 30)
+                J1.J.o(app.ui3.ActionRunner(captured as g3.y_2, 20, extra as W1_2), null, false, null, null, app.ui4.ComposableHolder.composable, composer, 196608, 30)
                 return
             }
 
@@ -375,7 +375,7 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : 
                 }
                 J1.J.l(
                     O.u_2.U0(android.R.string.ok, composer),
-                    x2.e_2(captured as V2.c_2, extra as W2.s_2, 1),
+                    app.ui5.CommunityDialogConfirm(captured as V2.c_2, extra as W2.s_2, 1),
                     composer,
                     0
                 )
@@ -402,7 +402,7 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : 
                     composerImpl.d0(onValueChange)
                 }
                 F3_2.a(
-                    value, onValueChange as V2.c_2, null, false, false, null, x2.b_2.d,
+                    value, onValueChange as V2.c_2, null, false, false, null, app.ui5.CommunityNameLabel.LABEL,
                     W.c_2.b(composerImpl, 855149196, app.ui2.ComposeLambda(18, extra as app.community.CommunitySettings)), null, null, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, composerImpl, 14155776, 0, 0, 8388412
                 )
@@ -447,9 +447,9 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : 
                     m.s_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 O.u_2.P0(composer, materialized, y0.k_2.d)
-                J1.J.f(app.ui5.BackupLauncher(firstAction, 1), null, false, null, null, null, null, null, null, C2.b_2.b, composer, 805306368, 510)
+                J1.J.f(app.ui5.BackupLauncher(firstAction, 1), null, false, null, null, null, null, null, null, app.ui5.BackupButtonLabel.IMPORT, composer, 805306368, 510)
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.j(spacing), composer)
-                J1.J.f(app.ui5.BackupLauncher(secondAction, 2), null, false, null, null, null, null, null, null, C2.b_2.c, composer, 805306368, 510)
+                J1.J.f(app.ui5.BackupLauncher(secondAction, 2), null, false, null, null, null, null, null, null, app.ui5.BackupButtonLabel.EXPORT, composer, 805306368, 510)
                 composerImpl.q(true)
                 return
             }

@@ -56,7 +56,7 @@ import text.SelectionRange;
  * fields hold a different type for each kind. Any kind outside 0 to 9 goes to the ViewModelRoute
  * call.
  */
-public class ComposableWrapper extends LambdaBase implements Function2 {
+public final class ComposableWrapper extends LambdaBase implements Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
