@@ -11,11 +11,11 @@ import widgets.Components;
 /** Settings-style composables that the restart lambdas and the community dialog call by these names. */
 public abstract class SettingsItems {
     /**
-     * The viewer's page of one wallpaper (J1.J.B), as ComposableWrapper kind 7 restarts it; its
+     * The viewer's page of one wallpaper (WallpapersKt.ViewerPage), as ComposableWrapper kind 7 restarts it; its
      * optional fourth parameter is left to its default, as the pager leaves it.
      */
     public static void SettingsRow(model.FavoriteEntity entity, functions.Action onTap, functions.Action onAction, FavoritesViewModel viewModel, Composer composer, int changed, int defaults) {
-        J1.J.B(entity, onTap, onAction, null, composer, changed, defaults | 8);
+        app.ui5.WallpapersKt.ViewerPage(entity, onTap, onAction, null, composer, changed, defaults | 8);
     }
 
     /** A titled list of names: a button per name that hands it to onItem, then the add button. */

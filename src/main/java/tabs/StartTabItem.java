@@ -57,7 +57,7 @@ public final class StartTabItem {
         for (WallpaperApi api : App.routes) {
             items.add(new StartTabItem(api.getRoute(), new Right(api.getName()), CommonUtils.getPixIcon(), false));
         }
-        items.add(new StartTabItem(FAVORITES, new Left(R.string.favorites), J1.J.m0(), true));
+        items.add(new StartTabItem(FAVORITES, new Left(R.string.favorites), icons.ViewerIcons.favoriteIcon(), true));
         items.add(new StartTabItem(CHANGER, new Left(R.string.wallpaper_changer), l2.a_2.g0(), false));
         items.add(new StartTabItem(SETTINGS, new Left(R.string.settings), CommonUtils.getEditIcon(), false));
         items.add(new StartTabItem(ABOUT, new Left(R.string.about), CommonUtils.getInfoIcon(), false));

@@ -22,10 +22,10 @@ public final class DialogTextButton extends W2.k_2 implements V2.e_2 {
         if ((((Number) changed0).intValue() & 0xb) == 2 && composer.y()) {
             composer.N();
         } else if (kind == 18) {
-            J1.J.y((V2.a_2) onClick, null, value != app.model.TaskState.RUNNING, null, null, null, null, null, null,
+            widgets.Components.textButton((V2.a_2) onClick, null, value != app.model.TaskState.RUNNING, null, null, null, null, null, null,
                     app.ui5.ButtonLambdaCache.okLambda, composer, 805306368 | changed >> 6 & 0xe, 506);
         } else {
-            J1.J.l(O.u_2.U0((Integer) value, composer), (V2.a_2) onClick, composer, 0);
+            widgets.Components.textButton(O.u_2.U0((Integer) value, composer), (V2.a_2) onClick, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -209,10 +209,10 @@ class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Function2
                     return
                 }
 
-                X1.A_2.a(
+                app.util.WidgetsKt.AboutRow(
                     O.u_2.U0(2131361964, input1),
                     "1.0 (1)",
-                    k.f_2.p0(),
+                    app.util.CommonUtils.getInfoIcon(),
                     null,
                     null,
                     input1,
@@ -220,7 +220,7 @@ class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Function2
                     0x18
                 )
                 val context = this.arg2 as Context
-                X1.A_2.a(
+                app.util.WidgetsKt.AboutRow(
                     O.u_2.U0(2131361792, input1),
                     null,
                     null,
@@ -230,7 +230,7 @@ class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Function2
                     0x1000,
                     0x6
                 )
-                X1.A_2.a(
+                app.util.WidgetsKt.AboutRow(
                     O.u_2.U0(2131361933, input1),
                     null,
                     null,
@@ -240,7 +240,7 @@ class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Function2
                     0x1000,
                     0x6
                 )
-                X1.A_2.a(
+                app.util.WidgetsKt.AboutRow(
                     O.u_2.U0(2131361864, input1),
                     null,
                     null,

@@ -102,7 +102,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
         applySheetBlock = new FilterPrefsSaver(sheetHeight, 0);
         impl.d0(applySheetBlock);
       }
-      k.f_2.v(sheetHeightTitle, sheetHeightValue, sheetHeightRange, onHeightChange, (V2.a_2) applySheetBlock, composer, 0);
+      app.util.CommonUtils.LabeledSlider(sheetHeightTitle, sheetHeightValue, sheetHeightRange, onHeightChange, (V2.a_2) applySheetBlock, composer, 0);
       String previewTitle = O.u_2.U0(2131361825, composer);
       k0_2 previewSize = $previewSize;
       float previewValue = ((a1_2) previewSize).g();
@@ -123,7 +123,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
         applyPreviewBlock = new FilterPrefsSaver(previewSize, 1);
         impl.d0(applyPreviewBlock);
       }
-      k.f_2.v(previewTitle, previewValue, previewSizeRange, onPreviewChange, (V2.a_2) applyPreviewBlock, composer, 0);
+      app.util.CommonUtils.LabeledSlider(previewTitle, previewValue, previewSizeRange, onPreviewChange, (V2.a_2) applyPreviewBlock, composer, 0);
       String grayscaleTitle = O.u_2.U0(2131361850, composer);
       n0_2 grayscaleState = $grayscaleState;
       boolean needGrayscaleContent = impl.g(grayscaleState);
@@ -132,7 +132,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
         grayscaleContent = new setters.StateSetter(9, grayscaleState);
         impl.d0(grayscaleContent);
       }
-      X1.A_2.d("grayscale", grayscaleTitle, null, false, (V2.c_2) grayscaleContent, composer, 6, 12);
+      app.util.WidgetsKt.SwitchSetting("grayscale", grayscaleTitle, null, false, (V2.c_2) grayscaleContent, composer, 6, 12);
       // Labels pair with resize methods by position, so these five ids must stay in the same order
       // as the five ids from ResizeValues.numbers(5).
       Iterable resizeLabelIds = CollectionsKt.listOf(new Integer[] { 2131361928, 2131361827, 2131361971, 2131361846, 2131361845 });
@@ -151,7 +151,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
         resizeMethods.add(m.s_2.G(resizeMethodId));
       }
       // The default is given as a name, matching how resizeMethods holds its values.
-      l2.a_2.j("resizeMethod", resizeTitle, resizeLabels, resizeMethods, "ZOOM", null, composer, 4614, 32);
+      app.util.WidgetsKt.ListSetting("resizeMethod", resizeTitle, resizeLabels, resizeMethods, "ZOOM", null, composer, 4614, 32);
       String invertTitle = O.u_2.U0(2131361861, composer);
       String invertSummary = O.u_2.U0(2131361862, composer);
       t1_2 invertState = $invertState;
@@ -165,7 +165,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
         invertCheckboxContent = new InvertSwitchChange(invertState, 12, themeState);
         impl.d0(invertCheckboxContent);
       }
-      X1.A_2.d("invertBitmapBySystemTheme", invertTitle, invertSummary, false, (V2.c_2) invertCheckboxContent, composer, 6, 8);
+      app.util.WidgetsKt.SwitchSetting("invertBitmapBySystemTheme", invertTitle, invertSummary, false, (V2.c_2) invertCheckboxContent, composer, 6, 8);
       J1.J.c(columnScopeInstance, (Boolean) invertState.getValue(), null, null, null, null, W.c_2.b(composer, -1024606388, new VisibilityContent(4, themeState)), composer,
           1572870, 30);
       // Row of action buttons
@@ -211,7 +211,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
         resetBlock = new app.compose.ActionRunnable(grayscaleState, previewSize, sheetHeight, invertState, 6);
         impl.d0(resetBlock);
       }
-      J1.J.y((V2.a_2) resetBlock, null, false, null, null, null, null, null, null, MenuLambdaCache.deleteLambda, composer, 805306368, 510);
+      widgets.Components.textButton((V2.a_2) resetBlock, null, false, null, null, null, null, null, null, MenuLambdaCache.deleteLambda, composer, 805306368, 510);
       V2.a_2 onApplyAction = $onApply;
       boolean needApplyBlock = impl.g(onApplyAction);
       Object applyBlock = impl.I();
@@ -219,11 +219,11 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
         applyBlock = new WrappedAction(onApplyAction, 3);
         impl.d0(applyBlock);
       }
-      J1.J.y((V2.a_2) applyBlock, null, false, null, null, null, null, null, null, MenuLambdaCache.retryLambda, composer, 805306368, 510);
+      widgets.Components.textButton((V2.a_2) applyBlock, null, false, null, null, null, null, null, null, MenuLambdaCache.retryLambda, composer, 805306368, 510);
       n0_2 cropState = $cropState;
       boolean needCloseBlock = impl.g(cropState);
       Object closeBlock = impl.I();
-      J1.J.y((V2.a_2) (needCloseBlock || closeBlock == empty ? m.s_2.w(7, cropState, impl) : closeBlock), null, false, null, null, null, null, null,
+      widgets.Components.textButton((V2.a_2) (needCloseBlock || closeBlock == empty ? m.s_2.w(7, cropState, impl) : closeBlock), null, false, null, null, null, null, null,
           null, MenuLambdaCache.closeLambda, composer, 805306368, 510);
       // The first q(true) ends the button row, the second ends the settings column.
       impl.q(true);

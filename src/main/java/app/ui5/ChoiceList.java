@@ -17,7 +17,7 @@ public final class ChoiceList extends W2.k_2 implements V2.e_2 {
     @Override
     public Object invoke(Object composer0, Object changed) {
         O.s_2 composer = (O.s_2) composer0;
-        J1.J.startLayout(composer, v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0), a0.n_2.b);
+        app.util.ComposerKt.startLayout(composer, v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0), a0.n_2.b);
         for (int index = 0; index < entries.size(); index++) {
             composer.U(-1301218442);
             a0.q_2 line = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.p(

@@ -127,14 +127,14 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
                 onTargetsChange = new setters.StateSetter(7, target);
                 impl.d0(onTargetsChange);
             }
-            k.f_2.x(null, targetLabels, targetKeys, selectedTargets, true, (V2.c_2) onTargetsChange, composer, 29254, 0);
+            app.util.CommonUtils.PreferenceMultiSelect(null, targetLabels, targetKeys, selectedTargets, true, (V2.c_2) onTargetsChange, composer, 29254, 0);
 
             // Change interval selection
             String intervalTitle = O.u_2.U0(2131361816, composer);
             Iterable intervals = WallpaperSettingsKt.intervalOptions;
             ArrayList intervalLabels = new ArrayList<>(K2.m_2.a0(intervals, 10));
             for (Number number : (Iterable<Number>) intervals) {
-                intervalLabels.add(k.f_2.j0(number.longValue()));
+                intervalLabels.add(app.util.CommonUtils.formatDuration(number.longValue()));
             }
             // Keys are the minutes as text and are compared with changeIntervalMinutes. A stored
             // value outside intervalOptions, such as 45, matches no key.
@@ -151,7 +151,7 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
                 onIntervalChange = new drag.DragCallback(24, changeIntervalMinutes);
                 impl.d0(onIntervalChange);
             }
-            l2.a_2.j(null, intervalTitle, intervalLabels, intervalKeys, selectedInterval, (V2.c_2) onIntervalChange, composer, 4614, 0);
+            app.util.WidgetsKt.ListSetting(null, intervalTitle, intervalLabels, intervalKeys, selectedInterval, (V2.c_2) onIntervalChange, composer, 4614, 0);
 
             // Network type settings, hidden for local sources
             n0_2 source = this.source;
@@ -185,7 +185,7 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
                 onSourceChange = new setters.StateSetter(3, source);
                 impl.d0(onSourceChange);
             }
-            l2.a_2.j(null, sourceTitle, sourceLabels, sourceKeys, selectedSource, (V2.c_2) onSourceChange, composer, 4614, 0);
+            app.util.WidgetsKt.ListSetting(null, sourceTitle, sourceLabels, sourceKeys, selectedSource, (V2.c_2) onSourceChange, composer, 4614, 0);
             // The content below the picker depends on the current source. It receives
             // routeIndices, the folder URIs, the context and the folder launcher.
             R1.f_2.L((WallpaperSource) source.getValue(), null, null, "wallpaper_source",
@@ -201,7 +201,7 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
                 onFiltersChange = new setters.StateSetter(4, applyImageFilters);
                 impl.d0(onFiltersChange);
             }
-            X1.A_2.d(null, filtersTitle, null, filtersEnabled, (V2.c_2) onFiltersChange, composer, 6, 4);
+            app.util.WidgetsKt.SwitchSetting(null, filtersTitle, null, filtersEnabled, (V2.c_2) onFiltersChange, composer, 6, 4);
 
             // Time window switch, on when both start and end times are set
             Object rememberedSchedule = impl.I();
@@ -225,7 +225,7 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
                 onScheduleChange = new TimeWindowSwitch(scheduleEnabled, startTimeMillis, endTimeMillis, 28);
                 impl.d0(onScheduleChange);
             }
-            X1.A_2.d(null, scheduleTitle, null, scheduleOn, (V2.c_2) onScheduleChange, composer, 6, 4);
+            app.util.WidgetsKt.SwitchSetting(null, scheduleTitle, null, scheduleOn, (V2.c_2) onScheduleChange, composer, 6, 4);
             // Time pickers are shown only while the switch is on, whether or not times are stored.
             J1.J.c(columnScope, (Boolean) scheduleEnabled.getValue(), null, null, null, null,
                     W.c_2.b(composer, -1728985794, new app.ui3.WallpaperComposable(startTimeMillis, 6, endTimeMillis)), composer, 1572870, 30);

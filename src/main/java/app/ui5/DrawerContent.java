@@ -184,7 +184,7 @@ public final class DrawerContent extends W2.k_2 implements V2.f_2 {
                 String str = favoriteEntity.thumbnail;
                 // The image source is thumbnail whenever it is non-null, even if empty, and falls
                 // back to url only when thumbnail is null.
-                X1.r_2 painter = k.f_2.E0(str == null ? favoriteEntity.url : str, composer);
+                X1.r_2 painter = app.util.CommonUtils.rememberImagePainter(str == null ? favoriteEntity.url : str, composer);
                 Boolean grayscale = (Boolean) grayscaleState.getValue();
                 grayscale.booleanValue();
                 Boolean inverted = (Boolean) invertState.getValue();

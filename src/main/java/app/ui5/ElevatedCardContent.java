@@ -112,16 +112,16 @@ public final class ElevatedCardContent extends W2.k_2 implements V2.f_2 {
       g3.y_2 coroutineScope = ((O.F_2) scopeHolder).j;
       n0_2 stateObject = $favoriteState;
       n0.f_2 icon;
-      // The favourite flag selects the icon: true uses J1.J.m0(), false the outlined icon.
+      // The favourite flag selects the icon: true uses icons.ViewerIcons.favoriteIcon(), false the outlined icon.
       if ((Boolean) stateObject.getValue()) {
-        icon = J1.J.m0();
+        icon = icons.ViewerIcons.favoriteIcon();
       } else {
         // Outlined favourite icon, built once and cached
         icon = icons.ViewerIcons.favoriteBorderIcon();
       }
       // A new ToggleAction with handler 0 is made on each composition, so taps always go through
       // FavoriteToggle.
-      l2.a_2.c(outerModifier, icon, null, new ToggleAction(coroutineScope, stateObject, item, 0), composer, 6, 4);
+      app.util.WidgetsKt.IconButton(outerModifier, icon, null, new ToggleAction(coroutineScope, stateObject, item, 0), composer, 6, 4);
       // Closes the inner box, then the outer one.
       composerState.q(true);
       composerState.q(true);

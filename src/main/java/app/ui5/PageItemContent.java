@@ -31,7 +31,7 @@ public final class PageItemContent extends W2.k_2 implements V2.e_2 {
                         return;
                     }
                 }
-                d5.b(J1.J.a1(item.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                d5.b(common.ViewModelKt.resolveText(item.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
             default:

@@ -12,7 +12,7 @@ import java.util.List;
 import model.FavoriteEntity;
 
 /**
- * $handler picks the layout: 0 builds a clickable card per item, other values a J1.J.B row.
+ * $handler picks the layout: 0 builds a clickable card per item, other values a WallpapersKt.ViewerPage row.
  * $modifier and $callback are cast differently per handler (C.e_2 and V2.c_2 for 0, n0_2 and
  * V2.a_2 otherwise), so callers must pass matching types.
  */
@@ -89,7 +89,7 @@ public final class PagerContent extends W2.k_2 implements V2.g_2 {
           clickCallback = new IndexedAction(index, 0, clickRef);
           composerImpl.d0(clickCallback);
         }
-        R1.f_2.N(androidx.compose.foundation.a_2.g(clippedModifier, false, null, (V2.a_2) clickCallback, 7), null, null, null,
+        material.SurfaceKt.Card(androidx.compose.foundation.a_2.g(clippedModifier, false, null, (V2.a_2) clickCallback, 7), null, null, null,
             W.c_2.b(composerImpl, -541203367, new ElevatedCardContent(entity, modifierValue, favoriteState)), composerImpl, 24576, 14);
         return unit;
       }
@@ -110,7 +110,7 @@ public final class PagerContent extends W2.k_2 implements V2.g_2 {
           destinationPrefs = new WrappedAction(onSelect, 4);
           composerImpl.d0(destinationPrefs);
         }
-        J1.J.B(favorite, selectionCallback, (V2.a_2) destinationPrefs, null, composerImpl, 8, 8);
+        WallpapersKt.ViewerPage(favorite, selectionCallback, (V2.a_2) destinationPrefs, null, composerImpl, 8, 8);
         return unit;
       }
     }

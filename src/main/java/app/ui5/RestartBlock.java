@@ -25,23 +25,23 @@ public final class RestartBlock extends W2.k_2 implements V2.e_2 {
         Object[] a = args;
         switch (kind) {
             case 0:
-                l2.a_2.q((Integer) a[0], (List) a[1], (V2.a_2) a[2], composer, flags);
+                WallpapersKt.WallpaperViewer((Integer) a[0], (List) a[1], (V2.a_2) a[2], composer, flags);
                 break;
             case 1:
-                l2.a_2.j((String) a[0], (String) a[1], (List) a[2], (List) a[3], (String) a[4], (V2.c_2) a[5], composer,
+                app.util.WidgetsKt.ListSetting((String) a[0], (String) a[1], (List) a[2], (List) a[3], (String) a[4], (V2.c_2) a[5], composer,
                         flags, defaults);
                 break;
             case 2:
-                l2.a_2.c((a0.q_2) a[0], (n0.f_2) a[1], (String) a[2], (V2.a_2) a[3], composer, flags, defaults);
+                app.util.WidgetsKt.IconButton((a0.q_2) a[0], (n0.f_2) a[1], (String) a[2], (V2.a_2) a[3], composer, flags, defaults);
                 break;
             case 3:
-                X1.A_2.f((String) a[0], (n0.f_2) a[1], composer, flags);
+                app.util.WidgetsKt.EmptyState((String) a[0], (n0.f_2) a[1], composer, flags);
                 break;
             case 4:
-                X1.A_2.a((String) a[0], (String) a[1], (n0.f_2) a[2], a[3], (V2.a_2) a[4], composer, flags, defaults);
+                app.util.WidgetsKt.AboutRow((String) a[0], (String) a[1], (n0.f_2) a[2], a[3], (V2.a_2) a[4], composer, flags, defaults);
                 break;
             case 5:
-                X1.A_2.d((String) a[0], (String) a[1], (String) a[2], (Boolean) a[3], (V2.c_2) a[4], composer, flags,
+                app.util.WidgetsKt.SwitchSetting((String) a[0], (String) a[1], (String) a[2], (Boolean) a[3], (V2.c_2) a[4], composer, flags,
                         defaults);
                 break;
             case 6:

@@ -77,7 +77,7 @@ public final class SetWallpaperDialog extends W2.k_2 implements V2.a_2, V2.e_2 {
             composer.N();
             return kotlin.Unit.INSTANCE;
         }
-        J1.J.startLayout(composer, v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0), a0.n_2.b);
+        app.util.ComposerKt.startLayout(composer, v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0), a0.n_2.b);
         O.n0_2[] targets = {home, lock};
         int[] labels = {2131361852, 2131361866};
         for (int i = 0; i < 2; i++) {
@@ -88,7 +88,7 @@ public final class SetWallpaperDialog extends W2.k_2 implements V2.a_2, V2.e_2 {
                 onCheck = new setters.StateSetter(4, targets[i]);
                 composer.d0(onCheck);
             }
-            J1.J.startLayout(composer, app.compose.lambdas.Y_2.a(v.j_2.a, a0.b_2.t, composer, 48),
+            app.util.ComposerKt.startLayout(composer, app.compose.lambdas.Y_2.a(v.j_2.a, a0.b_2.t, composer, 48),
                     androidx.compose.foundation.layout.c_2.a);
             M.e1_2.a((Boolean) targets[i].getValue(), (V2.c_2) onCheck, null, false, null, null, composer, 0, 60);
             M.d5.b(O.u_2.U0(labels[i], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -102,9 +102,9 @@ public final class SetWallpaperDialog extends W2.k_2 implements V2.a_2, V2.e_2 {
             onFilters = new setters.StateSetter(4, filters);
             composer.d0(onFilters);
         }
-        X1.A_2.d(null, O.u_2.U0(2131361800, composer), null, (Boolean) filters.getValue(), (V2.c_2) onFilters, composer,
+        app.util.WidgetsKt.SwitchSetting(null, O.u_2.U0(2131361800, composer), null, (Boolean) filters.getValue(), (V2.c_2) onFilters, composer,
                 6, 4);
-        J1.J.l(O.u_2.U0(app.R.string.share_wallpaper, composer), with(1), composer, 0);
+        widgets.Components.textButton(O.u_2.U0(app.R.string.share_wallpaper, composer), with(1), composer, 0);
         composer.q(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -39,22 +39,22 @@ public final class SourceContent extends W2.k_2 implements V2.f_2 {
                 selected.addAll((List) indices);
                 return kotlin.Unit.INSTANCE;
             };
-            k.f_2.x(null, labels, routes, selected, true, onChange, composer, 0, 0);
+            app.util.CommonUtils.PreferenceMultiSelect(null, labels, routes, selected, true, onChange, composer, 0, 0);
         } else if (ordinal == 2) {
             for (Object uri : new ArrayList<>(folderUris)) {
                 composer.startMovableGroup(-1208716537, uri);
-                O.n0_2 name = J1.J.rememberState(composer, uri);
+                O.n0_2 name = app.util.ComposerKt.rememberState(composer, uri);
                 O.u_2.d(uri, new app.ui5.ResolveDisplayNameJob(context, (String) uri, (runtime.MutableState) name, null), composer);
                 M.d5.b((String) name.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
-                J1.J.o(new app.ui3.ActionRunner(folderUris, 22, uri), null, false, null, null,
+                widgets.Components.iconButton(new app.ui3.ActionRunner(folderUris, 22, uri), null, false, null, null,
                         W.c_2.b(composer, -1208716538, (V2.e_2) (c, ch) -> {
                             M.q2_2.b(app.ui3.Widgets.actionIcon(), null, null, 0L, (O.o_2) c, 0x30, 0xc);
                             return kotlin.Unit.INSTANCE;
                         }), composer, 0, 30);
                 composer.q(false);
             }
-            J1.J.f(() -> {
+            widgets.Components.button(() -> {
                 folderLauncher.z0(null);
                 return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, app.uri.ButtonContent.Secondary, composer, 0, 510);

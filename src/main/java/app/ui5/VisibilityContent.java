@@ -183,7 +183,7 @@ public class VisibilityContent extends W2.k_2 implements V2.f_2 {
             t1_2 state = this.state;
             // A null interval is shown as 0.
             Long l = (Long) state.getValue();
-            d5.b(X1.A_2.B(l != null ? l.longValue() : 0L, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            d5.b(app.util.WidgetsKt.timeLabel(l != null ? l.longValue() : 0L, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }
         ((O.s_2) composer).N();

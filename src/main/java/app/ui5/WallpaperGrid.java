@@ -1,4 +1,4 @@
-// J1.J.z's wallpaper grid, by kind: 0 the grid's content (one card per wallpaper, PagerContent
+// WallpapersKt.WallpaperGrid's content, by kind: 0 the grid's content (one card per wallpaper, PagerContent
 // handler 0), 1 its restart block.
 package app.ui5;
 
@@ -32,7 +32,7 @@ public final class WallpaperGrid extends W2.k_2 implements V2.c_2, V2.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        J1.J.z(items, onSelect, modifier, state, (O.o_2) composer, O.u_2.X0(this.changed | 1), defaults);
+        WallpapersKt.WallpaperGrid(items, onSelect, modifier, state, (O.o_2) composer, O.u_2.X0(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

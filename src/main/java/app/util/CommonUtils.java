@@ -1848,7 +1848,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
             } else {
                 actualModifier = modifier;
             }
-            R1.f_2.N(androidx.compose.foundation.layout.a_2.o(actualModifier.c(androidx.compose.foundation.layout.c_2.a),
+            material.SurfaceKt.Card(androidx.compose.foundation.layout.a_2.o(actualModifier.c(androidx.compose.foundation.layout.c_2.a),
                     10), C.f_2.a(20), null, null, W.c_2.b(composer, 183609482, new ScopedContent(content, dirty, 0)), composer,
                     24576, 12);
         }
@@ -1985,7 +1985,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                 onSelect = new setters.StateSetter(15, selectedIndex);
                 composer.d0(onSelect);
             }
-            J.z(currentItems, (V2.c_2) onSelect, null, composer, 8, 4);
+            app.ui5.WallpapersKt.WallpaperGrid(currentItems, (V2.c_2) onSelect, null, composer, 8, 4);
             Number selected = (Integer) selectedIndex.getValue();
             // selectedIndex starts as null, so this part is shown only after something has set an
             // index.
@@ -1994,13 +1994,13 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                 List shownItems = (List) items.getValue();
                 boolean dismissChanged = composer.g(selectedIndex);
                 Object onDismiss = composer.I();
-                l2.a_2.q(index, shownItems,
+                app.ui5.WallpapersKt.WallpaperViewer(index, shownItems,
                         (V2.a_2) (dismissChanged || onDismiss == emptyMarker ? m.s_2.w(21, selectedIndex, composer)
                                 : onDismiss), composer, 64);
             }
         } else {
             composer.U(2086862859);
-            A_2.f(O.u_2.U0(2131361927, composer), J.n0(), composer, 0);
+            WidgetsKt.EmptyState(O.u_2.U0(2131361927, composer), icons.ViewerIcons.favoriteIcon(), composer, 0);
         }
         // Closes the group opened by composer.U in whichever branch ran. composer.q(true) then
         // matches the earlier composer.X() call.

@@ -67,7 +67,7 @@ public final class MultiSelectList extends W2.k_2 implements V2.c_2, V2.f_2 {
     @Override
     public Object i(Object itemScope, Object composer0, Object changed) {
         O.s_2 composer = (O.s_2) composer0;
-        J1.J.startLayout(composer, app.compose.lambdas.Y_2.a(v.j_2.a, a0.b_2.t, composer, 48),
+        ComposerKt.startLayout(composer, app.compose.lambdas.Y_2.a(v.j_2.a, a0.b_2.t, composer, 48),
                 androidx.compose.foundation.layout.c_2.a);
         M.e1_2.a(selection.contains(index), this, null, enabled, null, null, composer, 0, 56);
         M.d5.b((String) entries.get(index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

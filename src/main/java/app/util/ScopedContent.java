@@ -22,7 +22,7 @@ public final class ScopedContent extends W2.k_2 implements V2.f_2 {
         } else if (kind == 0) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 3 & 0xe);
         } else {
-            J1.J.o((V2.a_2) content, null, false, null, null,
+            widgets.Components.iconButton((V2.a_2) content, null, false, null, null,
                     W.c_2.b(composer, 1371345110,
                             new app.util.VectorIcon(app.util.CommonUtils.getInfoIcon(), O.u_2.U0(2131361821, composer))), composer,
                     196608 | changed >> 6 & 0xe, 30);

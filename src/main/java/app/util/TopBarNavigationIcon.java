@@ -20,7 +20,7 @@ public final class TopBarNavigationIcon extends W2.k_2 implements V2.e_2 {
         if ((((Number) changed0).intValue() & 0xb) == 2 && composer.y()) {
             composer.N();
         } else if (kind == 1) {
-            J1.J.o(onBack, null, false, null, null, W.c_2.b(composer, -1047203442, new TopBarNavigationIcon(onBack, changed, 2)),
+            widgets.Components.iconButton(onBack, null, false, null, null, W.c_2.b(composer, -1047203442, new TopBarNavigationIcon(onBack, changed, 2)),
                     composer, 196608 | changed >> 9 & 0xe, 30);
         } else {
             M.q2_2.b(icons.ViewerIcons.backIcon(), O.u_2.U0(2131361799, composer), null, 0L, composer, 0, 12);

@@ -39,21 +39,21 @@ object AppUtils {
     }
 
     // App composables, in the files' composer-call form: ListSetting / ListPreference (code in
-    // l2.a_2.j), iconButton (l2.a_2.c), IconButtonWithLabel, WallpaperThumbnail, WallpaperActions (the
+    // WidgetsKt.ListSetting), iconButton (WidgetsKt.IconButton), IconButtonWithLabel, WallpaperThumbnail, WallpaperActions (the
     // viewer's action bar), ModelPage (the settings screen), getAddIcon.
     @JvmStatic
     fun ListSetting(key: String?, title: String, entries: List<*>, values: List<*>, defaultValue: String?,
         onChange: V2.c_2?, composer: O.o_2, changed: Int, defaults: Int) =
-        l2.a_2.j(key, title, entries, values, defaultValue, onChange, composer, changed, defaults)
+        app.util.WidgetsKt.ListSetting(key, title, entries, values, defaultValue, onChange, composer, changed, defaults)
 
     @JvmStatic
     fun ListPreference(key: String?, title: String, entries: List<*>, values: List<*>, defaultValue: String?,
         onChange: V2.c_2?, composer: O.o_2, changed: Int, defaults: Int) =
-        l2.a_2.j(key, title, entries, values, defaultValue, onChange, composer, changed, defaults)
+        app.util.WidgetsKt.ListSetting(key, title, entries, values, defaultValue, onChange, composer, changed, defaults)
 
     @JvmStatic
     fun iconButton(modifier: a0.q_2?, icon: n0.f_2, contentDescription: String?, onClick: V2.a_2, composer: O.o_2,
-        changed: Int, defaults: Int) = l2.a_2.c(modifier, icon, contentDescription, onClick, composer, changed, defaults)
+        changed: Int, defaults: Int) = app.util.WidgetsKt.IconButton(modifier, icon, contentDescription, onClick, composer, changed, defaults)
 
     /** An icon (composable content) over its label; a tap on either runs onClick. */
     @JvmStatic
@@ -62,7 +62,7 @@ object AppUtils {
         val c = composer as O.s_2
         c.V(-1925046171)
         val actualModifier = if (defaults and 1 != 0) a0.n_2.b else modifier!!
-        J1.J.startLayout(c, v.w_2.a(v.j_2.c, a0.b_2.v, c, 0),
+        app.util.ComposerKt.startLayout(c, v.w_2.a(v.j_2.c, a0.b_2.v, c, 0),
             androidx.compose.foundation.a_2.g(actualModifier, false, null, onClick, 7))
         (icon as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(c, 0)
         M.d5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -92,12 +92,12 @@ object AppUtils {
         onRight: V2.a_2, favorite: Boolean, composer: O.o_2, changed: Int, defaults: Int) {
         val c = composer as O.s_2
         c.V(-1529117406)
-        J1.J.startLayout(c, app.compose.lambdas.Y_2.a(v.j_2.f, a0.b_2.t, c, 54),
+        app.util.ComposerKt.startLayout(c, app.compose.lambdas.Y_2.a(v.j_2.f, a0.b_2.t, c, 54),
             androidx.compose.foundation.layout.a_2.o(modifier.c(androidx.compose.foundation.layout.c_2.a), 8f))
         IconButtonWithLabel(null, app.uri.IconComposables.filterListIconLambda, O.u_2.U0(2131361844, c), onLeft, c,
             0, 1)
         IconButtonWithLabel(null, W.c_2.b(c, -1171112590, app.util.VectorIcon(
-            if (favorite) J1.J.m0() else icons.ViewerIcons.favoriteBorderIcon(), 0, 1)), O.u_2.U0(2131361842, c),
+            if (favorite) icons.ViewerIcons.favoriteIcon() else icons.ViewerIcons.favoriteBorderIcon(), 0, 1)), O.u_2.U0(2131361842, c),
             onFavorite, c, 0, 1)
         IconButtonWithLabel(null, W.c_2.b(c, -1171112460, app.util.VectorIcon(icons.ViewerIcons.saveIcon(), 0, 1)),
             O.u_2.U0(2131361940, c), onSave, c, 0, 1)
@@ -128,7 +128,7 @@ object AppUtils {
             app.uri.UriPickerCallback(scope, context, 0), c)
         val exportLauncher = R1.f_2.w0(app.favorites.DocumentContract("application/json"),
             app.uri.UriPickerCallback(scope, context, 1), c)
-        J1.J.startLayout(c, v.w_2.a(v.j_2.c, a0.b_2.v, c, 0), androidx.compose.foundation.a_2.m(
+        app.util.ComposerKt.startLayout(c, v.w_2.a(v.j_2.c, a0.b_2.v, c, 0), androidx.compose.foundation.a_2.m(
             androidx.compose.foundation.layout.c_2.c, androidx.compose.foundation.a_2.j(c)))
         W.c_2.b(c, 1453377540, app.ui4.SettingsContent(viewModel, 2)).invoke(c, 0)
         W.c_2.b(c, -1926893630, app.compose.lambdas.DispatchLambda(importLauncher, 16, exportLauncher)).invoke(c, 0)

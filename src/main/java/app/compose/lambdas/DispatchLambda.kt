@@ -361,7 +361,7 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : 
                         return
                     }
                 }
-                J1.J.o(app.ui3.ActionRunner(captured as g3.y_2, 20, extra as W1_2), null, false, null, null, app.ui4.ComposableHolder.composable, composer, 196608, 30)
+                widgets.Components.iconButton(app.ui3.ActionRunner(captured as g3.y_2, 20, extra as W1_2), null, false, null, null, app.ui4.ComposableHolder.composable, composer, 196608, 30)
                 return
             }
 
@@ -373,7 +373,7 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : 
                         return
                     }
                 }
-                J1.J.l(
+                widgets.Components.textButton(
                     O.u_2.U0(android.R.string.ok, composer),
                     app.ui5.CommunityDialogConfirm(captured as V2.c_2, extra as W2.s_2, 1),
                     composer,
@@ -417,7 +417,7 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : 
                         return
                     }
                 }
-                k.f_2.z(0, composer, O.u_2.U0(2131361855, composer))
+                app.util.CommonUtils.TitleHeader(0, composer, O.u_2.U0(2131361855, composer))
                 // The same spacing value sizes both the spacer above the row and the spacer
                 // between the two actions.
                 val spacing = 6f
@@ -447,9 +447,9 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : 
                     m.s_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 O.u_2.P0(composer, materialized, y0.k_2.d)
-                J1.J.f(app.ui5.BackupLauncher(firstAction, 1), null, false, null, null, null, null, null, null, app.ui5.BackupButtonLabel.IMPORT, composer, 805306368, 510)
+                widgets.Components.button(app.ui5.BackupLauncher(firstAction, 1), null, false, null, null, null, null, null, null, app.ui5.BackupButtonLabel.IMPORT, composer, 805306368, 510)
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.j(spacing), composer)
-                J1.J.f(app.ui5.BackupLauncher(secondAction, 2), null, false, null, null, null, null, null, null, app.ui5.BackupButtonLabel.EXPORT, composer, 805306368, 510)
+                widgets.Components.button(app.ui5.BackupLauncher(secondAction, 2), null, false, null, null, null, null, null, null, app.ui5.BackupButtonLabel.EXPORT, composer, 805306368, 510)
                 composerImpl.q(true)
                 return
             }

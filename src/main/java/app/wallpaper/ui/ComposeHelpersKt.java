@@ -66,10 +66,10 @@ public final class ComposeHelpersKt {
         return startCoroutine(scope, context, 0, block, (defaults & 1) | 2);
     }
 
-    // App composables: BooleanSetting (code in X1.A_2.d).
+    // App composables: BooleanSetting (code in WidgetsKt.SwitchSetting).
     public static void BooleanSetting(String key, String title, String summary, boolean defaultValue, V2.c_2 onChange,
             O.o_2 composer, int changed, int defaults) {
-        X1.A_2.d(key, title, summary, defaultValue, onChange, composer, changed, defaults);
+        app.util.WidgetsKt.SwitchSetting(key, title, summary, defaultValue, onChange, composer, changed, defaults);
     }
 
     // shell: ViewModelRoute, the NavHost of the app's routes (RouteContent); startDestination
@@ -111,7 +111,7 @@ public final class ComposeHelpersKt {
             impl.d0(enabled = M.P1_2.F(app.favorites.WallpaperChangeScheduler.preferences.getBoolean("wallpaperChanger", false), O.w1_2.a));
         }
         O.n0_2 enabledState = (O.n0_2) enabled;
-        J1.J.startLayout(impl, v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0), a0.n_2.b);
+        app.util.ComposerKt.startLayout(impl, v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0), a0.n_2.b);
         BooleanSetting("wallpaperChanger", O.u_2.U0(com.dorbero.wallpaper.R.string.wallpaper_changer, composer), null, false,
                 new app.ui3.ConfigUpdater((Y.u_2) configs, enabledState, context, 0), composer, 6, 4);
         J1.J.c(v.z_2.a, (Boolean) enabledState.getValue(), null, null, null, null,

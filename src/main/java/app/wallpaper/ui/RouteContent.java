@@ -65,9 +65,9 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
     // its cards' favourite flags looked up again); the footer shows a running or failed load.
     private void browse(O.s_2 composer, Context context) {
         FavoritesViewModel viewModel = this.viewModel;
-        O.n0_2 loading = J1.J.rememberState(composer, Boolean.FALSE);
+        O.n0_2 loading = app.util.ComposerKt.rememberState(composer, Boolean.FALSE);
         O.u_2.d(this.route, new LoadWallpaperEffect(viewModel, loading, context, null), composer);
-        O.n0_2 selectedIndex = J1.J.rememberState(composer, null);
+        O.n0_2 selectedIndex = app.util.ComposerKt.rememberState(composer, null);
         grid.GridState gridState = W2.j_2.rememberLazyGridState(composer);
         for (com.dorbero.wallpaper.api.WallpaperApi api : com.dorbero.wallpaper.App.routes) {
             if (api.getRoute().equals(this.route) && api instanceof app.wallpaper.WallpaperRoute) {
@@ -75,12 +75,12 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
             }
         }
         // Shuffle opens the viewer at a random wallpaper of those loaded (ActionRunner kind 28).
-        J1.J.f(new app.ui3.ActionRunner(viewModel, 28, selectedIndex), a0.n_2.b, true, null, null, null, null, null, null,
+        widgets.Components.button(new app.ui3.ActionRunner(viewModel, 28, selectedIndex), a0.n_2.b, true, null, null, null, null, null, null,
                 app.uri.ButtonComposables.defaultButton, composer, 0, 0);
         List items = (List) viewModel.favoritesState.getValue();
         Integer index = (Integer) selectedIndex.getValue();
         if (index == null) {
-            J1.J.z(items, new setters.StateSetter(15, selectedIndex), null, gridState, composer, 8, 4);
+            app.ui5.WallpapersKt.WallpaperGrid(items, new setters.StateSetter(15, selectedIndex), null, gridState, composer, 8, 4);
             // The last card in view asks for the next page (ActionRunner kind 27) unless a load runs; keyed
             // by the count of cards, so a page that adds none asks for no more.
             if (!items.isEmpty() && gridState.getLastVisibleItemIndex() == items.size() - 1) {
@@ -102,7 +102,7 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
             if (close == O.n_2.j) {
                 close = m.s_2.w(21, selectedIndex, composer);
             }
-            l2.a_2.q(index, items, (m.s_2.StateAction) close, composer, 64);
+            app.ui5.WallpapersKt.WallpaperViewer(index, items, (m.s_2.StateAction) close, composer, 64);
         }
     }
 
@@ -112,9 +112,9 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
     // and reloads (ConditionalCallback variant 0), and refuses a used one.
     private void tags(O.s_2 composer, Context context, app.wallpaper.WallpaperRoute route) {
         FavoritesViewModel viewModel = this.viewModel;
-        O.n0_2 shown = J1.J.rememberState(composer, Boolean.FALSE);
-        O.n0_2 tags = J1.J.rememberState(composer, new java.util.ArrayList(route.getTags()));
-        O.n0_2 name = J1.J.rememberState(composer, "");
+        O.n0_2 shown = app.util.ComposerKt.rememberState(composer, Boolean.FALSE);
+        O.n0_2 tags = app.util.ComposerKt.rememberState(composer, new java.util.ArrayList(route.getTags()));
+        O.n0_2 name = app.util.ComposerKt.rememberState(composer, "");
         W2.s_2 accepted = new W2.s_2();
         functions.Action reload = () -> new app.uri.ConditionalCallback(viewModel, shown, context, 0).j(Boolean.TRUE);
         W2.j_2.j(a0.n_2.b, null, null, false, null, null, null, true, new app.compose.ViewTask(shown, tags, route, reload, 5),
