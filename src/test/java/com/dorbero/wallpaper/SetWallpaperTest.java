@@ -60,7 +60,7 @@ public class SetWallpaperTest {
     }
 
     // Set with filters: the stored blur, contrast and grayscale are applied, on the ticked screens;
-    // the state dialog shows Done until OK. Also runs the first commit's Java coroutine classes
+    // the state dialog shows Done until OK. Also runs the app's Java coroutine classes
     // (WallpaperLoadCoroutine, ThemedBitmapTask) to completion inside the launched AutoAddFavorite.
     @Test
     public void setWallpaperWithFiltersAppliesTheStoredFiltersToTheChosenScreens() {
@@ -189,7 +189,7 @@ public class SetWallpaperTest {
         assertEquals(Boolean.TRUE, Ui.first(Ui.first(screen.root(), "Dialog"), "Switch").state.get("checked"));
     }
 
-    // Issue 11: the settings switch stores autoAddToFavorites; set-wallpaper then skips or adds the favourite.
+    // The settings switch stores autoAddToFavorites; set-wallpaper then skips or adds the favourite.
     @Test
     public void theAutoAddSwitchDecidesWhetherSetWallpaperAddsTheFavourite() throws Exception {
         Ui.open("settings");

@@ -55,7 +55,7 @@ public class ShellTest {
         }
     }
 
-    // StartTabRedirect (a first-commit coroutine class) runs from MainScreen's LaunchedEffect.
+    // StartTabRedirect (a Java coroutine class) runs from MainScreen's LaunchedEffect.
     @Test
     public void aRestartOpensTheSavedStartTab() {
         PreferenceStore.preferences.edit().putString("startTab", "about").commit();
