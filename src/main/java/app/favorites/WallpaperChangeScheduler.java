@@ -51,7 +51,7 @@ import serialization.JsonCodec;
 
 import serializers.ListSerializer;
 
-import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.StringMatching;
 
@@ -79,7 +79,7 @@ public abstract class WallpaperChangeScheduler {
         ComposeHelpersKt.checkParameterNotNull(context, "context");
         ComposeHelpersKt.checkParameterNotNull(wallpaperConfig, "config");
         // One unique work name per config id, so rescheduling a config targets the same work.
-        String str = Strings.concat("WallpaperChanger_", wallpaperConfig.getId());
+        String str = Intrinsics.stringPlus("WallpaperChanger_", wallpaperConfig.getId());
         HashMap inputValues = new HashMap();
         inputValues.put("WallpaperConfigId", wallpaperConfig.getId());
         WorkData inputData = new WorkData(inputValues);
@@ -157,7 +157,7 @@ public abstract class WallpaperChangeScheduler {
             }
             for (WallpaperConfig wallpaperConfig : list) {
                 ComposeHelpersKt.checkParameterNotNull(wallpaperConfig, "config");
-                String str = Strings.concat("WallpaperChanger_", wallpaperConfig.getId());
+                String str = Intrinsics.stringPlus("WallpaperChanger_", wallpaperConfig.getId());
                 WorkScheduler scheduler = WorkScheduler.getInstance(context);
                 CancelByNameRunnable cancelRunnable = new CancelByNameRunnable(scheduler, str, true);
                 scheduler.taskExecutor.executeTask(cancelRunnable);

@@ -103,7 +103,7 @@ class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Function2
                 val function2 = y0.k_2.g
                 // y is called when O_3 is set or when I() differs from the key hash.
                 if (composer.O_3 || composer.I() != currentCompositeKeyHash) {
-                    m.s_2.y(currentCompositeKeyHash, composer, currentCompositeKeyHash, function2)
+                    misc.ComposeShared.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, function2)
                 }
 
                 O.u_2.P0(input1, materialized, y0.k_2.d)

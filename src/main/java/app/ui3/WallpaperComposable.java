@@ -46,7 +46,7 @@ import geometry.Offset;
 import gestures.PressGestureTask;
 import graphics.Colors;
 import graphics.SolidBrush;
-import icons.App2;
+import icons.ScreenIcons;
 import interaction.InteractionSource;
 import interaction.MutableInteractionSource;
 import items.ItemCollector;
@@ -318,7 +318,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                 Effects.applySetter(composerImpl, materialized, NodeFactory.SET_MODIFIER);
                 // Icons are built on first use and cached in static fields. Every later
                 // composition, in this branch or elsewhere, reuses the same ImageVector.
-                ImageVector clockIcon = App2.accessTimeFilledIcon;
+                ImageVector clockIcon = ScreenIcons.accessTimeFilledIcon;
                 if (clockIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.AccessTimeFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = PathDefaults.fillType;
@@ -340,7 +340,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                     path.close();
                     VectorBuilder.addPath(builder, path.nodes, brush);
                     clockIcon = builder.build();
-                    App2.accessTimeFilledIcon = clockIcon;
+                    ScreenIcons.accessTimeFilledIcon = clockIcon;
                 }
                 IconViews.icon(clockIcon, null, null, 0L, composerImpl, 48, 12);
                 float spacing = 10;
@@ -742,7 +742,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                 composerImpl.startReplaceableGroup(-1176381239);
                 String description = favoriteItem.description;
                 if (description != null) {
-                    ImageVector descriptionIcon = App2.descriptionIcon;
+                    ImageVector descriptionIcon = ScreenIcons.descriptionIcon;
                     if (descriptionIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
@@ -777,7 +777,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                         path.close();
                         VectorBuilder.addPath(builder, path.nodes, brush);
                         descriptionIcon = builder.build();
-                        App2.descriptionIcon = descriptionIcon;
+                        ScreenIcons.descriptionIcon = descriptionIcon;
                     }
                     CommonUtils.IconLabelChip(descriptionIcon, 2131361831, description, false, composer, 0, 8);
                 }
@@ -855,7 +855,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                 composerImpl.startReplaceableGroup(-1176380802);
                 String resolution = favoriteItem.resolution;
                 if (resolution != null) {
-                    ImageVector photoSizeIcon = App2.photoSizeIcon;
+                    ImageVector photoSizeIcon = ScreenIcons.photoSizeIcon;
                     if (photoSizeIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.PhotoSizeSelectLarge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
@@ -946,7 +946,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                         path.close();
                         VectorBuilder.addPath(builder, path.nodes, brush);
                         photoSizeIcon = builder.build();
-                        App2.photoSizeIcon = photoSizeIcon;
+                        ScreenIcons.photoSizeIcon = photoSizeIcon;
                     }
                     CommonUtils.IconLabelChip(photoSizeIcon, 2131361939, resolution, false, composer, 0, 8);
                 }
@@ -1053,7 +1053,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                 composerImpl.startReplaceableGroup(-1176380220);
                 String webUrl = favoriteItem.webUrl;
                 if (webUrl != null) {
-                    ImageVector webIcon = App2.webIcon;
+                    ImageVector webIcon = ScreenIcons.webIcon;
                     if (webIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Web", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
@@ -1089,7 +1089,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                         path.close();
                         VectorBuilder.addPath(builder, path.nodes, brush);
                         webIcon = builder.build();
-                        App2.webIcon = webIcon;
+                        ScreenIcons.webIcon = webIcon;
                     }
                     // The webUrl chip and the id chip pass true and different trailing flags where
                     // the other chips pass false.
@@ -1097,7 +1097,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                 }
                 composerImpl.end(false);
                 // The id chip has no null check, so it is shown for every item.
-                CommonUtils.IconLabelChip(App2.idIcon(), 2131361854, favoriteItem.id, true, composer, 3072, 0);
+                CommonUtils.IconLabelChip(ScreenIcons.idIcon(), 2131361854, favoriteItem.id, true, composer, 3072, 0);
                 // The first end closes the scrolling details column and the second closes the
                 // padded outer column. This order must mirror the two startReusableNode calls
                 // above.

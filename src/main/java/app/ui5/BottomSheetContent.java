@@ -77,7 +77,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
       O.u_2.P0(composer, localMap, y0.k_2.e);
       y0.i_2 setCompositeKeyHash = y0.k_2.g;
       if (impl.O_3 || !Intrinsics.areEqual(impl.I(), compoundKey)) {
-        m.s_2.y(compoundKey, impl, compoundKey, setCompositeKeyHash);
+        misc.ComposeShared.applyKeyHash(compoundKey, impl, compoundKey, setCompositeKeyHash);
       }
       O.u_2.P0(composer, materialized, y0.k_2.d);
       v.z_2 columnScopeInstance = v.z_2.a;
@@ -148,7 +148,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
       int[] resizeMethodIds = ResizeValues.numbers(5);
       ArrayList resizeMethods = new ArrayList<>(resizeMethodIds.length);
       for (int resizeMethodId : resizeMethodIds) {
-        resizeMethods.add(m.s_2.G(resizeMethodId));
+        resizeMethods.add(misc.ComposeShared.resizeMethodName(resizeMethodId));
       }
       // The default is given as a name, matching how resizeMethods holds its values.
       app.util.WidgetsKt.ListSetting("resizeMethod", resizeTitle, resizeLabels, resizeMethods, "ZOOM", null, composer, 4614, 32);
@@ -190,7 +190,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
       O.u_2.P0(composer, rowLocalMap, y0.k_2.e);
       y0.i_2 rowSetCompositeKeyHash = y0.k_2.g;
       if (impl.O_3 || !Intrinsics.areEqual(impl.I(), rowCompoundKey)) {
-        m.s_2.y(rowCompoundKey, impl, rowCompoundKey, rowSetCompositeKeyHash);
+        misc.ComposeShared.applyKeyHash(rowCompoundKey, impl, rowCompoundKey, rowSetCompositeKeyHash);
       }
       O.u_2.P0(composer, rowMaterializedModifier, y0.k_2.d);
       // The reset block is keyed on the four states it captures; themeState is neither a key nor
@@ -223,7 +223,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
       n0_2 cropState = $cropState;
       boolean needCloseBlock = impl.g(cropState);
       Object closeBlock = impl.I();
-      widgets.Components.textButton((V2.a_2) (needCloseBlock || closeBlock == empty ? m.s_2.w(7, cropState, impl) : closeBlock), null, false, null, null, null, null, null,
+      widgets.Components.textButton((V2.a_2) (needCloseBlock || closeBlock == empty ? misc.ComposeShared.stateAction(7, cropState, impl) : closeBlock), null, false, null, null, null, null, null,
           null, MenuLambdaCache.closeLambda, composer, 805306368, 510);
       // The first q(true) ends the button row, the second ends the settings column.
       impl.q(true);

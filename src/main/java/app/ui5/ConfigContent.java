@@ -92,7 +92,7 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
             O.u_2.P0(composer, localMap, y0.k_2.e);
             y0.i_2 setCompositeKeyHash = y0.k_2.g;
             if (impl.O_3 || !Intrinsics.areEqual(impl.I(), compositeKeyHash)) {
-                m.s_2.y(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                misc.ComposeShared.applyKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             O.u_2.P0(composer, materializedModifier, y0.k_2.d);
             v.z_2 columnScope = v.z_2.a;

@@ -94,7 +94,7 @@ public final class DrawerContent extends W2.k_2 implements V2.f_2 {
                 O.u_2.P0(composer, localMap, y0.k_2.e);
                 y0.i_2 setHash = y0.k_2.g;
                 if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKeyHash))) {
-                    m.s_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                    misc.ComposeShared.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                 }
                 O.u_2.P0(composer, materialized, y0.k_2.d);
                 q2_2.a(O.u_2.H0(2131034122, composer), null, null, 0L, composer, 56, 12);
@@ -178,7 +178,7 @@ public final class DrawerContent extends W2.k_2 implements V2.f_2 {
                 O.u_2.P0(composer, localMap, y0.k_2.e);
                 y0.i_2 setHash = y0.k_2.g;
                 if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKeyHash))) {
-                    m.s_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                    misc.ComposeShared.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                 }
                 O.u_2.P0(composer, materialized, y0.k_2.d);
                 String str = favoriteEntity.thumbnail;

@@ -62,7 +62,7 @@ public final class ElevatedCardContent extends W2.k_2 implements V2.f_2 {
       O.u_2.P0(composer, locals, setLocals);
       y0.i_2 setCompositeKeyHash = y0.k_2.g;
       if (composerState.O_3 || !Intrinsics.areEqual(composerState.I(), keyHash)) {
-        m.s_2.y(keyHash, composerState, keyHash, setCompositeKeyHash);
+        misc.ComposeShared.applyKeyHash(keyHash, composerState, keyHash, setCompositeKeyHash);
       }
       y0.i_2 setModifier = y0.k_2.d;
       O.u_2.P0(composer, updatedModifier, setModifier);
@@ -97,7 +97,7 @@ public final class ElevatedCardContent extends W2.k_2 implements V2.f_2 {
       O.u_2.P0(composer, innerPolicy, setMeasurePolicy);
       O.u_2.P0(composer, innerLocals, setLocals);
       if (composerState.O_3 || !Intrinsics.areEqual(composerState.I(), innerKeyHash)) {
-        m.s_2.y(innerKeyHash, composerState, innerKeyHash, setCompositeKeyHash);
+        misc.ComposeShared.applyKeyHash(innerKeyHash, composerState, innerKeyHash, setCompositeKeyHash);
       }
       O.u_2.P0(composer, innerModifier, setModifier);
       // The scope is remembered with no key, so it is created once for this slot and serves every

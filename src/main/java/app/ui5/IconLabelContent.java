@@ -64,7 +64,7 @@ public final class IconLabelContent extends W2.k_2 implements V2.e_2 {
                     O.u_2.P0(composer2, currentCompositionLocalScope, y0.k_2.e);
                     y0.i_2 setBlock = y0.k_2.g;
                     if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(i4))) {
-                        m.s_2.y(i4, composerImpl, i4, setBlock);
+                        misc.ComposeShared.applyKeyHash(i4, composerImpl, i4, setBlock);
                     }
                     O.u_2.P0(composer2, materialize, y0.k_2.d);
                     // The "Filled.Remove" vector icon is built once and cached.

@@ -7,7 +7,7 @@ import O.ComposerImpl;
 import O.MutableState;
 import app.util.CommonUtils;
 import app.wallpaper.ui.ComposeHelpersKt;
-import m.ComposerHelpers;
+import misc.ComposeShared;
 import app.ui2.AnimatedVisibilityScope;
 import model.FavoriteEntity;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class LabelVisibilityLambda extends Lambda implements Function3 {
         boolean changed = impl.changed(labelStateLocal);
         Object cached = impl.rememberedValue();
         Function0 action = (Function0) (changed || cached == ComposerConstants.Empty
-                ? ComposerHelpers.rememberedFunction(10, labelStateLocal, impl)
+                ? ComposeShared.stateAction(10, labelStateLocal, impl)
                 : cached);
 
         // Moves bits 7 to 9 of flags up to bits 10 to 12. For example, flags 0x380 becomes 0x1c00.

@@ -102,7 +102,7 @@ public final class PagerContent extends W2.k_2 implements V2.g_2 {
         O.s_2 composerImpl = (O.s_2) itemComposer;
         boolean stateChanged = composerImpl.g(local);
         Object cachedCallback = composerImpl.I();
-        V2.a_2 selectionCallback = (V2.a_2) (stateChanged || cachedCallback == existingState ? m.s_2.w(9, local, composerImpl) : cachedCallback);
+        V2.a_2 selectionCallback = (V2.a_2) (stateChanged || cachedCallback == existingState ? misc.ComposeShared.stateAction(9, local, composerImpl) : cachedCallback);
         V2.a_2 onSelect = (V2.a_2) modifierHolder;
         boolean prefsChanged = composerImpl.g(onSelect);
         Object destinationPrefs = composerImpl.I();

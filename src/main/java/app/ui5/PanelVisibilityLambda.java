@@ -15,7 +15,7 @@ import app.ui3.ActionRunner;
 import app.util2.AppUtils;
 import app.wallpaper.ui.ComposeHelpersKt;
 import h0.RectangleShapeKt;
-import m.ComposerHelpers;
+import misc.ComposeShared;
 import app.ui2.AnimatedVisibilityScope;
 import model.FavoriteEntity;
 import g3.CoroutineScope;
@@ -81,7 +81,7 @@ public final class PanelVisibilityLambda extends Lambda implements Function3 {
         Object cachedLeft = impl.rememberedValue();
         EmptyValue empty = ComposerConstants.Empty;
         Function0 leftAction = (Function0) (changedLeft || cachedLeft == empty
-                ? ComposerHelpers.rememberedFunction(11, left, impl)
+                ? ComposeShared.stateAction(11, left, impl)
                 : cachedLeft);
 
         FavoriteEntity entity;
@@ -95,7 +95,7 @@ public final class PanelVisibilityLambda extends Lambda implements Function3 {
         boolean changedRight = impl.changed(right);
         Object cachedRight = impl.rememberedValue();
         Function0 rightAction = (Function0) (changedRight || cachedRight == empty
-                ? ComposerHelpers.rememberedFunction(12, right, impl)
+                ? ComposeShared.stateAction(12, right, impl)
                 : cachedRight);
 
         // Both trailing flag arguments are 0.

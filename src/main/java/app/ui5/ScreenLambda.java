@@ -11,7 +11,7 @@ import a0.Modifier;
 import a0.ModifierCompanion;
 import a0.VerticalAlignment;
 import app.util2.AppUtils;
-import m.ComposerHelpers;
+import misc.ComposeShared;
 import g3.ComposeNodeHelper;
 import app.compose.lambdas.Arrangement;
 import app.compose.lambdas.RowColumnMeasurePolicy;
@@ -87,7 +87,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // The key hash is written only on insertion or when the remembered value
                     // differs from compoundKeyHash.
                     if (impl.inserting || !ComposeHelpersKt.areEqual(impl.rememberedValue(), compoundKeyHash)) {
-                        ComposerHelpers.setCompositeKeyHash(compoundKeyHash, impl, compoundKeyHash, hashBlock);
+                        ComposeShared.applyKeyHash(compoundKeyHash, impl, compoundKeyHash, hashBlock);
                     }
                     ComposablesKt.setValue(composer, modifier, UiNode.SetModifier);
                     // Children go between node start and endGroup: the add icon, then the element

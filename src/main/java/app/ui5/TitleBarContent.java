@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.flow.EmptyMarker;
 
-import callbacks.Callbacks;
+import misc.ComposeShared;
 
 import material.TextFields;
 
@@ -44,7 +44,7 @@ public final class TitleBarContent extends lambdas.LambdaBase implements functio
                     // The callback is rebuilt only when the state object changes or nothing was
                     // remembered yet, so recompositions reuse one instance.
                     if (changed || remembered == empty) {
-                        remembered = Callbacks.rememberCallback(2, mutableState, composerImpl);
+                        remembered = ComposeShared.stateAction(2, mutableState, composerImpl);
                     }
                     Components.toolbarButton((functions.Action) remembered, null, false, null, null, null, null, null, null, TitleBarIcons.editIcon, composer, 805306368, 510);
                     break;

@@ -113,9 +113,9 @@ public class VisibilityContent extends W2.k_2 implements V2.f_2 {
                 O.u_2.P0(composer4, currentCompositionLocalScope, y0.k_2.e);
                 y0.i_2 setBlock = y0.k_2.g;
                 // Position i2 is stored again only on insertion or when the stored value differs
-                // from it. Unchanged positions skip m.s_2.y.
+                // from it. Unchanged positions skip ComposeShared.applyKeyHash.
                 if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.I(), Integer.valueOf(i2))) {
-                    m.s_2.y(i2, composerImpl2, i2, setBlock);
+                    misc.ComposeShared.applyKeyHash(i2, composerImpl2, i2, setBlock);
                 }
                 O.u_2.P0(composer4, materialize, y0.k_2.d);
                 d5.b(O.u_2.U0(R.string.pref_notification_wallpaper, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U5) ((O.s_2) composer).l(V5.a)).i, composer, 0, 0, 65534);
@@ -150,7 +150,7 @@ public class VisibilityContent extends W2.k_2 implements V2.f_2 {
                     Object rememberedValue = composerImpl.I();
                     Object obj4 = O.n_2.j;
                     if (changed || rememberedValue == obj4) {
-                        rememberedValue = m.s_2.w(0, this.state, composerImpl);
+                        rememberedValue = misc.ComposeShared.stateAction(0, this.state, composerImpl);
                     }
                     M.t1_2.b((V2.a_2) rememberedValue, ButtonLambdaCache.resetLambda, null, false, null, null, null, null, null, null, null, composerImpl, 48, 0, 2044);
                     break;

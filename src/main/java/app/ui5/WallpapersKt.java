@@ -152,7 +152,7 @@ public final class WallpapersKt {
             boolean infoChanged = composer.g(infoShown);
             Object closeInfo = composer.I();
             if (infoChanged || closeInfo == O.n_2.j) {
-                closeInfo = m.s_2.w(14, infoShown, composer);
+                closeInfo = misc.ComposeShared.stateAction(14, infoShown, composer);
             }
             material.Sheets.ModalBottomSheet((V2.a_2) closeInfo, null,
                     material.Sheets.rememberSheetState(M.h4.Expanded, composer),
@@ -167,7 +167,7 @@ public final class WallpapersKt {
             boolean setChanged = composer.g(setShown);
             Object closeSet = composer.I();
             if (setChanged || closeSet == O.n_2.j) {
-                closeSet = m.s_2.w(16, setShown, composer);
+                closeSet = misc.ComposeShared.stateAction(16, setShown, composer);
             }
             M.L_2.a((V2.a_2) closeSet,
                     W.c_2.b(composer, 1526306981, new app.compose.DialogTextButton(setDialog, 0, 2131361834, 1)), null,

@@ -102,7 +102,7 @@ public final class ButtonContent extends W2.k_2 implements V2.f_2 {
                     // The key hash is written on the O_3 path or when the stored value I()
                     // differs, so an unchanged hash is not written again.
                     if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
-                        m.s_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        misc.ComposeShared.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     u_2.P0(composer, materializedModifier, y0.k_2.d);
                     q2_2.b(l2.a_2.g0(), null, null, 0L, composer, 0x30, 0xc);

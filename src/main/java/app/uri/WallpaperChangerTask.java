@@ -13,8 +13,6 @@ import android.content.SharedPreferences;
 
 import com.dorbero.wallpaper.obj.WallpaperConfig;
 
-import m.s_2;
-
 import prefs.EditorAction;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +39,7 @@ public final class WallpaperChangerTask extends W2.k_2 implements V2.a_2 {
         Intrinsics.checkNotNullParameter(config, "config");
         // The work name is derived from config.getId(), so cancelling targets this config's entry
         // by its id.
-        String workName = s_2.s("WallpaperChanger_", config.getId());
+        String workName = Intrinsics.stringPlus("WallpaperChanger_", config.getId());
         H_2 workManager = H_2.c1(context);
         S1.c_2 cancelRunnable = new S1.c_2(workManager, workName, true);
         workManager.n.a(cancelRunnable);

@@ -334,7 +334,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
             // The composite key hash is written when a node is being inserted or when the value
             // read back from composer.I() differs from it.
             if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                m.s_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                misc.ComposeShared.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.u_2.P0(composer, materializedModifier, k_2.d);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.a, null, false,
@@ -1963,7 +1963,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         O.u_2.P0(composer, localMap, k_2.e);
         y0.i_2 setCompositeKeyHash = k_2.g;
         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-            m.s_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            misc.ComposeShared.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O.u_2.P0(composer, materializedModifier, k_2.d);
         t1_2 items = P1_2.n(viewModel.g, composer);
@@ -1995,7 +1995,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                 boolean dismissChanged = composer.g(selectedIndex);
                 Object onDismiss = composer.I();
                 app.ui5.WallpapersKt.WallpaperViewer(index, shownItems,
-                        (V2.a_2) (dismissChanged || onDismiss == emptyMarker ? m.s_2.w(21, selectedIndex, composer)
+                        (V2.a_2) (dismissChanged || onDismiss == emptyMarker ? misc.ComposeShared.stateAction(21, selectedIndex, composer)
                                 : onDismiss), composer, 64);
             }
         } else {
@@ -2080,7 +2080,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
             O.u_2.P0(composer, localMap, k_2.e);
             y0.i_2 setCompositeKeyHash = k_2.g;
             if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                m.s_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                misc.ComposeShared.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.u_2.P0(composer, materializedModifier, k_2.d);
             d5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -2269,7 +2269,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
             O.u_2.P0(composer, localMap, k_2.e);
             y0.i_2 setCompositeKeyHash = k_2.g;
             if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                m.s_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                misc.ComposeShared.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.u_2.P0(composer, materializedModifier, k_2.d);
             // Locale.ROOT keeps the casing the same under every device locale; under a Turkish

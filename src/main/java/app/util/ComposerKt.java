@@ -22,7 +22,7 @@ public final class ComposerKt {
         O.u_2.P0(composer, policy, y0.k_2.f);
         O.u_2.P0(composer, locals, y0.k_2.e);
         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash)) {
-            m.s_2.y(hash, composer, hash, y0.k_2.g);
+            misc.ComposeShared.applyKeyHash(hash, composer, hash, y0.k_2.g);
         }
         O.u_2.P0(composer, materialized, y0.k_2.d);
     }

@@ -291,7 +291,7 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : 
                 // The composite key hash is written only on insert or when it differs from the
                 // stored slot, which avoids redundant updates on recomposition.
                 if (composerImpl.O_3 || composerImpl.I() != compositeKeyHash) {
-                    m.s_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                    misc.ComposeShared.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 // The modifier is set last, after measure policy, locals and key hash, and the
                 // node is closed by q(true) below.
@@ -444,7 +444,7 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : 
                 O.u_2.P0(composer, localMap, y0.k_2.e)
                 val setCompositeKeyHash = y0.k_2.g
                 if (composerImpl.O_3 || composerImpl.I() != compositeKeyHash) {
-                    m.s_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                    misc.ComposeShared.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 O.u_2.P0(composer, materialized, y0.k_2.d)
                 widgets.Components.button(app.ui5.BackupLauncher(firstAction, 1), null, false, null, null, null, null, null, null, app.ui5.BackupButtonLabel.IMPORT, composer, 805306368, 510)

@@ -100,9 +100,9 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
         if (index != null) {
             Object close = composer.I();
             if (close == O.n_2.j) {
-                close = m.s_2.w(21, selectedIndex, composer);
+                close = misc.ComposeShared.stateAction(21, selectedIndex, composer);
             }
-            app.ui5.WallpapersKt.WallpaperViewer(index, items, (m.s_2.StateAction) close, composer, 64);
+            app.ui5.WallpapersKt.WallpaperViewer(index, items, (misc.ComposeShared.StateAction) close, composer, 64);
         }
     }
 

@@ -1,7 +1,7 @@
 package icons;
 
 /** Icons of the auto-changer and wallpaper info screens, each built on first use and kept here. */
-public abstract class App2 {
+public abstract class ScreenIcons {
     public static vector.ImageVector accessTimeFilledIcon;
     public static vector.ImageVector descriptionIcon;
     public static vector.ImageVector photoSizeIcon;
