@@ -1,5 +1,5 @@
-// Stand-in for Material3's Surface and Card under the name material.SurfaceKt (R1.f_2.N, the
-// elevated card, hands on here): a Surface or Card node around the content (a card's in a ColumnScope).
+// Stand-in for Material3's Surface and Card (the elevated card too) under the name material.SurfaceKt:
+// a Surface or Card node around the content (a card's in a ColumnScope).
 package material;
 
 import compose.host.Nodes;

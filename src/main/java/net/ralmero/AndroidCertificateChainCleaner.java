@@ -10,11 +10,13 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 /**
  * Asks the platform X509TrustManagerExtensions to verify the chain for the hostname, and returns
  * the chain that verification yields.
  */
-public final class AndroidCertificateChainCleaner extends R1.f_2 {
+public final class AndroidCertificateChainCleaner extends CertificateChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions trustManagerExtensions;
 
@@ -24,7 +26,7 @@ public final class AndroidCertificateChainCleaner extends R1.f_2 {
     }
 
     @Override
-    public final List c0(List list, String str) {
+    public final List clean(List list, String str) {
         try {
             Intrinsics.checkNotNullParameter(list, "chain");
             Intrinsics.checkNotNullParameter(str, "hostname");
