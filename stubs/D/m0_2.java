@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextDragObserver (obfuscated D.m0_2; app.flow.Repository extends it): d is
+// Stand-in for Compose's TextDragObserver: d is
 // onDrag with the packed delta.
 package D;
 

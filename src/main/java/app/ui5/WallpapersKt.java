@@ -28,7 +28,7 @@ public final class WallpapersKt {
     }
 
     /**
-     * The viewer: one page (J1.J.B, PagerContent's other handler) per wallpaper, from index; a tap on
+     * The viewer: one page (ViewerPage, PagerContent's other handler) per wallpaper, from index; a tap on
      * a page also shows or hides the position line. The set-wallpaper, share and save jobs' state
      * shows in a dialog while it is not IDLE.
      */
@@ -79,9 +79,9 @@ public final class WallpapersKt {
      * sheet, the set-wallpaper dialog and the filter editor (in place of the page); the viewer
      * (l2.a_2.q) shows the jobs' state.
      */
-    public static void ViewerPage(model.FavoriteEntity entity, V2.a_2 onTap, V2.a_2 onBack,
+    public static void ViewerPage(model.FavoriteEntity wallpaper, V2.a_2 onTap, V2.a_2 onBack,
             app.share.FavoritesViewModel viewModel, O.o_2 composer0, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(entity, "wallpaper");
+        Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         Intrinsics.checkNotNullParameter(onTap, "onTap");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         O.s_2 composer = (O.s_2) composer0;
@@ -91,13 +91,12 @@ public final class WallpapersKt {
         }
         android.content.Context context = (android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        model.FavoriteEntity wallpaper = entity;
         O.MutableState barsShown = app.util.ComposerKt.rememberState(composer, true);
         O.MutableState infoShown = app.util.ComposerKt.rememberState(composer, false);
         O.MutableState editorShown = app.util.ComposerKt.rememberState(composer, false);
         O.MutableState setShown = app.util.ComposerKt.rememberState(composer, false);
         O.MutableState favorite = app.util.ComposerKt.rememberState(composer, false);
-        O.u_2.d(entity, new app.ui5.FavoriteStateRefresh(entity, favorite, null), composer);
+        O.u_2.d(wallpaper, new app.ui5.FavoriteStateRefresh(wallpaper, favorite, null), composer);
         Object scopeHolder = composer.I();
         if (scopeHolder == O.n_2.j) {
             scopeHolder = new O.F_2(O.u_2.R(composer));
@@ -120,7 +119,7 @@ public final class WallpapersKt {
         if ((Boolean) editorShown.getValue()) {
             composer.U(-1146094101);
             W.c_2.b(composer, 1041880001, new app.ui5.ScaffoldContent(blur, contrast, grayscale, invert,
-                    previewInverted, setDialog.with(3), 0, editorShown, entity)).invoke(composer, 0);
+                    previewInverted, setDialog.with(3), 0, editorShown, wallpaper)).invoke(composer, 0);
             composer.q(false);
         } else {
             composer.U(-1146094077);
@@ -182,7 +181,7 @@ public final class WallpapersKt {
         }
         O.E0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new app.ui.lambda.ComposableWrapper(entity, onTap, onBack, viewModel, changed, defaults, 7);
+            restart.d = new app.ui.lambda.ComposableWrapper(wallpaper, onTap, onBack, viewModel, changed, defaults, 7);
         }
     }
 }
