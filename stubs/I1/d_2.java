@@ -5,7 +5,7 @@ package I1;
 
 import java.util.Set;
 
-import workapi.NetworkType;
+import androidx.work.NetworkType;
 
 public class d_2 {
     public final NetworkType a;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.work's Constraints under the name the files use (the fields are in I1.d_2).
 package workapi;
 
+import androidx.work.NetworkType;
+
 import java.util.Set;
 
 public class Constraints extends I1.d_2 {

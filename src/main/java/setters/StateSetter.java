@@ -4,7 +4,7 @@ package setters;
 
 import java.util.List;
 
-import config.DisplayMode;
+import androidx.work.NetworkType;
 import app.model.WallpaperSource;
 import app.model.WallpaperTarget;
 
@@ -35,7 +35,7 @@ public class StateSetter extends W2.k_2 implements V2.c_2 {
             }
             case 8:
                 // Network list: the key is the network type's name.
-                state.setValue(DisplayMode.valueOf((String) value));
+                state.setValue(NetworkType.valueOf((String) value));
                 break;
             case 11:
                 // A tap (its position unused) flips the flag.

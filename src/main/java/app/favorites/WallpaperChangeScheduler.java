@@ -57,7 +57,7 @@ import textutil.StringMatching;
 
 import workapi.Constraints;
 import workapi.Logger;
-import workapi.NetworkType;
+import androidx.work.NetworkType;
 import workapi.PeriodicRequest;
 import workapi.PeriodicRequestBuilder;
 import workapi.RequestBuilder;

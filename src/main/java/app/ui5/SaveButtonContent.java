@@ -25,13 +25,13 @@ public final class SaveButtonContent extends lambdas.LambdaBase implements funct
     public final Preferences prefs;
     public final functions.BooleanCallback onSave;
     public final functions.Action onDone;
-    public final MutableState wallpaperIdState;
-    public final MutableState otherIdState;
-    public final MutableIntState categoryState;
-    public final MutableState sizeState;
-    public final MutableState modeState;
-    public final MutableState enabledState;
-    public final MutableState nameState;
+    public final MutableState startTimeState;
+    public final MutableState endTimeState;
+    public final MutableIntState intervalState;
+    public final MutableState networkTypeState;
+    public final MutableState targetState;
+    public final MutableState sourceState;
+    public final MutableState filtersState;
 
     public SaveButtonContent(Context context, WallpaperConfig wallpaperConfig, lambdas.ObjectRef objectRef, Preferences preferences, functions.BooleanCallback booleanCallback, functions.Action action, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(2);
@@ -41,13 +41,13 @@ public final class SaveButtonContent extends lambdas.LambdaBase implements funct
         this.prefs = preferences;
         this.onSave = booleanCallback;
         this.onDone = action;
-        this.wallpaperIdState = mutableState;
-        this.otherIdState = mutableState2;
-        this.categoryState = mutableIntState;
-        this.sizeState = mutableState3;
-        this.modeState = mutableState4;
-        this.enabledState = mutableState5;
-        this.nameState = mutableState6;
+        this.startTimeState = mutableState;
+        this.endTimeState = mutableState2;
+        this.intervalState = mutableIntState;
+        this.networkTypeState = mutableState3;
+        this.targetState = mutableState4;
+        this.sourceState = mutableState5;
+        this.filtersState = mutableState6;
     }
 
     @Override // functions.Function2
@@ -62,17 +62,17 @@ public final class SaveButtonContent extends lambdas.LambdaBase implements funct
             Preferences preferences = this.prefs;
             functions.BooleanCallback booleanCallback = this.onSave;
             functions.Action action = this.onDone;
-            MutableState wallpaperIdState = this.wallpaperIdState;
-            MutableState otherIdState = this.otherIdState;
-            MutableIntState categoryState = this.categoryState;
-            MutableState sizeState = this.sizeState;
-            MutableState modeState = this.modeState;
-            MutableState enabledState = this.enabledState;
-            MutableState nameState = this.nameState;
+            MutableState startTimeState = this.startTimeState;
+            MutableState endTimeState = this.endTimeState;
+            MutableIntState intervalState = this.intervalState;
+            MutableState networkTypeState = this.networkTypeState;
+            MutableState targetState = this.targetState;
+            MutableState sourceState = this.sourceState;
+            MutableState filtersState = this.filtersState;
             // The action holds the state objects rather than their values, so a click saves
             // whatever they hold at that moment. A new action is created on every pass that is not
             // skipped.
-            Components.textButton(label, new SaveConfigAction(context, wallpaperConfig, selection, preferences, booleanCallback, action, wallpaperIdState, otherIdState, categoryState, sizeState, modeState, enabledState, nameState), composer, 0);
+            Components.textButton(label, new SaveConfigAction(context, wallpaperConfig, selection, preferences, booleanCallback, action, startTimeState, endTimeState, intervalState, networkTypeState, targetState, sourceState, filtersState), composer, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import collections.Iterables;
 import com.dorbero.wallpaper.R;
 import com.dorbero.wallpaper.obj.WallpaperConfig;
 
-import config.DisplayMode;
+import androidx.work.NetworkType;
 import config.Tabs;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import settings.Preferences;
 import tabs.StartTabItem;
 
 /**
- * Click handler that checks the optional id range and builds a WallpaperConfig from the current
+ * Click handler that checks the optional time range and builds a WallpaperConfig from the current
  * state values. It passes the config to onSave, then calls onDone.
  */
 public final class SaveConfigAction extends lambdas.LambdaBase implements functions.Action {
@@ -39,13 +39,13 @@ public final class SaveConfigAction extends lambdas.LambdaBase implements functi
     public final Preferences prefs;
     public final functions.BooleanCallback onSave;
     public final functions.Action onDone;
-    public final MutableState wallpaperIdState;
-    public final MutableState otherIdState;
-    public final MutableIntState categoryState;
-    public final MutableState sizeState;
-    public final MutableState modeState;
-    public final MutableState enabledState;
-    public final MutableState nameState;
+    public final MutableState startTimeState;
+    public final MutableState endTimeState;
+    public final MutableIntState intervalState;
+    public final MutableState networkTypeState;
+    public final MutableState targetState;
+    public final MutableState sourceState;
+    public final MutableState filtersState;
 
     public SaveConfigAction(Context context, WallpaperConfig wallpaperConfig, lambdas.ObjectRef objectRef, Preferences preferences, functions.BooleanCallback booleanCallback, functions.Action action, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(0);
@@ -55,36 +55,36 @@ public final class SaveConfigAction extends lambdas.LambdaBase implements functi
         this.prefs = preferences;
         this.onSave = booleanCallback;
         this.onDone = action;
-        this.wallpaperIdState = mutableState;
-        this.otherIdState = mutableState2;
-        this.categoryState = mutableIntState;
-        this.sizeState = mutableState3;
-        this.modeState = mutableState4;
-        this.enabledState = mutableState5;
-        this.nameState = mutableState6;
+        this.startTimeState = mutableState;
+        this.endTimeState = mutableState2;
+        this.intervalState = mutableIntState;
+        this.networkTypeState = mutableState3;
+        this.targetState = mutableState4;
+        this.sourceState = mutableState5;
+        this.filtersState = mutableState6;
     }
 
     @Override // functions.Action
     public final Object invoke() {
         List defaults = ConfigDefaults.items;
-        State idState = this.wallpaperIdState;
-        Long firstId = (Long) idState.getValue();
-        State otherState = this.otherIdState;
+        State startState = this.startTimeState;
+        Long start = (Long) startState.getValue();
+        State endState = this.endTimeState;
         int hasRange;
-        // A range exists only when both ids are set. A single missing id means no range at all.
-        if (firstId != null && (Long) otherState.getValue() != null) {
+        // A range exists only when both times are set. A single missing time means no range at all.
+        if (start != null && (Long) endState.getValue() != null) {
             hasRange = 1;
         } else {
             hasRange = 0;
         }
-        // Both ends set to the same id is rejected with a hint.
+        // Both ends set to the same time is rejected with a hint.
         if (hasRange != 0) {
-            Long startId = (Long) idState.getValue();
-            ComposeHelpersKt.checkNotNull(startId);
-            long startValue = startId;
-            Long endId = (Long) otherState.getValue();
-            ComposeHelpersKt.checkNotNull(endId);
-            if (startValue == endId.longValue()) {
+            Long startTime = (Long) startState.getValue();
+            ComposeHelpersKt.checkNotNull(startTime);
+            long startMillis = startTime;
+            Long endTime = (Long) endState.getValue();
+            ComposeHelpersKt.checkNotNull(endTime);
+            if (startMillis == endTime.longValue()) {
                 Context context = this.context;
                 // Duration 0 is Toast.LENGTH_SHORT. Returning here means neither onSave nor onDone
                 // runs.
@@ -93,10 +93,10 @@ public final class SaveConfigAction extends lambdas.LambdaBase implements functi
             }
         }
         int id = this.config.getId();
-        int category = ((IntStateImpl) this.categoryState).getIntValue();
-        DisplayMode size = (DisplayMode) this.sizeState.getValue();
-        WallpaperTarget mode = (WallpaperTarget) this.modeState.getValue();
-        WallpaperSource enabled = (WallpaperSource) this.enabledState.getValue();
+        int interval = ((IntStateImpl) this.intervalState).getIntValue();
+        NetworkType networkType = (NetworkType) this.networkTypeState.getValue();
+        WallpaperTarget target = (WallpaperTarget) this.targetState.getValue();
+        WallpaperSource source = (WallpaperSource) this.sourceState.getValue();
         Iterable selected = (Iterable) this.selection.element;
         // Each selected index maps to the name of that tab in Tabs.all(), and an index outside
         // that list throws. The 10 is only the fallback capacity.
@@ -106,11 +106,11 @@ public final class SaveConfigAction extends lambdas.LambdaBase implements functi
             core.Lazy tabMap = StartTabItem.tabMap;
             tabNames.add(((StartTabItem) Tabs.all().get(index)).name);
         }
-        boolean booleanValue = (Boolean) this.nameState.getValue();
+        boolean applyFilters = (Boolean) this.filtersState.getValue();
         // Both bounds are null unless both were set, so a half-filled range is saved as no range.
-        Long rangeStart = hasRange != 0 ? (Long) idState.getValue() : null;
-        Long rangeEnd = hasRange != 0 ? (Long) otherState.getValue() : null;
-        WallpaperConfig config = new WallpaperConfig(id, category, size, mode, enabled, booleanValue, tabNames, this.prefs, rangeStart, rangeEnd);
+        Long rangeStart = hasRange != 0 ? (Long) startState.getValue() : null;
+        Long rangeEnd = hasRange != 0 ? (Long) endState.getValue() : null;
+        WallpaperConfig config = new WallpaperConfig(id, interval, networkType, target, source, applyFilters, tabNames, this.prefs, rangeStart, rangeEnd);
         // onSave receives the config before onDone runs.
         this.onSave.invoke(config);
         this.onDone.invoke();

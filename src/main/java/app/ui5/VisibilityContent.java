@@ -4,7 +4,7 @@ import D.B0_2;
 
 import setters.StateSetter;
 
-import I1.Mode;
+import androidx.work.NetworkType;
 
 import M.U5;
 import M.V5;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several bodies. Variant picks the body, and state must hold what that body
- * reads: a Mode for 3, a Boolean for the default, and a Long or null for 1 and 2.
+ * reads: a NetworkType for 3, a Boolean for the default, and a Long or null for 1 and 2.
  */
 public class VisibilityContent extends W2.k_2 implements V2.f_2 {
     public final int variant;
@@ -69,11 +69,11 @@ public class VisibilityContent extends W2.k_2 implements V2.f_2 {
                 Collection arrayList2 = new ArrayList(K2.m_2.a0(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(((Mode) ((J2.k_2) it2.next()).k).name());
+                    arrayList2.add(((NetworkType) ((J2.k_2) it2.next()).k).name());
                 }
                 List list2 = (List) arrayList2;
-                // The current Mode is passed as its name, the same form that list2 holds.
-                String name = ((Mode) state.getValue()).name();
+                // The current NetworkType is passed as its name, the same form that list2 holds.
+                String name = ((NetworkType) state.getValue()).name();
                 boolean changed = composerImpl.g(state);
                 Object rememberedValue2 = composerImpl.I();
                 // The lambda is rebuilt only when state differs from last time or nothing is

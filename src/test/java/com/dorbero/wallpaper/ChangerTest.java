@@ -27,7 +27,7 @@ import com.dorbero.wallpaper.obj.WallpaperConfig;
 import compose.host.Node;
 import compose.host.Screen;
 
-import config.DisplayMode;
+import androidx.work.NetworkType;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -98,12 +98,12 @@ public class ChangerTest {
         screen.toggle("Bing");
         screen.click("OK");
         List<WallpaperConfig> saved = WallpaperChangeScheduler.loadSavedConfigs();
-        assertEquals(List.of(new WallpaperConfig(0, 15, DisplayMode.UNMETERED, WallpaperTarget.BOTH,
+        assertEquals(List.of(new WallpaperConfig(0, 15, NetworkType.UNMETERED, WallpaperTarget.BOTH,
                 WallpaperSource.ONLINE, false, List.of("bing"), List.of(), null, null)), saved);
         WorkInfo work = work(0);
         assertEquals(WorkInfo.State.ENQUEUED, work.state);
         assertEquals(900000L, work.spec.intervalDuration);
-        assertEquals(DisplayMode.UNMETERED, work.spec.constraints.getRequiredNetworkType());
+        assertEquals(NetworkType.UNMETERED, work.spec.constraints.getRequiredNetworkType());
         assertEquals(0, work.spec.input.getInt("WallpaperConfigId", -1));
         assertTrue(screen.has("Online sources · 15 minutes · Home screen, Lock screen"));
     }
@@ -111,10 +111,10 @@ public class ChangerTest {
     @Test
     public void deletingAConfigCancelsItsWork() {
         // A saved interval under 15 minutes is raised to 15; a local config needs no network.
-        Screen screen = open(new WallpaperConfig(4, 5, DisplayMode.CONNECTED, WallpaperTarget.HOME, WallpaperSource.LOCAL));
+        Screen screen = open(new WallpaperConfig(4, 5, NetworkType.CONNECTED, WallpaperTarget.HOME, WallpaperSource.LOCAL));
         screen.toggle("Wallpaper changer");
         assertEquals(900000L, work(4).spec.intervalDuration);
-        assertEquals(DisplayMode.NOT_REQUIRED, work(4).spec.constraints.getRequiredNetworkType());
+        assertEquals(NetworkType.NOT_REQUIRED, work(4).spec.constraints.getRequiredNetworkType());
         List<Node> buttons = Ui.all(Ui.parent(screen.root(), screen.find("Local folders · 5 minutes")), "IconButton");
         buttons.get(buttons.size() - 1).click();
         screen.settle();
@@ -191,7 +191,7 @@ public class ChangerTest {
     public void workerSetsAWallpaperFromARemoteRoute() throws Exception {
         try (WallpaperServer server = new WallpaperServer(List.of("dune"))) {
             Ui.serve(server);
-            Screen screen = open(new WallpaperConfig(0, 60, DisplayMode.CONNECTED, WallpaperTarget.BOTH,
+            Screen screen = open(new WallpaperConfig(0, 60, NetworkType.CONNECTED, WallpaperTarget.BOTH,
                     WallpaperSource.ONLINE, false, List.of("reddit"), List.of(), null, null));
             screen.toggle("Wallpaper changer");
             // A failing source sets nothing, and the work still ends.
@@ -215,8 +215,8 @@ public class ChangerTest {
                 App.Database.favoriteDao().insertAll(List.of(favourite));
                 return null;
             });
-            Screen screen = open(new WallpaperConfig(0, 60, DisplayMode.CONNECTED, WallpaperTarget.BOTH, WallpaperSource.FAVORITES),
-                    new WallpaperConfig(1, 60, DisplayMode.CONNECTED, WallpaperTarget.BOTH, WallpaperSource.NONE));
+            Screen screen = open(new WallpaperConfig(0, 60, NetworkType.CONNECTED, WallpaperTarget.BOTH, WallpaperSource.FAVORITES),
+                    new WallpaperConfig(1, 60, NetworkType.CONNECTED, WallpaperTarget.BOTH, WallpaperSource.NONE));
             screen.toggle("Wallpaper changer");
             run(1);
             assertNull(wallpaper());
@@ -232,9 +232,9 @@ public class ChangerTest {
             Ui.serve(server);
             long now = LocalTime.now().toNanoOfDay() / 1000000;
             long hour = 3600000, day = 24 * hour;
-            Screen screen = open(new WallpaperConfig(0, 60, DisplayMode.CONNECTED, WallpaperTarget.BOTH, WallpaperSource.ONLINE,
+            Screen screen = open(new WallpaperConfig(0, 60, NetworkType.CONNECTED, WallpaperTarget.BOTH, WallpaperSource.ONLINE,
                     false, List.of("reddit"), List.of(), (now + hour) % day, (now + 2 * hour) % day),
-                    new WallpaperConfig(1, 60, DisplayMode.CONNECTED, WallpaperTarget.BOTH, WallpaperSource.ONLINE,
+                    new WallpaperConfig(1, 60, NetworkType.CONNECTED, WallpaperTarget.BOTH, WallpaperSource.ONLINE,
                     false, List.of("reddit"), List.of(), (now + day - hour) % day, (now + hour) % day));
             screen.toggle("Wallpaper changer");
             run(0);

@@ -5,7 +5,7 @@ package com.dorbero.wallpaper.obj
 import android.content.Context
 import app.util.CommonUtils
 import com.dorbero.wallpaper.R
-import config.DisplayMode
+import androidx.work.NetworkType
 import kotlinx.serialization.Serializable
 import app.model.WallpaperSource
 import app.model.WallpaperTarget
@@ -14,7 +14,7 @@ import app.model.WallpaperTarget
 data class WallpaperConfig @JvmOverloads constructor(
     val id: Int,
     val changeIntervalMinutes: Int = 60,
-    val networkType: DisplayMode = DisplayMode.CONNECTED,
+    val networkType: NetworkType = NetworkType.CONNECTED,
     val target: WallpaperTarget = WallpaperTarget.BOTH,
     val source: WallpaperSource = WallpaperSource.ONLINE,
     val applyImageFilters: Boolean = false,
