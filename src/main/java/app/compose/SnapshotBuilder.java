@@ -64,7 +64,7 @@ public final class SnapshotBuilder implements SpecFactory {
             int i7 = keys.b;
             if (i7 != 0) {
                 // Shifts the existing keys right by one so that 0 can go first.
-                Y2.a_2.q1(keyArray, keyArray, 1, 0, i7);
+                kotlin.collections.ArraysKt.copyInto(keyArray, keyArray, 1, 0, i7);
             }
             keyArray[0] = 0;
             keys.b++;

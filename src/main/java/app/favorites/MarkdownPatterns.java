@@ -1,10 +1,10 @@
 package app.favorites;
 
-import e3.e_2;
+import kotlin.text.Regex;
 
 public abstract class MarkdownPatterns {
     /**
      * Matches a single character: *, _, ~, ` or #.
      */
-    public static final e_2 markdownRegex = new e_2("[*_~`#]");
+    public static final Regex markdownRegex = new Regex("[*_~`#]");
 }

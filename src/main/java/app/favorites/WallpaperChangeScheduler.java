@@ -53,7 +53,7 @@ import serializers.ListSerializer;
 
 import text.Strings;
 
-import textutil.StringMatching;
+import kotlin.text.StringsKt;
 
 import workapi.Constraints;
 import workapi.Logger;
@@ -226,7 +226,7 @@ public abstract class WallpaperChangeScheduler {
             if ("vnd.android.document/directory".equals(AppUtils.queryStringColumn(context, uri, "mime_type"))) {
                 String displayName = AppUtils.queryStringColumn(child.context, child.uri, "_display_name");
                 // Hidden folders are not descended into
-                if (!StringMatching.startsWith(displayName != null ? displayName : "", ".", false)) {
+                if (!StringsKt.startsWith(displayName != null ? displayName : "", ".", false)) {
                     directories.add(child);
                 }
             }
@@ -271,7 +271,7 @@ public abstract class WallpaperChangeScheduler {
                 mimeType = null;
             }
             // Only documents whose mime type begins with "image/" are kept.
-            if (mimeType != null && StringMatching.startsWith(mimeType, "image/", false)) {
+            if (mimeType != null && StringsKt.startsWith(mimeType, "image/", false)) {
                 images.add(obj);
             }
         }

@@ -376,7 +376,7 @@ public final class ActionRunner extends lambdas.LambdaBase implements functions.
                 // queue stores null.
                 if (!workQueue.items().isEmpty()) {
                     int size = workQueue.items().size();
-                    num = random.RandomHolder.generator.nextInt(size);
+                    num = kotlin.random.Random.Default.nextInt(size);
                 }
                 state.setValue(num);
                 return;
@@ -570,7 +570,7 @@ public final class ActionRunner extends lambdas.LambdaBase implements functions.
                             case CURSOR:
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
                             default:
-                                throw new errors.UnmatchedBranchException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         result = selection.SelectionMath.handlePosition(manager, size, anchor);
                     }
@@ -611,7 +611,7 @@ public final class ActionRunner extends lambdas.LambdaBase implements functions.
                                     break;
                                 }
                                 default:
-                                    throw new errors.UnmatchedBranchException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             int offset = (int) offsetBits;
                             textfield.FieldState firstState = manager.fieldState;

@@ -133,11 +133,14 @@ import y0.l_2;
 import z0.f1_2;
 import z0.u0_2;
 import kotlin.ExceptionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers plus a partial encoder. Subclasses supply encodeElement and the primitive
@@ -753,10 +756,10 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         // are added.
         if (O.u_2.G(change)) {
             u0.c_2 xTracker = tracker.a;
-            Y2.a_2.y1(xTracker.d, null);
+            ArraysKt.fill(xTracker.d, null, 0, xTracker.d.length);
             xTracker.e = 0;
             u0.c_2 yTracker = tracker.b;
-            Y2.a_2.y1(yTracker.d, null);
+            ArraysKt.fill(yTracker.d, null, 0, yTracker.d.length);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -785,10 +788,10 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         // Reset when the pointer was lifted after a pause of more than 40 ms
         if (O.u_2.I(change) && uptime - tracker.c > 40L) {
             u0.c_2 xTracker = tracker.a;
-            Y2.a_2.y1(xTracker.d, null);
+            ArraysKt.fill(xTracker.d, null, 0, xTracker.d.length);
             xTracker.e = 0;
             u0.c_2 yTracker = tracker.b;
-            Y2.a_2.y1(yTracker.d, null);
+            ArraysKt.fill(yTracker.d, null, 0, yTracker.d.length);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -1598,7 +1601,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
 
     public static final A1.g_2 getViewDataTag(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (A1.g_2) d3.j_2.b1(d3.j_2.c1(d3.k_2.a1(view, A1.h_2.k), A1.h_2.l));
+        return (A1.g_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, A1.h_2.k), A1.h_2.l));
     }
 
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
@@ -1623,8 +1626,8 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                     for (String columnName : columnNames) {
                         int nextIndex = index + 1;
                         if (columnName.length() >= name.length() + 2
-                                && (e3.i_2.M1(columnName, suffix, false)
-                                || columnName.charAt(0) == '`' && e3.i_2.M1(columnName, quotedSuffix, false))) {
+                                && (StringsKt.endsWith(columnName, suffix, false)
+                                || columnName.charAt(0) == '`' && StringsKt.endsWith(columnName, quotedSuffix, false))) {
                             // The first matching column wins.
                             columnIndex = index;
                             break;
@@ -1643,7 +1646,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         try {
             String[] columnNames = cursor.getColumnNames();
             Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
-            availableColumns = Y2.a_2.C1(columnNames);
+            availableColumns = ArraysKt.joinToString(columnNames, ", ", "", "", -1, "...", null);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             availableColumns = "unknown";
@@ -2164,7 +2167,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                 // values, and one no longer listed maps to -1 through indexOf. An empty one (never
                 // saved) keeps the default selection.
                 if (stored != null && !stored.isEmpty()) {
-                    savedValues = e3.i_2.l2(stored, new String[]{","});
+                    savedValues = StringsKt.split(stored, new String[]{","}, false, 0);
                 }
             }
             List initialSelection;
