@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import jvm.LambdaBase;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import functions.Function2;
 

@@ -40,7 +40,7 @@ public final class ComposerKt {
                                 .getDefaultViewModelCreationExtras()
                         : extras.EmptyCreationExtras.INSTANCE;
         app.share.FavoritesViewModel viewModel = (app.share.FavoritesViewModel) common.ViewModelKt.viewModel(
-                jvm.Reflection.getOrCreateKotlinClass(app.share.FavoritesViewModel.class), owner, null, creationExtras,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.share.FavoritesViewModel.class), owner, null, creationExtras,
                 composer);
         composer.q(false);
         return viewModel;
