@@ -124,7 +124,7 @@ public final class ActionRunnable extends W2.k_2 implements V2.a_2 {
             }
             case 5: {
                 O.n0_2 tagsState = (O.n0_2) obj3;
-                tagsState.setValue(K2.q_2.u0((List) tagsState.getValue(), (String) key1));
+                tagsState.setValue(CollectionsKt.minus((List) tagsState.getValue(), (String) key1));
                 WallpaperRoute route = (WallpaperRoute) obj2;
                 V2.a_2 action = (V2.a_2) obj;
                 route.setTags((List) tagsState.getValue());

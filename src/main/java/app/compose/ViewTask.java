@@ -266,7 +266,7 @@ public final class ViewTask extends W2.k_2 implements V2.c_2 {
             case 4: {
                 t1.i_2 event = (t1.i_2) obj;
                 ((W2.s_2) obj2).j = true;
-                ((t1.o_2) key).a((t1.v_2) obj4, (Bundle) obj3, event, K2.s_2.j);
+                ((t1.o_2) key).a((t1.v_2) obj4, (Bundle) obj3, event, kotlin.collections.EmptyList.INSTANCE);
                 return unit;
             }
             // Kind 5 and the default both go to populateRow, which checks kind again.

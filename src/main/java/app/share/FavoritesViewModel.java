@@ -7,8 +7,8 @@ import app.favorites.WallpaperChangeScheduler;
 import app.model.WallpaperSource;
 import app.state.ThemeMode;
 
-import K2.q_2;
-import K2.s_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import M.P1_2;
 
@@ -69,7 +69,7 @@ public final class FavoritesViewModel extends AppViewModel implements queue.Work
     /** The ThemeMode of pref themeModeKey ("0" system, "1" light, "2" dark). */
     public final O.n0_2 b;
     /** The browse screen's wallpapers: the pages loaded so far. */
-    public final O.n0_2 favoritesState = P1_2.F(s_2.j, w1_2.a);
+    public final O.n0_2 favoritesState = P1_2.F(EmptyList.INSTANCE, w1_2.a);
     /** The next page to load, from 1. */
     public int initCount = 1;
     /** The load footer's state. */
@@ -80,7 +80,7 @@ public final class FavoritesViewModel extends AppViewModel implements queue.Work
 
     public FavoritesViewModel(Application application) {
         super(application);
-        Object first = q_2.l0(StartTabItem.sources());
+        Object first = CollectionsKt.first(StartTabItem.sources());
         selectedTab = P1_2.F(first, w1_2.a);
         userState = P1_2.F(first, w1_2.a);
         title = P1_2.derivedStateOf(() -> ((StartTabItem) userState.getValue()).label);
@@ -91,7 +91,7 @@ public final class FavoritesViewModel extends AppViewModel implements queue.Work
         g = FlowKt.stateIn(FlowKt.mapLatest(App.Database.version,
                 (Function2<Integer, Continuation<? super List<model.FavoriteEntity>>, Object>) (version, continuation) ->
                         FavoritesQueryCoroutineKt.FavoritesQueryCoroutine(continuation)),
-                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, 0L), s_2.j);
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, 0L), EmptyList.INSTANCE);
     }
 
     /** Loads page initCount of the selected source tab into favoritesState; a newer load replaces a running one. */

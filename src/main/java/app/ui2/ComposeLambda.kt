@@ -405,7 +405,7 @@ class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Function2
 
                     // A null pending value is replaced by the new set. A pending Set is combined
                     // with the new one through M. A pending List gets the new set added through
-                    // v0.
+                    // plusElement.
                     val list = when (value) {
                         null -> {
                             input4
@@ -416,7 +416,7 @@ class ComposeLambda(val caseId: Int, capture: Any?) : Lambda<Any?>(2), Function2
                         }
 
                         is List<*> -> {
-                            K2.q_2.v0(listOf(input4), value)
+                            listOf(input4).plusElement(value)
                         }
 
                         else -> {

@@ -14,7 +14,7 @@ public final class IntrinsicMeasurePolicy implements layout.MeasureRule {
         int i = unit.Limits.width(constraints);
         int i2 = unit.Limits.height(constraints);
         EmptyPlacement placement = EmptyPlacement.instance;
-        return measure.layout(i, i2, maps.EmptyMap.instance, placement);
+        return measure.layout(i, i2, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override

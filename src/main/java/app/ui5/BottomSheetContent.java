@@ -139,7 +139,7 @@ public final class BottomSheetContent extends W2.k_2 implements V2.f_2 {
       String resizeTitle = O.u_2.U0(2131361938, composer);
       // U(1512134201) opens a group that q(false) closes after the loop; keep them paired.
       impl.U(1512134201);
-      ArrayList resizeLabels = new ArrayList<>(K2.m_2.a0(resizeLabelIds, 10));
+      ArrayList resizeLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resizeLabelIds, 10));
       for (Number labelId : (Iterable<Number>) resizeLabelIds) {
         resizeLabels.add(O.u_2.U0(labelId.intValue(), composer));
       }

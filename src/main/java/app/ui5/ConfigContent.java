@@ -102,13 +102,13 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
             // The label order must match the targets below, so entry i of targetLabels describes
             // entry i of targetKeys.
             Iterable targetLabelIds = CollectionsKt.listOf(new Integer[]{2131361852, 2131361866});
-            ArrayList targetLabels = new ArrayList<>(K2.m_2.a0(targetLabelIds, 10));
+            ArrayList targetLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targetLabelIds, 10));
             for (Number number : (Iterable<Number>) targetLabelIds) {
                 targetLabels.add(O.u_2.U0(number.intValue(), composer));
             }
             impl.q(false);
             Iterable targets = CollectionsKt.listOf(new WallpaperTarget[]{WallpaperTarget.HOME, WallpaperTarget.LOCK});
-            ArrayList targetKeys = new ArrayList<>(K2.m_2.a0(targets, 10));
+            ArrayList targetKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targets, 10));
             for (WallpaperTarget wallpaperTarget : (Iterable<WallpaperTarget>) targets) {
                 targetKeys.add(wallpaperTarget.name());
             }
@@ -132,14 +132,14 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
             // Change interval selection
             String intervalTitle = O.u_2.U0(2131361816, composer);
             Iterable intervals = WallpaperSettingsKt.intervalOptions;
-            ArrayList intervalLabels = new ArrayList<>(K2.m_2.a0(intervals, 10));
+            ArrayList intervalLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intervals, 10));
             for (Number number : (Iterable<Number>) intervals) {
                 intervalLabels.add(app.util.CommonUtils.formatDuration(number.longValue()));
             }
             // Keys are the minutes as text and are compared with changeIntervalMinutes. A stored
             // value outside intervalOptions, such as 45, matches no key.
             Iterable intervalValues = WallpaperSettingsKt.intervalOptions;
-            ArrayList intervalKeys = new ArrayList<>(K2.m_2.a0(intervalValues, 10));
+            ArrayList intervalKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intervalValues, 10));
             for (Number number : (Iterable<Number>) intervalValues) {
                 intervalKeys.add(String.valueOf(number.longValue()));
             }
@@ -165,7 +165,7 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
             List labelIds;
             // Labels are looked up in optionLabelIds order, and each label's key is its index as
             // text.
-            ArrayList sourceLabels = new ArrayList<>(K2.m_2.a0(labelIds = this.optionLabelIds, 10));
+            ArrayList sourceLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelIds = this.optionLabelIds, 10));
             Iterator iterator = labelIds.iterator();
             while (iterator.hasNext()) {
                 sourceLabels.add(O.u_2.U0(((Number) iterator.next()).intValue(), composer));

@@ -55,7 +55,7 @@ public class VisibilityContent extends W2.k_2 implements V2.f_2 {
                 O.s_2 composerImpl = (O.s_2) composer2;
                 composerImpl.U(-1438163095);
                 Iterable iterable = (Iterable) OptionLists.WallpaperChangeModes;
-                Collection arrayList = new ArrayList(K2.m_2.a0(iterable, 10));
+                Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     J2.k_2 pair = (J2.k_2) it.next();
@@ -66,7 +66,7 @@ public class VisibilityContent extends W2.k_2 implements V2.f_2 {
                 // Labels and names are built from the same list in the same order, so entry n of
                 // list matches entry n of list2. Keep both loops over one source.
                 Iterable iterable2 = (Iterable) OptionLists.WallpaperChangeModes;
-                Collection arrayList2 = new ArrayList(K2.m_2.a0(iterable2, 10));
+                Collection arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(((Mode) ((J2.k_2) it2.next()).k).name());

@@ -81,7 +81,7 @@ public abstract class WallpaperSettingsKt {
         if (rememberedRoutes == empty) {
             // Index of each selected route among the start tabs, or -1 when not found
             Iterable selectedApiRoutes = config.getSelectedApiRoutes();
-            ArrayList routeIndexList = new ArrayList<>(K2.m_2.a0(selectedApiRoutes, 10));
+            ArrayList routeIndexList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedApiRoutes, 10));
             for (String route : (Iterable<String>) selectedApiRoutes) {
                 // Each route matches the first start tab with an equal route, and a route listed
                 // twice yields the same index twice. For example, tab routes [a, b] with selected

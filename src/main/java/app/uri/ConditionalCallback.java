@@ -2,7 +2,7 @@ package app.uri;
 
 import G.o_2;
 
-import K2.s_2;
+import kotlin.collections.EmptyList;
 
 import O.n0_2;
 
@@ -46,7 +46,7 @@ public final class ConditionalCallback extends W2.k_2 implements V2.c_2 {
 			if(success) {
 				FavoritesViewModel owner = (FavoritesViewModel) this.owner;
 
-				s_2 emptyList = s_2.j;
+				EmptyList emptyList = EmptyList.INSTANCE;
 				owner.favoritesState.setValue(emptyList);
 				owner.initCount = 1;
 

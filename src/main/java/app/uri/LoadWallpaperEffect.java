@@ -2,7 +2,7 @@ package app.uri;
 
 import kotlin.Unit;
 
-import K2.s_2;
+import kotlin.collections.EmptyList;
 
 import O.n0_2;
 
@@ -45,7 +45,7 @@ public final class LoadWallpaperEffect extends P2.i_2 implements V2.e_2 {
             return Unit.INSTANCE;
         }
         FavoritesViewModel favoritesViewModel = this.viewModel;
-        s_2 emptyList = s_2.j;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // The list is emptied and initCount set to 1 before load, so the load starts from an empty
         // state.
         favoritesViewModel.favoritesState.setValue(emptyList);

@@ -135,6 +135,7 @@ import z0.u0_2;
 import kotlin.ExceptionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -771,7 +772,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         if (!isUp) {
             List historical = change.k;
             if (historical == null) {
-                historical = K2.s_2.j;
+                historical = EmptyList.INSTANCE;
             }
             int size = historical.size();
             for (int index = 0; index < size; index++) {
@@ -819,7 +820,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         // Counts the new requests for which b.j.a() holds, in the continuation and its parents. The
         // ++count < 0 test throws once the counter wraps past Integer.MAX_VALUE.
         while (!pending.isEmpty()) {
-            J1.y_2 current = (J1.y_2) K2.o_2.i0(pending);
+            J1.y_2 current = (J1.y_2) CollectionsKt.removeLast(pending);
             List work = current.q;
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int count;
@@ -1006,12 +1007,12 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
 
     public static final List unmodifiableListOf(ArrayList list) {
         int size = list.size();
-        // An empty list gives the shared K2.s_2.j, one element gives a singleton list, and more
+        // An empty list gives the shared EmptyList, one element gives a singleton list, and more
         // elements give a wrapped copy. Later changes to the argument are therefore never visible
         // in the result.
         return size != 0
                 ? size != 1 ? Collections.unmodifiableList(new ArrayList<>(list))
-                : Collections.singletonList(K2.q_2.l0(list)) : K2.s_2.j;
+                : Collections.singletonList(CollectionsKt.first(list)) : EmptyList.INSTANCE;
     }
 
     public static float coerceAtLeast(float value, float minimum) {
@@ -1027,11 +1028,11 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                 // The LinkedHashMap copy keeps the source map's iteration order.
                 result = Collections.unmodifiableMap(new LinkedHashMap<>(map));
             } else {
-                Map.Entry entry = (Map.Entry) K2.q_2.k0((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
                 result = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            result = K2.t_2.j;
+            result = MapsKt.emptyMap();
         }
         return result;
     }
@@ -1596,7 +1597,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         if (minutes != 0L) {
             parts.add(minutes + " minute" + (minutes != 1L ? "s" : ""));
         }
-        return K2.q_2.q0(parts, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
     }
 
     public static final A1.g_2 getViewDataTag(View view) {
@@ -2172,7 +2173,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
             }
             List initialSelection;
             if (savedValues != null && !savedValues.isEmpty()) {
-                ArrayList indices = new ArrayList<>(K2.m_2.a0(savedValues, 10));
+                ArrayList indices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedValues, 10));
                 initialSelection = indices;
                 Iterator iterator = savedValues.iterator();
                 while (iterator.hasNext()) {
@@ -2328,7 +2329,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                     migrationPaths = allPaths;
                 }
             } else {
-                migrationPaths = K2.t_2.j;
+                migrationPaths = MapsKt.emptyMap();
             }
             for (Object item : migrationPaths.entrySet()) {
                 Map.Entry entry = (Map.Entry) item;

@@ -127,7 +127,7 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
         accepted.j = (Boolean) new drag.DragCallback(19, registry).invoke2(name.getValue());
         V2.c_2 onOk = ok -> {
             if ((Boolean) ok) {
-                tags.setValue(K2.q_2.v0((List) tags.getValue(), name.getValue()));
+                tags.setValue(kotlin.collections.CollectionsKt.plus((List) tags.getValue(), name.getValue()));
                 route.setTags((List) tags.getValue());
             }
             return new app.uri.ConditionalCallback(viewModel, shown, context, 0).j(ok);
