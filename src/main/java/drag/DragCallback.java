@@ -13,10 +13,9 @@ import channels.SignalChannel;
 
 import app.wallpaper.ui.ComposeHelpersKt;
 
-import collections.BaseCollection;
-import collections.BaseMap;
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
 
 import concurrent.SettableTask;
 
@@ -496,12 +495,12 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
                 Iterable groups = (Iterable) ((Map) registry.groups.getValue()).values();
                 ArrayList list = new ArrayList<>();
                 for (KeyGroup group : (Iterable<KeyGroup>) groups) {
-                    CollectionUtils.addAll(group.keys, list);
+                    CollectionsKt.addAll(list, group.keys);
                 }
                 // The lists are joined only for the membership test, so their order does not
                 // change the result.
-                ArrayList withFixed = ListUtils.plus(list, fixedKeys);
-                return !ListUtils.plus((List) registry.customKeys.getValue(), withFixed).contains(key);
+                ArrayList withFixed = (ArrayList) CollectionsKt.plus(list, fixedKeys);
+                return !CollectionsKt.plus((List) registry.customKeys.getValue(), withFixed).contains(key);
             }
             case 20:
                 onFailure((Throwable) o);
@@ -534,11 +533,11 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
             case 25:
                 // A collection that contains itself prints a placeholder instead of recursing
                 // without end.
-                return o == (BaseCollection) state ? "(this Collection)" : String.valueOf(o);
+                return o == (AbstractCollection) state ? "(this Collection)" : String.valueOf(o);
             case 26: {
                 Map.Entry entry = (Map.Entry) o;
                 ComposeHelpersKt.checkParameterNotNull(entry, "it");
-                BaseMap map = (BaseMap) state;
+                AbstractMap map = (AbstractMap) state;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // A key or value that is the map itself prints a placeholder. For example, an

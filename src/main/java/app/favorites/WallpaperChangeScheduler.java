@@ -18,11 +18,9 @@ import android.provider.DocumentsContract;
 import android.text.TextUtils;
 import android.util.Log;
 
-import collections.CollectionSizes;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptySet;
-import collections.MutableCollections;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import com.dorbero.wallpaper.obj.WallpaperConfig;
 import com.dorbero.wallpaper.util.BackgroundWorker;
@@ -245,7 +243,7 @@ public abstract class WallpaperChangeScheduler {
     public static final ArrayList collectImageUris(Context context, WallpaperConfig wallpaperConfig) {
         ComposeHelpersKt.checkParameterNotNull(wallpaperConfig, "config");
         Iterable<String> localFolderUris = wallpaperConfig.getLocalFolderUris();
-        ArrayList folderContents = new ArrayList(CollectionSizes.sizeOrDefault(localFolderUris, 10));
+        ArrayList folderContents = new ArrayList(CollectionsKt.collectionSizeOrDefault(localFolderUris, 10));
         Iterator<String> folders = localFolderUris.iterator();
         while (folders.hasNext()) {
             Uri uri = Uri.parse(folders.next());
@@ -261,7 +259,7 @@ public abstract class WallpaperChangeScheduler {
         ArrayList allDocuments = new ArrayList();
         Iterator contents = folderContents.iterator();
         while (contents.hasNext()) {
-            MutableCollections.addAllTo((Iterable) contents.next(), allDocuments);
+            CollectionsKt.addAll(allDocuments, (Iterable) contents.next());
         }
         ArrayList images = new ArrayList();
         for (Object obj : allDocuments) {

@@ -4,7 +4,7 @@ import common.ViewModelKt;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import material.TextKt;
 

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.wallpaper.ui.ComposeHelpersKt;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import com.dorbero.wallpaper.R;
 import com.dorbero.wallpaper.obj.WallpaperConfig;
@@ -100,7 +100,7 @@ public final class SaveConfigAction extends lambdas.LambdaBase implements functi
         Iterable selected = (Iterable) this.selection.element;
         // Each selected index maps to the name of that tab in Tabs.all(), and an index outside
         // that list throws. The 10 is only the fallback capacity.
-        ArrayList<String> tabNames = new ArrayList<>(Iterables.sizeOrDefault(selected, 10));
+        ArrayList<String> tabNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
         for (Number number : (Iterable<Number>) selected) {
             int index = number.intValue();
             core.Lazy tabMap = StartTabItem.tabMap;

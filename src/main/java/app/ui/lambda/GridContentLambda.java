@@ -34,7 +34,7 @@ import callbacks.HandleSupport;
 import callbacks.ScopedContentLambda;
 import callbacks.StateLambda;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
@@ -162,7 +162,7 @@ public final class GridContentLambda extends LambdaBase implements Function2 {
                     for (int column = 0; column < count; column++) {
                         list.add(Integer.valueOf((column < extra ? 1 : 0) + share));
                     }
-                    int[] sizes = CollectionUtils.toIntArray(list);
+                    int[] sizes = CollectionsKt.toIntArray(list);
                     int[] positions = new int[sizes.length];
                     // arrange fills positions in place from the sizes and the full available
                     // width.
