@@ -18,11 +18,9 @@ import android.provider.DocumentsContract;
 import android.text.TextUtils;
 import android.util.Log;
 
-import collections.CollectionSizes;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptySet;
-import collections.MutableCollections;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import com.dorbero.wallpaper.obj.WallpaperConfig;
 import com.dorbero.wallpaper.util.BackgroundWorker;
@@ -53,7 +51,7 @@ import serializers.ListSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textutil.StringMatching;
+import kotlin.text.StringsKt;
 
 import workapi.Constraints;
 import workapi.Logger;
@@ -226,7 +224,7 @@ public abstract class WallpaperChangeScheduler {
             if ("vnd.android.document/directory".equals(AppUtils.queryStringColumn(context, uri, "mime_type"))) {
                 String displayName = AppUtils.queryStringColumn(child.context, child.uri, "_display_name");
                 // Hidden folders are not descended into
-                if (!StringMatching.startsWith(displayName != null ? displayName : "", ".", false)) {
+                if (!StringsKt.startsWith(displayName != null ? displayName : "", ".", false)) {
                     directories.add(child);
                 }
             }
@@ -245,7 +243,7 @@ public abstract class WallpaperChangeScheduler {
     public static final ArrayList collectImageUris(Context context, WallpaperConfig wallpaperConfig) {
         ComposeHelpersKt.checkParameterNotNull(wallpaperConfig, "config");
         Iterable<String> localFolderUris = wallpaperConfig.getLocalFolderUris();
-        ArrayList folderContents = new ArrayList(CollectionSizes.sizeOrDefault(localFolderUris, 10));
+        ArrayList folderContents = new ArrayList(CollectionsKt.collectionSizeOrDefault(localFolderUris, 10));
         Iterator<String> folders = localFolderUris.iterator();
         while (folders.hasNext()) {
             Uri uri = Uri.parse(folders.next());
@@ -261,7 +259,7 @@ public abstract class WallpaperChangeScheduler {
         ArrayList allDocuments = new ArrayList();
         Iterator contents = folderContents.iterator();
         while (contents.hasNext()) {
-            MutableCollections.addAllTo((Iterable) contents.next(), allDocuments);
+            CollectionsKt.addAll(allDocuments, (Iterable) contents.next());
         }
         ArrayList images = new ArrayList();
         for (Object obj : allDocuments) {
@@ -271,7 +269,7 @@ public abstract class WallpaperChangeScheduler {
                 mimeType = null;
             }
             // Only documents whose mime type begins with "image/" are kept.
-            if (mimeType != null && StringMatching.startsWith(mimeType, "image/", false)) {
+            if (mimeType != null && StringsKt.startsWith(mimeType, "image/", false)) {
                 images.add(obj);
             }
         }

@@ -133,11 +133,15 @@ import y0.l_2;
 import z0.f1_2;
 import z0.u0_2;
 import kotlin.ExceptionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers plus a partial encoder. Subclasses supply encodeElement and the primitive
@@ -753,10 +757,10 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         // are added.
         if (O.u_2.G(change)) {
             u0.c_2 xTracker = tracker.a;
-            Y2.a_2.y1(xTracker.d, null);
+            ArraysKt.fill(xTracker.d, null, 0, xTracker.d.length);
             xTracker.e = 0;
             u0.c_2 yTracker = tracker.b;
-            Y2.a_2.y1(yTracker.d, null);
+            ArraysKt.fill(yTracker.d, null, 0, yTracker.d.length);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -768,7 +772,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         if (!isUp) {
             List historical = change.k;
             if (historical == null) {
-                historical = K2.s_2.j;
+                historical = EmptyList.INSTANCE;
             }
             int size = historical.size();
             for (int index = 0; index < size; index++) {
@@ -785,10 +789,10 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         // Reset when the pointer was lifted after a pause of more than 40 ms
         if (O.u_2.I(change) && uptime - tracker.c > 40L) {
             u0.c_2 xTracker = tracker.a;
-            Y2.a_2.y1(xTracker.d, null);
+            ArraysKt.fill(xTracker.d, null, 0, xTracker.d.length);
             xTracker.e = 0;
             u0.c_2 yTracker = tracker.b;
-            Y2.a_2.y1(yTracker.d, null);
+            ArraysKt.fill(yTracker.d, null, 0, yTracker.d.length);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -816,7 +820,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         // Counts the new requests for which b.j.a() holds, in the continuation and its parents. The
         // ++count < 0 test throws once the counter wraps past Integer.MAX_VALUE.
         while (!pending.isEmpty()) {
-            J1.y_2 current = (J1.y_2) K2.o_2.i0(pending);
+            J1.y_2 current = (J1.y_2) CollectionsKt.removeLast(pending);
             List work = current.q;
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int count;
@@ -1003,12 +1007,12 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
 
     public static final List unmodifiableListOf(ArrayList list) {
         int size = list.size();
-        // An empty list gives the shared K2.s_2.j, one element gives a singleton list, and more
+        // An empty list gives the shared EmptyList, one element gives a singleton list, and more
         // elements give a wrapped copy. Later changes to the argument are therefore never visible
         // in the result.
         return size != 0
                 ? size != 1 ? Collections.unmodifiableList(new ArrayList<>(list))
-                : Collections.singletonList(K2.q_2.l0(list)) : K2.s_2.j;
+                : Collections.singletonList(CollectionsKt.first(list)) : EmptyList.INSTANCE;
     }
 
     public static float coerceAtLeast(float value, float minimum) {
@@ -1024,11 +1028,11 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                 // The LinkedHashMap copy keeps the source map's iteration order.
                 result = Collections.unmodifiableMap(new LinkedHashMap<>(map));
             } else {
-                Map.Entry entry = (Map.Entry) K2.q_2.k0((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
                 result = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            result = K2.t_2.j;
+            result = MapsKt.emptyMap();
         }
         return result;
     }
@@ -1593,12 +1597,12 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         if (minutes != 0L) {
             parts.add(minutes + " minute" + (minutes != 1L ? "s" : ""));
         }
-        return K2.q_2.q0(parts, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
     }
 
     public static final A1.g_2 getViewDataTag(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (A1.g_2) d3.j_2.b1(d3.j_2.c1(d3.k_2.a1(view, A1.h_2.k), A1.h_2.l));
+        return (A1.g_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, A1.h_2.k), A1.h_2.l));
     }
 
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
@@ -1623,8 +1627,8 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                     for (String columnName : columnNames) {
                         int nextIndex = index + 1;
                         if (columnName.length() >= name.length() + 2
-                                && (e3.i_2.M1(columnName, suffix, false)
-                                || columnName.charAt(0) == '`' && e3.i_2.M1(columnName, quotedSuffix, false))) {
+                                && (StringsKt.endsWith(columnName, suffix, false)
+                                || columnName.charAt(0) == '`' && StringsKt.endsWith(columnName, quotedSuffix, false))) {
                             // The first matching column wins.
                             columnIndex = index;
                             break;
@@ -1643,7 +1647,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         try {
             String[] columnNames = cursor.getColumnNames();
             Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
-            availableColumns = Y2.a_2.C1(columnNames);
+            availableColumns = ArraysKt.joinToString(columnNames, ", ", "", "", -1, "...", null);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             availableColumns = "unknown";
@@ -2164,12 +2168,12 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                 // values, and one no longer listed maps to -1 through indexOf. An empty one (never
                 // saved) keeps the default selection.
                 if (stored != null && !stored.isEmpty()) {
-                    savedValues = e3.i_2.l2(stored, new String[]{","});
+                    savedValues = StringsKt.split(stored, new String[]{","}, false, 0);
                 }
             }
             List initialSelection;
             if (savedValues != null && !savedValues.isEmpty()) {
-                ArrayList indices = new ArrayList<>(K2.m_2.a0(savedValues, 10));
+                ArrayList indices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedValues, 10));
                 initialSelection = indices;
                 Iterator iterator = savedValues.iterator();
                 while (iterator.hasNext()) {
@@ -2325,7 +2329,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
                     migrationPaths = allPaths;
                 }
             } else {
-                migrationPaths = K2.t_2.j;
+                migrationPaths = MapsKt.emptyMap();
             }
             for (Object item : migrationPaths.entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
