@@ -1,5 +1,5 @@
-// Stand-in for the two lambdas of CommonUtils.getViewDataTag's walk up the view tree (obfuscated
-// A1.h_2): k goes to the parent view, l reads the tag.
+// Stand-in for the two lambdas of CommonUtils.getViewDataTag's walk up the view tree: k goes to the
+// parent view, l reads the tag.
 package A1;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape (obfuscated C.e_2): one corner size for all corners,
+// Stand-in for Compose's RoundedCornerShape: one corner size for all corners,
 // in dp or in percent.
 package C;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShapeKt (obfuscated C.f_2): field a is CircleShape, a(size)
+// Stand-in for Compose's RoundedCornerShapeKt: field a is CircleShape, a(size)
 // is RoundedCornerShape(size.dp).
 package C;
 

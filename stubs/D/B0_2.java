@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's Composer.Empty marker (obfuscated D.B0_2).
+// Stand-in for the type of Compose's Composer.Empty marker.
 package D;
 
 public class B0_2 {

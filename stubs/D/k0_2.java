@@ -1,4 +1,4 @@
-// Stand-in for Compose's text context menu item (obfuscated D.k0_2): j its label's string id.
+// Stand-in for Compose's text context menu item: j its label's string id.
 package D;
 
 public class k0_2 {

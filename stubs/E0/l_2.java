@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.semantics (obfuscated E0.l_2.a).
+// Stand-in for Compose's Modifier.semantics.
 package E0;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyPlatformTextInputServiceAdapter (obfuscated F.E_2).
+// Stand-in for Compose's LegacyPlatformTextInputServiceAdapter.
 package F;
 
 public interface E_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidLegacyPlatformTextInputServiceAdapter (obfuscated F.g_2): j is the
+// Stand-in for Compose's AndroidLegacyPlatformTextInputServiceAdapter: j is the
 // stylus handwriting trigger, which the plain renderer does not have.
 package F;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInclusionStrategy (obfuscated G0.F_2).
+// Stand-in for Compose's TextInclusionStrategy.
 package G0;
 
 public interface F_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange functions (obfuscated G0.J; also text.SpanRange) on a packed
+// Stand-in for Compose's TextRange functions (also text.SpanRange) on a packed
 // range (start << 32 | end): e start, d end, c length, same equals.
 package G0;
 

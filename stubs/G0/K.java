@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (obfuscated G0.K): c is the platform style.
+// Stand-in for Compose's TextStyle: c is the platform style.
 package G0;
 
 public class K {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's boxed EmojiSupportMatch (obfuscated G0.h_2): a is its value.
+// Stand-in for Compose's boxed EmojiSupportMatch: a is its value.
 package G0;
 
 public final class h_2 {

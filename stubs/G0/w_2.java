@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformTextStyle (obfuscated G0.w_2): b is the paragraph style.
+// Stand-in for Compose's PlatformTextStyle: b is the paragraph style.
 package G0;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the switch map over Bitmap.Config of the RenderScript Toolkit (obfuscated G2.a_2):
+// Stand-in for the switch map over Bitmap.Config of the RenderScript Toolkit:
 // ARGB_8888 is 1, ALPHA_8 is 2, others 0.
 package G2;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection handle pointerInput block (obfuscated H.A_2): it would detect
+// Stand-in for Compose's selection handle pointerInput block: it would detect
 // drags for the observer; no pointer input reaches a plain renderer, so it ends at once.
 package H;
 

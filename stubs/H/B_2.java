@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection handle position lambda (obfuscated H.B_2): the start (0) or end
+// Stand-in for Compose's selection handle position lambda: the start (0) or end
 // (1) handle's position, which is null without text layout.
 package H;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetProvider over a position lambda (obfuscated H.E_2).
+// Stand-in for Compose's OffsetProvider over a position lambda.
 package H;
 
 public class E_2 {

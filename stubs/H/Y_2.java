@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection handle drag observer (obfuscated H.Y_2); no drag reaches a plain
+// Stand-in for Compose's selection handle drag observer; no drag reaches a plain
 // renderer, so it keeps nothing.
 package H;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ComplexColorCompat (obfuscated H.i_2): made from a shader, a colour
+// Stand-in for androidx.core's ComplexColorCompat: made from a shader, a colour
 // state list or a plain colour; a inflates a colour resource (a state list). Nothing reads one back.
 package H;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldSelectionManager helpers (obfuscated H.j0_2): a, whether a handle
+// Stand-in for Compose's TextFieldSelectionManager helpers: a, whether a handle
 // position is within the field's visible bounds; nothing is laid out, so none is.
 package H;
 

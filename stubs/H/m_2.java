@@ -1,4 +1,4 @@
-// Stand-in for Compose's MultiWidgetSelectionDelegate (obfuscated H.m_2): c its layout coordinates,
+// Stand-in for Compose's MultiWidgetSelectionDelegate: c its layout coordinates,
 // which a plain renderer never has.
 package H;
 

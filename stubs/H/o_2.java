@@ -1,4 +1,4 @@
-// Stand-in for Compose's Selectable (obfuscated H.o_2).
+// Stand-in for Compose's Selectable.
 package H;
 
 public interface o_2 {

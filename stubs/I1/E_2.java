@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's WorkRequest under its obfuscated name (b work spec).
+// Stand-in for androidx.work's WorkRequest under the name the files use (b work spec).
 package I1;
 
 public abstract class E_2 {

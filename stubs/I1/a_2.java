@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's Configuration under its obfuscated name (i content uri trigger workers limit).
+// Stand-in for androidx.work's Configuration under the name the files use (i content uri trigger workers limit).
 package I1;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's default executor thread factory under its obfuscated name.
+// Stand-in for androidx.work's default executor thread factory under the name the files use.
 package I1;
 
 import java.util.concurrent.ThreadFactory;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's Constraints under its obfuscated name (a network type, d battery
+// Stand-in for androidx.work's Constraints under the name the files use (a network type, d battery
 // not low, e storage not low, h content uri triggers, a() has content uri triggers); the other
 // constraints are taken and not kept.
 package I1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's Data under its obfuscated name (values map a, validate b).
+// Stand-in for androidx.work's Data under the name the files use (values map a, validate b).
 package I1;
 
 import java.io.ByteArrayOutputStream;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's Logger under its obfuscated name (d get, a debug, g warning).
+// Stand-in for androidx.work's Logger under the name the files use (d get, a debug, g warning).
 package I1;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's WorkDatabasePathHelper under its obfuscated name (a tag, b file suffixes).
+// Stand-in for androidx.work's WorkDatabasePathHelper under the name the files use (a tag, b file suffixes).
 package J1;
 
 public final class B_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's WorkManagerImpl under its obfuscated name (c1 getInstance, n task
+// Stand-in for androidx.work's WorkManagerImpl under the name the files use (c1 getInstance, n task
 // executor); platform.WorkScheduler is the implementation.
 package J1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's Api21Impl (WorkDatabasePathHelper) under its obfuscated name.
+// Stand-in for androidx.work's Api21Impl (WorkDatabasePathHelper) under the name the files use.
 package J1;
 
 import android.content.Context;

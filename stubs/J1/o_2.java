@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's OperationImpl under its obfuscated name; platform.WorkOperation is
+// Stand-in for androidx.work's OperationImpl under the name the files use; platform.WorkOperation is
 // the same under the name the files use. Nothing waits on an operation, so it holds no state.
 package J1;
 

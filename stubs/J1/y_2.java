@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's WorkContinuationImpl under its obfuscated name (q work requests,
+// Stand-in for androidx.work's WorkContinuationImpl under the name the files use (q work requests,
 // parents the continuations it follows: none, as nothing here chains work); platform.WorkContinuation
 // adds enqueue().
 package J1;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Result.Failure (obfuscated J2.m_2): j is the exception. kotlin's own class is
+// Stand-in for kotlin's Result.Failure: j is the exception. kotlin's own class is
 // final, so a failure made here is not kotlin's; CommonUtils.throwOnFailure rethrows both.
 package J2;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's boxed UInt (obfuscated J2.t_2): a is the bits.
+// Stand-in for kotlin's boxed UInt: a is the bits.
 package J2;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's boxed ULong (obfuscated J2.v_2): a is the bits.
+// Stand-in for kotlin's boxed ULong: a is the bits.
 package J2;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's TimePicker functions (obfuscated M.B5): a and b the outer and inner clock
+// Stand-in for Material3's TimePicker functions: a and b the outer and inner clock
 // dial radii (dp); g a piece of the clock face (nothing is drawn).
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme (obfuscated M.C1_2; M.ColorScheme and material.ColorScheme,
+// Stand-in for Material3's ColorScheme (M.ColorScheme and material.ColorScheme,
 // the class of every scheme, add the named fields): the baseline light or dark colours, as Compose
 // colour values (ARGB in the high 32 bits). a primary, c primaryContainer, d onPrimaryContainer,
 // f secondary, n background.

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorSchemeKt (obfuscated M.E1_2): a is LocalColorScheme. The colour
+// Stand-in for Material3's ColorSchemeKt: a is LocalColorScheme. The colour
 // scheme type (M.C1_2 / material.ColorScheme) is the Material stand-ins'.
 package M;
 

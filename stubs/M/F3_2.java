@@ -1,4 +1,4 @@
-// Stand-in for Material3's TextField (obfuscated M.F3_2; also material.TextFields): a TextField node
+// Stand-in for Material3's TextField (also material.TextFields): a TextField node
 // whose text is the value, with onValueChange (absent when read-only or disabled) and the label,
 // leading icon, placeholder (while the value is empty), prefix, suffix, trailing icon and
 // supporting text slots.

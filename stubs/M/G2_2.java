@@ -1,4 +1,4 @@
-// Stand-in for Material3's ListItem (obfuscated M.G2_2): a ListItem node with the leading, overline,
+// Stand-in for Material3's ListItem: a ListItem node with the leading, overline,
 // headline, supporting and trailing slots, in that order.
 package M;
 

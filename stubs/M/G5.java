@@ -1,4 +1,4 @@
-// Stand-in for Material3's TimePickerState (obfuscated M.G5): hour (0-23) and minute; d() is the
+// Stand-in for Material3's TimePickerState: hour (0-23) and minute; d() is the
 // selection (0, the hour), f whether the hour is past noon, k_3 the clock hand (its d() is the
 // hour's angle in radians). The stand-in's clock face (M.B5.g) draws nothing, so the time stays as
 // it was made.

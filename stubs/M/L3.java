@@ -1,4 +1,4 @@
-// Stand-in for Material3's CircularProgressIndicator (obfuscated M.L3): a ProgressIndicator node.
+// Stand-in for Material3's CircularProgressIndicator: a ProgressIndicator node.
 package M;
 
 public class L3 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's AlertDialog (obfuscated M.L_2): a Dialog node with onDismissRequest whose
+// Stand-in for Material3's AlertDialog: a Dialog node with onDismissRequest whose
 // children are the icon, title, text, dismiss and confirm slots, in that order.
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's BottomSheetScaffoldState (obfuscated M.O0_2).
+// Stand-in for Material3's BottomSheetScaffoldState.
 package M;
 
 public class O0_2 {

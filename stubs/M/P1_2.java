@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateKt and neighbours (obfuscated M.P1_2): F mutableStateOf,
+// Stand-in for Compose's SnapshotStateKt and neighbours: F mutableStateOf,
 // E mutableIntStateOf, n collectAsState, L snapshotFlow, derived state; N and f are text helpers.
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's TypographyKt (obfuscated M.V5): a is LocalTypography. The typography
+// Stand-in for Material3's TypographyKt: a is LocalTypography. The typography
 // type (M.U5 / material.Typography) is the Material stand-ins'.
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's DrawerState (obfuscated M.W1_2; also material.DialogState and
+// Stand-in for Material3's DrawerState (also material.DialogState and
 // session.Session, the class that rememberDrawerState makes): open or closed, held in a state so
 // that a change recomposes. open and close are the suspend functions (Java passes the
 // continuation); with no animation they finish at once.

@@ -1,4 +1,4 @@
-// Stand-in for Material3's TopAppBar (obfuscated M.Y_2; also material.BarLayout): a TopAppBar node
+// Stand-in for Material3's TopAppBar (also material.BarLayout): a TopAppBar node
 // with the navigation icon, title and actions (in a RowScope).
 package M;
 

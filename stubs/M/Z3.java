@@ -1,4 +1,4 @@
-// Stand-in for Material3's time picker Selection (obfuscated M.Z3): a is equals on its int values.
+// Stand-in for Material3's time picker Selection: a is equals on its int values.
 package M;
 
 public class Z3 {

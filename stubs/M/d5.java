@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text (obfuscated M.d5; also M.TextKt, material.TextKt, material.Texts):
+// Stand-in for Material3's Text (also M.TextKt, material.TextKt, material.Texts):
 // b emits a Text node with its string. Colour, font and style arguments are not drawn.
 package M;
 

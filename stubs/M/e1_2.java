@@ -1,4 +1,4 @@
-// Stand-in for Material3's selection controls (obfuscated M.e1_2): a Checkbox; Switch and Slider
+// Stand-in for Material3's selection controls: a Checkbox; Switch and Slider
 // for the app's composables. Each emits a node with its value and callback; a Slider's
 // onValueChange also runs onValueChangeFinished, as a whole drag would.
 package M;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's SheetValue (obfuscated M.h4).
+// Stand-in for Material3's SheetValue.
 package M;
 
 public enum h4 {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of CommonUtils.LabelText under its obfuscated name M.h5: composes
+// Stand-in for the restart lambda of CommonUtils.LabelText under the name the files use M.h5: composes
 // the call again with the arguments it was made with.
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's NavigationDrawerItemDefaults (obfuscated M.k3_2): a is ItemPadding.
+// Stand-in for Material3's NavigationDrawerItemDefaults: a is ItemPadding.
 package M;
 
 public class k3_2 {

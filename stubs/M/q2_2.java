@@ -1,4 +1,4 @@
-// Stand-in for Material3's Icon (obfuscated M.q2_2; also M.IconKt, material.IconKt, material.IconViews):
+// Stand-in for Material3's Icon (also M.IconKt, material.IconKt, material.IconViews):
 // a takes a painter, b an image vector; both emit an Icon node whose text is the content description.
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's AssistChip (obfuscated M.t1_2; also material.MenuItems): a Chip node
+// Stand-in for Material3's AssistChip (also material.MenuItems): a Chip node
 // with onClick and the leading icon, label and trailing icon.
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's NavigationDrawer functions (obfuscated M.u3_2): b NavigationDrawerItem,
+// Stand-in for Material3's NavigationDrawer functions: b NavigationDrawerItem,
 // d rememberDrawerState, and ModalNavigationDrawer, which composes its content and, while the
 // drawer state is open, a Drawer node (dismissing it closes the drawer) with the drawer content.
 package M;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInputService (obfuscated M0.H_2); a plain renderer shows no keyboard.
+// Stand-in for Compose's TextInputService; a plain renderer shows no keyboard.
 package M0;
 
 public class H_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImeAction functions (obfuscated M0.s_2): a equals.
+// Stand-in for Compose's ImeAction functions: a equals.
 package M0;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's TimePickerTokens (obfuscated N.z_2), in dp: a the clock dial's size, c the
+// Stand-in for Material3's TimePickerTokens, in dp: a the clock dial's size, c the
 // selector handle's size.
 package N;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope (obfuscated O.E0_2): d is the block that recomposes its group.
+// Stand-in for Compose's RecomposeScope: d is the block that recomposes its group.
 package O;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (obfuscated O.F_2): holds the
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: holds the
 // scope of rememberCoroutineScope (j) and cancels it when the group leaves the composition.
 package O;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer.State (obfuscated O.H0_2).
+// Stand-in for Compose's Recomposer.State.
 package O;
 
 public enum H0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer (obfuscated O.N0_2) as its apply observer (app.ui2.ComposeLambda
+// Stand-in for Compose's Recomposer as its apply observer (app.ui2.ComposeLambda
 // case 11) reads it: b the lock, r the state, g the changed state objects, y the frame continuation
 // to resume. The plain renderer recomposes through compose.host.Composition, so there is no frame
 // to wait for.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult (obfuscated O.S_2): a() disposes.
+// Stand-in for Compose's DisposableEffectResult: a() disposes.
 package O;
 
 public interface S_2 {

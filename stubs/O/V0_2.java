@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotReader (obfuscated O.V0_2), as the files' copies of composer internals
+// Stand-in for Compose's SlotReader, as the files' copies of composer internals
 // touch it; the composer here keeps its groups otherwise.
 package O;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's float state (obfuscated O.a1_2): g reads, h writes.
+// Stand-in for Compose's float state: g reads, h writes.
 package O;
 
 public class a1_2 extends runtime.SnapshotMutableState<Float> implements k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's int state (obfuscated O.c1_2); runtime.MutableIntStateImpl is its class.
+// Stand-in for Compose's int state; runtime.MutableIntStateImpl is its class.
 package O;
 
 public class c1_2 extends runtime.SnapshotMutableState<Integer> implements l0_2, runtime.MutableIntState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Applier (obfuscated O.f_2); compose.host.Composition is the applier.
+// Stand-in for Compose's Applier; compose.host.Composition is the applier.
 package O;
 
 public interface f_2 {

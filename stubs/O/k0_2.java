@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (obfuscated O.k0_2).
+// Stand-in for Compose's MutableFloatState.
 package O;
 
 public interface k0_2 extends n0_2 {

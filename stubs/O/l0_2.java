@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (obfuscated O.l0_2).
+// Stand-in for Compose's MutableIntState.
 package O;
 
 public interface l0_2 extends n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (obfuscated O.n0_2); runtime.SnapshotMutableState is the state.
+// Stand-in for Compose's MutableState; runtime.SnapshotMutableState is the state.
 package O;
 
 public interface n0_2 extends runtime.State {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer companion (obfuscated O.n_2): j is the Empty marker.
+// Stand-in for Compose's Composer companion: j is the Empty marker.
 package O;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface (obfuscated O.o_2); runtime.ComposerImpl implements it.
+// Stand-in for Compose's Composer interface; runtime.ComposerImpl implements it.
 package O;
 
 public interface o_2 {

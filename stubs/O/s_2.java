@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl (obfuscated O.s_2); the code is in runtime.ComposerImpl.
+// Stand-in for Compose's ComposerImpl; the code is in runtime.ComposerImpl.
 package O;
 
 public class s_2 extends runtime.ComposerImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (obfuscated O.t1_2).
+// Stand-in for Compose's State.
 package O;
 
 public interface t1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (obfuscated O.u1_2): a key with a default
+// Stand-in for Compose's ProvidableCompositionLocal: a key with a default
 // value; make locals with new O.ProvidableCompositionLocal(defaultFactory).
 package O;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime helpers (obfuscated O.u_2; also O.ComposablesKt,
+// Stand-in for Compose's runtime helpers (also O.ComposablesKt,
 // runtime.ComposeUtils, runtime.ComposerKt, runtime.Effects, runtime.RuntimeHelpers): effects,
 // resources, node updates, composition locals' consumers.
 package O;

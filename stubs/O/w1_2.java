@@ -1,4 +1,4 @@
-// Stand-in for Compose's structuralEqualityPolicy (obfuscated O.w1_2); a is the policy.
+// Stand-in for Compose's structuralEqualityPolicy; a is the policy.
 package O;
 
 public class w1_2 implements runtime.StructuralPolicy {

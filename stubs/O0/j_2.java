@@ -1,4 +1,4 @@
-// Stand-in for Compose's Image (obfuscated O0.j_2): an "Image" node with its model, description,
+// Stand-in for Compose's Image: an "Image" node with its model, description,
 // content scale and colour filter; a(model, contentDescription, modifier, painter, colorFilter, ...)
 // and Coil's AsyncImage b(model, modifier, contentScale, ...), which loads its model through the
 // app's ImageLoader and, once loaded, shows the image's size (state "image", e.g. 160x90).

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ChangeList (obfuscated P.a_2), as the files' copies of composer internals touch it.
+// Stand-in for Compose's ChangeList, as the files' copies of composer internals touch it.
 package P;
 
 public class a_2 {

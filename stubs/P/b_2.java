@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerChangeListWriter (obfuscated P.b_2), as the files' copies of composer internals touch it.
+// Stand-in for Compose's ComposerChangeListWriter, as the files' copies of composer internals touch it.
 package P;
 
 public class b_2 {

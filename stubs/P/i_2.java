@@ -1,4 +1,4 @@
-// Stand-in for Compose's change operations (obfuscated P.i_2): c is Deactivate.
+// Stand-in for Compose's change operations: c is Deactivate.
 package P;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an androidx.collection map (obfuscated Q.a_2) that Compose's composer holds.
+// Stand-in for an androidx.collection map that Compose's composer holds.
 package Q;
 
 public class a_2 {

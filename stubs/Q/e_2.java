@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (obfuscated Q.e_2): j its array, l its size; m removes.
+// Stand-in for Compose's MutableVector: j its array, l its size; m removes.
 package Q;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScatterSetWrapper (obfuscated Q.g_2): the set of changed state objects over
+// Stand-in for Compose's ScatterSetWrapper: the set of changed state objects over
 // a scatter set j.
 package Q;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's boxed TextAlign (obfuscated R0.i_2): a is its value.
+// Stand-in for Compose's boxed TextAlign: a is its value.
 package R0;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's WorkSpec under its obfuscated name (c worker class name, e input,
+// Stand-in for androidx.work's WorkSpec under the name the files use (c worker class name, e input,
 // j constraints, b copy); workmodel.WorkSpec is the same spec under the builder's names.
 package R1;
 

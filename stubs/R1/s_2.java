@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's WorkSpecDao under its obfuscated name (a its Room database).
+// Stand-in for androidx.work's WorkSpecDao under the name the files use (a its Room database).
 package R1;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's boxed Constraints (obfuscated S0.a_2; code in units.SizeConstraints): a
+// Stand-in for Compose's boxed Constraints (code in units.SizeConstraints): a
 // is the packed value.
 package S0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's boxed DpOffset (obfuscated S0.f_2): a is x and y as float bits.
+// Stand-in for Compose's boxed DpOffset: a is x and y as float bits.
 package S0;
 
 public class f_2 {

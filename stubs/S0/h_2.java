@@ -1,4 +1,4 @@
-// Stand-in for Compose's boxed IntOffset (obfuscated S0.h_2): a is x and y in the high and low 32 bits.
+// Stand-in for Compose's boxed IntOffset: a is x and y in the high and low 32 bits.
 package S0;
 
 public class h_2 {

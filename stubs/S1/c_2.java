@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's CancelWorkRunnable.forName under its obfuscated name.
+// Stand-in for androidx.work's CancelWorkRunnable.forName under the name the files use.
 package S1;
 
 public final class c_2 extends worktasks.CancelByNameRunnable {

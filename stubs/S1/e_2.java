@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's EnqueueRunnable under its obfuscated name.
+// Stand-in for androidx.work's EnqueueRunnable under the name the files use.
 package S1;
 
 public final class e_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's popup semantics (obfuscated U0.b_2): n sets the popup property.
+// Stand-in for Compose's popup semantics: n sets the popup property.
 package U0;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's popup / dialog content lambda (obfuscated U0.c_2): composes the current
+// Stand-in for Compose's popup / dialog content lambda: composes the current
 // content held in a state.
 package U0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's popup measure policy (obfuscated U0.e_2.c): names the node "Popup".
+// Stand-in for Compose's popup measure policy: names the node "Popup".
 package U0;
 
 public class e_2 implements w0.O_2, compose.host.Node.Kind {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's popup onGloballyPositioned callback (obfuscated U0.i_2); the stand-in
+// Stand-in for Compose's popup onGloballyPositioned callback; the stand-in
 // positions nothing, so it is never called with coordinates.
 package U0;
 

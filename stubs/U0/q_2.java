@@ -1,4 +1,4 @@
-// Stand-in for Compose's DialogProperties (obfuscated U0.q_2).
+// Stand-in for Compose's DialogProperties.
 package U0;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DialogWrapper (obfuscated U0.r_2): h is updateParameters (the stand-in's
+// Stand-in for Compose's DialogWrapper: h is updateParameters (the stand-in's
 // dialogs are composed in place, so there is nothing to update).
 package U0;
 

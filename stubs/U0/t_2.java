@@ -1,4 +1,4 @@
-// Stand-in for Compose's PopupLayout (obfuscated U0.t_2): canCalculatePosition is true once its parent
+// Stand-in for Compose's PopupLayout: canCalculatePosition is true once its parent
 // is positioned; the stand-in positions nothing.
 package U0;
 

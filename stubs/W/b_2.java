@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated W.b_2; also W.ComposableLambdaImpl,
+// Stand-in for Compose's ComposableLambdaImpl (also W.ComposableLambdaImpl,
 // composables.ComposableLambdaImpl): a composable lambda that runs its block in a group of its key.
 // i and g are the Function3 / Function4 invoke names of the project's function aliases.
 package W;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt (obfuscated W.c_2): b and c are rememberComposableLambda.
+// Stand-in for Compose's ComposableLambdaKt: b and c are rememberComposableLambda.
 package W;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy list DSL and neighbours (obfuscated W2.j_2): j LazyColumn, l
+// Stand-in for Compose's lazy list DSL and neighbours: j LazyColumn, l
 // SelectionHandle, e HorizontalDivider; and, for the app's composables, LazyRow, LazyVerticalGrid,
 // rememberLazyGridState, rememberPagerState and HorizontalPager. A lazy layout composes every item
 // (page), keyed, as the children of its node, and keeps its visible range in its state.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaverScope (obfuscated X.d_2).
+// Stand-in for Compose's SaverScope.
 package X;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver (obfuscated X.q_2): its save and restore functions.
+// Stand-in for Compose's Saver: its save and restore functions.
 package X;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaverKt (obfuscated X.r_2): a is autoSaver, which keeps the value as is.
+// Stand-in for Compose's SaverKt: a is autoSaver, which keeps the value as is.
 package X;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's LocalImageLoader (obfuscated X1.B_2); X1.A_2.D reads it as the app's loader.
+// Stand-in for Coil's LocalImageLoader; X1.A_2.D reads it as the app's loader.
 package X1;
 
 public final class B_2 {

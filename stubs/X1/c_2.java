@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter.DefaultTransform (obfuscated X1.c_2): l hands the state on.
+// Stand-in for Coil's AsyncImagePainter.DefaultTransform: l hands the state on.
 package X1;
 
 public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {

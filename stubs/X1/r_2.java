@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter (obfuscated X1.r_2): a painter of the image model it loads.
+// Stand-in for Coil's AsyncImagePainter: a painter of the image model it loads.
 package X1;
 
 public class r_2 extends painters.Painter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateObserver (obfuscated Y.A_2): b the pending changes, a the
+// Stand-in for Compose's SnapshotStateObserver: b the pending changes, a the
 // executor of its notifications; the static a drains the pending changes and tells whether there
 // were any. The plain renderer observes no scopes through it.
 package Y;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateObjectImpl (obfuscated Y.H_2): c tells whether it was read by the given
+// Stand-in for Compose's StateObjectImpl: c tells whether it was read by the given
 // reader kind; the plain renderer does not track readers, so every kind has read it.
 package Y;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Snapshot (obfuscated Y.i_2).
+// Stand-in for Compose's Snapshot.
 package Y;
 
 public interface i_2 {

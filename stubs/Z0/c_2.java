@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ColorStateListInflaterCompat (obfuscated Z0.c_2): a is the scratch
+// Stand-in for androidx.core's ColorStateListInflaterCompat: a is the scratch
 // TypedValue, b inflates a colour state list from a parser at its root tag with Android's own
 // inflater (package-private there, so reached by reflection).
 package Z0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldDelegate (obfuscated a.a_2): e restartInput, which opens an input
+// Stand-in for Compose's TextFieldDelegate: e restartInput, which opens an input
 // session with the platform; a plain renderer has no keyboard, so there is no session.
 package a;
 

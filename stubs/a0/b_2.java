@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment companion (obfuscated a0.b_2): the alignments the files use.
+// Stand-in for Compose's Alignment companion: the alignments the files use.
 package a0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (obfuscated a0.e_2): a(size, space, layoutDirection) places a box.
+// Stand-in for Compose's Alignment: a(size, space, layoutDirection) places a box.
 package a0;
 
 public interface e_2 {

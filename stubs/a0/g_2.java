@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal (obfuscated a0.g_2).
+// Stand-in for Compose's Alignment.Horizontal.
 package a0;
 
 public interface g_2 {

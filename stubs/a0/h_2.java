@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical (obfuscated a0.h_2).
+// Stand-in for Compose's Alignment.Vertical.
 package a0;
 
 public interface h_2 {

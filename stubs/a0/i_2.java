@@ -1,4 +1,4 @@
-// Stand-in for Compose's BiasAlignment (obfuscated a0.i_2): every alignment object, under every
+// Stand-in for Compose's BiasAlignment: every alignment object, under every
 // alignment name the files cast to.
 package a0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposedModifier (obfuscated a0.l_2): e is the factory
+// Stand-in for Compose's ComposedModifier: e is the factory
 // (modifier, composer, changed) that materialization runs.
 package a0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (the empty modifier), obfuscated a0.n_2; b is the instance.
+// Stand-in for Compose's Modifier companion (the empty modifier); b is the instance.
 package a0;
 
 public interface n_2 extends layout.Modifier {

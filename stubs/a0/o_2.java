@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Element (obfuscated a0.o_2).
+// Stand-in for Compose's Modifier.Element.
 package a0;
 
 public interface o_2 extends layout.Modifier {

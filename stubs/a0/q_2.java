@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (obfuscated a0.q_2): an ordered list of elements; c is then.
+// Stand-in for Compose's Modifier: an ordered list of elements; c is then.
 package a0;
 
 import java.util.ArrayList;

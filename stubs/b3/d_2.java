@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ClosedFloatRange (start..end of floats) under its obfuscated name; a and b
+// Stand-in for kotlin's ClosedFloatRange (start..end of floats) under the name the files use; a and b
 // are start and end, a() is isEmpty, static b is lessThanOrEquals.
 package b3;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression under its obfuscated name; j, k, l are first, last, step.
+// Stand-in for kotlin.ranges.IntProgression under the name the files use; j, k, l are first, last, step.
 package b3;
 
 public class e_2 extends ranges.IntProgression {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange under its obfuscated name; m is the empty range.
+// Stand-in for kotlin.ranges.IntRange under the name the files use; m is the empty range.
 package b3;
 
 public class g_2 extends ranges.IntRange {

@@ -1,4 +1,4 @@
-// Stand-in for the DisposableEffect results that a lazy list's prefetch makes (obfuscated c.c_2):
+// Stand-in for the DisposableEffect results that a lazy list's prefetch makes:
 // kind 3 drops the prefetch state's handle provider.
 package c;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultLauncher (obfuscated c.m_2; also
+// Stand-in for androidx.activity's ActivityResultLauncher (also
 // activity.ResultLauncher, app.ui.ActionState), made by rememberLauncherForActivityResult (R1.f_2.w0):
 // launch (z0) goes through the host activity.BaseActivity (startActivityForResult), whose
 // onActivityResult hands the result to the contract's parseResult and that to the callback.

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's SequenceBuilderIterator (package-private in kotlin) under its obfuscated
-// name: the iterator that a sequence { } / iterator { } block yields into; l is the next step.
+// Stand-in for kotlin's SequenceBuilderIterator (package-private in kotlin) under the name the
+// files use: the iterator that a sequence { } / iterator { } block yields into; l is the next step.
 package d3;
 
 import java.util.Iterator;

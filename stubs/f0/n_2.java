@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusRequester (obfuscated f0.n_2): b is requestFocus; the stand-in has no
+// Stand-in for Compose's FocusRequester: b is requestFocus; the stand-in has no
 // focus system, so a request does nothing.
 package f0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (obfuscated f1.Z_2, before API 23):
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (before API 23):
 // i sets light status bars, h light navigation bars; nothing to do at this level.
 package f1;
 

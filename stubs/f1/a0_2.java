@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl23 (obfuscated f1.a0_2): light status
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl23: light status
 // bars through the decor view's flags.
 package f1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl26 (obfuscated f1.b0_2): light
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl26: light
 // navigation bars through the decor view's flags too.
 package f1;
 

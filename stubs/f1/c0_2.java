@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl30 (obfuscated f1.c0_2): light status
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl30: light status
 // and navigation bars through the window's WindowInsetsController.
 package f1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat (obfuscated f1.o_2): u is setOnApplyWindowInsetsListener.
+// Stand-in for androidx.core's ViewCompat: u is setOnApplyWindowInsetsListener.
 package f1;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsAnimationCompat (obfuscated f1.v_2): a(view, callback) is
+// Stand-in for androidx.core's WindowInsetsAnimationCompat: a(view, callback) is
 // setCallback (API 30+); the field a is its callback dispatch mode.
 package f1;
 

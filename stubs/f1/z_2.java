@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowCompat (obfuscated f1.z_2): a is setDecorFitsSystemWindows (API 30+).
+// Stand-in for androidx.core's WindowCompat: a is setDecorFitsSystemWindows (API 30+).
 package f1;
 
 import android.view.Window;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset (obfuscated g0.c_2; code in geometry.Offset): a packed, e x, f y.
+// Stand-in for Compose's Offset (code in geometry.Offset): a packed, e x, f y.
 package g0;
 
 public class c_2 extends geometry.Offset {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RectangleShapeKt (obfuscated h0.S_2): a is RectangleShape.
+// Stand-in for Compose's RectangleShapeKt: a is RectangleShape.
 package h0;
 
 public final class S_2 {

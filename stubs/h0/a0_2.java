@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush (obfuscated h0.a0_2; code in graphics.SolidColor).
+// Stand-in for Compose's SolidColor brush (code in graphics.SolidColor).
 package h0;
 
 public class a0_2 extends graphics.SolidColor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color companion (obfuscated h0.v_2; values in graphics.Color): b Black, e White.
+// Stand-in for Compose's Color companion (values in graphics.Color): b Black, e White.
 package h0;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorMatrixColorFilter (obfuscated h0.x_2): a is the platform filter,
+// Stand-in for Compose's ColorMatrixColorFilter: a is the platform filter,
 // b the colour matrix the files set.
 package h0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInclusionStrategy instances (obfuscated i0.e_2): b which one.
+// Stand-in for Compose's TextInclusionStrategy instances: b which one.
 package i0;
 
 public class e_2 implements G0.F_2 {

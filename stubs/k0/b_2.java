@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsLayer (obfuscated k0.b_2; code in layers.RenderLayer).
+// Stand-in for Compose's GraphicsLayer (code in layers.RenderLayer).
 package k0;
 
 public class b_2 extends graphics.Layer {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda class (obfuscated m.K); kind 17, the only one the files make, is a
+// Stand-in for a Compose lambda class; kind 17, the only one the files make, is a
 // lazy item's DisposableEffect, whose onDispose has no cached content to drop here.
 package m;
 

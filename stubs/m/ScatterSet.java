@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet, whose obfuscated name the files do not use:
+// Stand-in for androidx.collection's MutableScatterSet:
 // the open-addressing arrays that app.ui2.ComposeLambda walks (a metadata, one byte per slot, below
 // 128 when the slot is used; b elements), filled in order as m.v_2 fills its slots; d adds.
 package m;

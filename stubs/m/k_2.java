@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's IntObjectMap holder (obfuscated m.k_2): a the empty map.
+// Stand-in for androidx.collection's IntObjectMap holder: a the empty map.
 package m;
 
 public final class k_2 {

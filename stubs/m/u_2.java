@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableIntList (obfuscated m.u_2): a the array, b the size;
+// Stand-in for androidx.collection's MutableIntList: a the array, b the size;
 // a(value) adds, b(capacity) grows the array.
 package m;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableIntObjectMap (obfuscated m.v_2): the open-addressing
+// Stand-in for androidx.collection's MutableIntObjectMap: the open-addressing
 // arrays that app.compose.SnapshotBuilder walks (a metadata, one byte per slot, below 128 when the
 // slot is used; b keys; c values; e size). Slots are filled in order; the last slot of the last
 // group is never used, as the walk skips it.

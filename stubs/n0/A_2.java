@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.RelativeVerticalTo (obfuscated n0.A_2).
+// Stand-in for Compose's PathNode.RelativeVerticalTo.
 package n0;
 
 public class A_2 extends vector.RelativeVerticalTo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DefaultFillType (obfuscated n0.I.a).
+// Stand-in for Compose's DefaultFillType.
 package n0;
 
 public final class I {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (obfuscated n0.e_2; code in vector.ImageVectorBuilder):
+// Stand-in for Compose's ImageVector.Builder (code in vector.ImageVectorBuilder):
 // a is addPath, b is build.
 package n0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (obfuscated n0.f_2). Nothing draws a vector here, so one keeps
+// Stand-in for Compose's ImageVector. Nothing draws a vector here, so one keeps
 // only its name, which is its toString(). Builders make vector.ImageVector, a subclass, so one
 // object passes every name.
 package n0;

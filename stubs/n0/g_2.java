@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder (obfuscated n0.g_2; code in vector.PathBuilder): field a is
+// Stand-in for Compose's PathBuilder (code in vector.PathBuilder): field a is
 // the node list; a close, b curveTo, c curveToRelative, d horizontalLineTo, e horizontalLineToRelative,
 // f lineTo, g lineToRelative, h moveTo, i reflectiveCurveTo, j reflectiveCurveToRelative,
 // k verticalLineTo, l verticalLineToRelative.

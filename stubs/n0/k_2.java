@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.Close (obfuscated n0.k_2): c is the instance.
+// Stand-in for Compose's PathNode.Close: c is the instance.
 package n0;
 
 public final class k_2 {

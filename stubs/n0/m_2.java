@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.HorizontalTo (obfuscated n0.m_2).
+// Stand-in for Compose's PathNode.HorizontalTo.
 package n0;
 
 public class m_2 extends vector.HorizontalTo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.MoveTo (obfuscated n0.o_2).
+// Stand-in for Compose's PathNode.MoveTo.
 package n0;
 
 public class o_2 extends vector.MoveTo {

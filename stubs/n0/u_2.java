@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.RelativeHorizontalTo (obfuscated n0.u_2).
+// Stand-in for Compose's PathNode.RelativeHorizontalTo.
 package n0;
 
 public class u_2 extends vector.RelativeHorizontalTo {

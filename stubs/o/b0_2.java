@@ -1,4 +1,4 @@
-// Stand-in for Compose's ExitTransition (obfuscated o.b0_2; instances are app.ui2.ExitTransition):
+// Stand-in for Compose's ExitTransition (instances are app.ui2.ExitTransition):
 // a is its TransitionData, whose d is hold. Animations jump to their end here.
 package o;
 

@@ -1,4 +1,4 @@
-// Stand-in for a lazy-list lambda that returns what it captured (obfuscated o.f_2; the files' kind 2
+// Stand-in for a lazy-list lambda that returns what it captured (the files' kind 2
 // is an item's contentType).
 package o;
 

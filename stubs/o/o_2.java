@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContentScope (obfuscated o.o_2): the one scope object that
+// Stand-in for Compose's AnimatedContentScope: the one scope object that
 // AnimatedVisibility, AnimatedContent and NavHost hand their content; it passes every
 // AnimatedVisibilityScope name.
 package o;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator layer-parameters update block (obfuscated q.r_2): the stand-in
+// Stand-in for Compose's NodeCoordinator layer-parameters update block: the stand-in
 // has no graphics layers, so it does nothing.
 package q;
 

@@ -1,4 +1,4 @@
-// Stand-in for DraggableNode's drag-delta block (obfuscated s.C0_2): the stand-in has no drag
+// Stand-in for DraggableNode's drag-delta block: the stand-in has no drag
 // listeners to tell, so it returns at once.
 package s;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DraggableNode (obfuscated s.E0_2): k0 is its coroutine scope.
+// Stand-in for Compose's DraggableNode: k0 is its coroutine scope.
 package s;
 
 public class E0_2 extends modifier.ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's detectTapGestures (obfuscated s.l1_2.d): the stand-in delivers no pointer
+// Stand-in for Compose's detectTapGestures: the stand-in delivers no pointer
 // events, so it waits until its scope is cancelled.
 package s
 

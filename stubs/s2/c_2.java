@@ -1,4 +1,4 @@
-// Stand-in for the preview's zoom and pan gesture block (obfuscated s2.c_2), a pointerInput suspend
+// Stand-in for the preview's zoom and pan gesture block, a pointerInput suspend
 // lambda on the zoom state. The plain renderer delivers no pointer events, so it ends at once.
 package s2;
 

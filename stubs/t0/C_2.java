@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.pointerInput (obfuscated t0.C_2.a): the stand-in delivers no pointer
+// Stand-in for Compose's Modifier.pointerInput: the stand-in delivers no pointer
 // events, so the block is kept and never started.
 package t0;
 

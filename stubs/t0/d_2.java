@@ -1,4 +1,4 @@
-// Stand-in for Compose's HistoricalChange (obfuscated t0.d_2): a uptime, c position (packed Offset).
+// Stand-in for Compose's HistoricalChange: a uptime, c position (packed Offset).
 package t0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange (obfuscated t0.t_2): b uptime, l position (packed
+// Stand-in for Compose's PointerInputChange: b uptime, l position (packed
 // Offset), k historical changes (t0.d_2) or null, whether it is and was pressed.
 package t0;
 

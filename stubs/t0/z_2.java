@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputScope (obfuscated t0.z_2).
+// Stand-in for Compose's PointerInputScope.
 package t0;
 
 public interface z_2 {

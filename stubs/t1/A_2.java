@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavHostController (obfuscated t1.A_2; also navigation.NavHostController,
+// Stand-in for navigation's NavHostController (also navigation.NavHostController,
 // nav.Navigator, routes.RouteState, model.DisplayItem): the controller that rememberNavController
 // makes; the back stack is t1.o_2's.
 package t1;

@@ -1,4 +1,4 @@
-// Stand-in for navigation's Navigator (obfuscated t1.H_2). The controller keeps the back stack
+// Stand-in for navigation's Navigator. The controller keeps the back stack
 // itself, so a navigator holds nothing; b() stands for its NavigatorState, where b(entry)
 // (markTransitionComplete) has nothing to do because transitions end at once.
 package t1;

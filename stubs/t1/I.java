@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavigatorProvider (obfuscated t1.I): a adds a navigator; the controller
+// Stand-in for navigation's NavigatorProvider: a adds a navigator; the controller
 // keeps the back stack itself, so the provider keeps none.
 package t1;
 

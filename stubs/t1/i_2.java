@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavBackStackEntry (obfuscated t1.i_2; instances are model.Destination,
+// Stand-in for navigation's NavBackStackEntry (instances are model.Destination,
 // which also names it): an entry of a NavController's back stack, with its destination k, its
 // arguments, a unique key, its ViewModelStore (cleared when the entry leaves for good) and q, its
 // Lifecycle; its default view-model factory is the host Activity's (NavHost sets it), so an AndroidViewModel

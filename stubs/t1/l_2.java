@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavController.OnDestinationChangedListener (obfuscated t1.l_2).
+// Stand-in for navigation's NavController.OnDestinationChangedListener.
 package t1;
 
 public interface l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavController (obfuscated t1.o_2; also navigation.NavController; its
+// Stand-in for navigation's NavController (also navigation.NavController; its
 // instances are t1.A_2): a back stack of entries for the routes of its graph, kept in a state so
 // that a NavHost showing it recomposes, with destination-changed listeners, popUpTo / saveState /
 // launchSingleTop / restoreState navigation, and back-stack pops.

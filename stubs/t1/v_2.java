@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavDestination (obfuscated t1.v_2): a destination found by its route,
+// Stand-in for navigation's NavDestination: a destination found by its route,
 // which the files read as q and as route.
 package t1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource (obfuscated u.l_2; also interaction.*): b is tryEmit;
+// Stand-in for Compose's MutableInteractionSource (also interaction.*): b is tryEmit;
 // interactions keeps what was emitted, in order.
 package u;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PressInteraction.Release (obfuscated u.m_2).
+// Stand-in for Compose's PressInteraction.Release.
 package u;
 
 public class m_2 {

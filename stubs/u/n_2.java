@@ -1,4 +1,4 @@
-// Stand-in for Compose's PressInteraction.Press (obfuscated u.n_2).
+// Stand-in for Compose's PressInteraction.Press.
 package u;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VelocityTracker1D (obfuscated u0.c_2): d holds the last 20 samples (value,
+// Stand-in for Compose's VelocityTracker1D: d holds the last 20 samples (value,
 // time), e the next index; a adds a sample. The stand-in computes no velocity.
 package u0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VelocityTracker (obfuscated u0.d_2): a and b track x and y, c the last event
+// Stand-in for Compose's VelocityTracker: a and b track x and y, c the last event
 // time.
 package u0;
 

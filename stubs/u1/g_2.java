@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavGraphNavigator (obfuscated u1.g_2).
+// Stand-in for navigation-compose's ComposeNavGraphNavigator.
 package u1;
 
 public class g_2 extends t1.H_2 {

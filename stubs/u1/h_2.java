@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavigator.Destination (obfuscated u1.h_2): a route and
+// Stand-in for navigation-compose's ComposeNavigator.Destination: a route and
 // its content s, called (AnimatedContentScope, back-stack entry, composer, changed).
 package u1;
 

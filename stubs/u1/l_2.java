@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's DialogNavigator.Destination (obfuscated u1.l_2): content t is
+// Stand-in for navigation-compose's DialogNavigator.Destination: content t is
 // called (back-stack entry, composer, changed).
 package u1;
 

@@ -1,5 +1,5 @@
-// Stand-in for the save half of navigation-compose's NavHostController saver (obfuscated u1.o_2,
-// instance j). rememberSaveable here keeps the controller in the composition and saves nothing.
+// Stand-in for the save half of navigation-compose's NavHostController saver (instance
+// j). rememberSaveable here keeps the controller in the composition and saves nothing.
 package u1;
 
 public final class o_2 extends W2.k_2 implements V2.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for rememberNavController's init lambda (obfuscated u1.q_2): a new NavHostController.
+// Stand-in for rememberNavController's init lambda: a new NavHostController.
 package u1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Horizontal (obfuscated v.e_2).
+// Stand-in for Compose's Arrangement.Horizontal.
 package v;
 
 public interface e_2 {

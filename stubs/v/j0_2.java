@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsetsHolder (obfuscated v.j0_2): s counts its users, t is the view
+// Stand-in for Compose's WindowInsetsHolder: s counts its users, t is the view
 // attach listener it registers.
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement (obfuscated v.j_2): each arrangement object, with the values
+// Stand-in for Compose's Arrangement: each arrangement object, with the values
 // the files use as statics (a Start, c Top, f SpaceEvenly); also layout.Arrangement(s),
 // app.compose.lambdas.Arrangement / j_2.
 package v;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt (obfuscated v.p_2): e is the Box measure policy (code in
+// Stand-in for Compose's BoxKt: e is the Box measure policy (code in
 // app.compose.lambdas.BoxKt).
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScopeInstance (obfuscated v.z_2): a is the scope that Column content
+// Stand-in for Compose's ColumnScopeInstance: a is the scope that Column content
 // and Material's column slots (card, sheet, drawer content, ...) receive, under every ColumnScope name.
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope (obfuscated w.c_2; also lazy.LazyItemScope).
+// Stand-in for Compose's LazyItemScope (also lazy.LazyItemScope).
 package w;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListInterval (obfuscated w.g_2): key by index and the item content (item
+// Stand-in for Compose's LazyListInterval: key by index and the item content (item
 // scope, index, composer, changed); the content type does not matter to a plain renderer.
 package w;
 

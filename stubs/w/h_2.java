@@ -1,4 +1,4 @@
-// Stand-in for the item lambda of Compose's LazyListScope.item (obfuscated w.h_2): as an item's
+// Stand-in for the item lambda of Compose's LazyListScope.item: as an item's
 // content (scope, index, composer, changed) it runs the item's content (scope, composer, changed).
 package w;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListIntervalContent (obfuscated w.i_2; also list.ListContent): the
+// Stand-in for Compose's LazyListIntervalContent (also list.ListContent): the
 // LazyListScope that a lazy list's content fills; m holds the intervals.
 package w;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope (obfuscated w.x_2); w.i_2 implements it.
+// Stand-in for Compose's LazyListScope; w.i_2 implements it.
 package w;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SubcomposeLayout NodeState (obfuscated w0.C_2): f holds whether its slot's
+// Stand-in for Compose's SubcomposeLayout NodeState: f holds whether its slot's
 // content is active.
 package w0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (obfuscated w0.O_2); b is measure. The stand-in lays nothing
+// Stand-in for Compose's MeasurePolicy; b is measure. The stand-in lays nothing
 // out, so no policy measures.
 package w0;
 

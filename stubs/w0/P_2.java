@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult (obfuscated w0.P_2).
+// Stand-in for Compose's MeasureResult.
 package w0;
 
 public interface P_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentScale (obfuscated w0.m_2; the files type its values as x3.b_2): a Crop,
+// Stand-in for Compose's ContentScale (the files type its values as x3.b_2): a Crop,
 // b Fit.
 package w0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SubcomposeMeasureScope (obfuscated w0.n0_2).
+// Stand-in for Compose's SubcomposeMeasureScope.
 package w0;
 
 public interface n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SubcomposeMeasureScope with subcompose (obfuscated w0.o0_2): I(slotId, content).
+// Stand-in for Compose's SubcomposeMeasureScope with subcompose: I(slotId, content).
 package w0;
 
 import java.util.List;

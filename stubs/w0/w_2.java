@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates (obfuscated w0.w_2): R is localPositionOf.
+// Stand-in for Compose's LayoutCoordinates: R is localPositionOf.
 package w0;
 
 public interface w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridItemScope (obfuscated x.n_2; also x.LazyItemScope).
+// Stand-in for Compose's LazyGridItemScope (also x.LazyItemScope).
 package x;
 
 public interface n_2 {

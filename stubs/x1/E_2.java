@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomSQLiteQuery under the obfuscated name the files use (a acquire, b release).
+// Stand-in for Room's RoomSQLiteQuery under the name the files use (a acquire, b release).
 package x1;
 
 public class E_2 extends RoomSQLiteQuery {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutMeasureScopeImpl (obfuscated y.B_2); lazy layout internals only
+// Stand-in for Compose's LazyLayoutMeasureScopeImpl; lazy layout internals only
 // construct it.
 package y;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutPrefetchState (obfuscated y.J; also scope.LazyScope): d the
+// Stand-in for Compose's LazyLayoutPrefetchState (also scope.LazyScope): d the
 // prefetch handle provider.
 package y;
 

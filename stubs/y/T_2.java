@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazySaveableStateHolder (obfuscated y.T_2): b the wrapped holder's state,
+// Stand-in for Compose's LazySaveableStateHolder: b the wrapped holder's state,
 // c the keys composed before.
 package y;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntervalList (obfuscated y.V_2): a lazy list's or grid's items as
+// Stand-in for Compose's MutableIntervalList: a lazy list's or grid's items as
 // intervals of w.g_2; compose composes every item, keyed, in order.
 package y;
 

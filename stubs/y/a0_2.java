@@ -1,4 +1,4 @@
-// Stand-in for Compose's PrefetchHandleProvider (obfuscated y.a0_2); lazy internals only construct it.
+// Stand-in for Compose's PrefetchHandleProvider; lazy internals only construct it.
 package y;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PrefetchScheduler (obfuscated y.c0_2).
+// Stand-in for Compose's PrefetchScheduler.
 package y;
 
 public interface c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutItemContentFactory.CachedItemContent (obfuscated y.u_2): a the
+// Stand-in for Compose's LazyLayoutItemContentFactory.CachedItemContent: a the
 // key, c the last known index.
 package y;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutItemContentFactory (obfuscated y.v_2): a, the saveable state
+// Stand-in for Compose's LazyLayoutItemContentFactory: a, the saveable state
 // holder; b, the item provider lambda.
 package y;
 

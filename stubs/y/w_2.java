@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutItemProvider (obfuscated y.w_2): a itemCount, b getKey, c getIndex.
+// Stand-in for Compose's LazyLayoutItemProvider: a itemCount, b getKey, c getIndex.
 package y;
 
 public interface w_2 {

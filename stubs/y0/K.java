@@ -1,4 +1,4 @@
-// Stand-in for Compose's requireOwner (obfuscated y0.K.a; code in node.Owners).
+// Stand-in for Compose's requireOwner (code in node.Owners).
 package y0;
 
 public class K {

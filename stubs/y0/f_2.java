@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator companion (obfuscated y0.f_2): s is the observer of layer
+// Stand-in for Compose's NodeCoordinator companion: s is the observer of layer
 // parameter reads.
 package y0;
 

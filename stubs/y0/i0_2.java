@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator (obfuscated y0.i0_2; code in node.Coordinator): u is its
+// Stand-in for Compose's NodeCoordinator (code in node.Coordinator): u is its
 // layout node, M_3 whether its layer parameters await an update, P the update's read observer.
 package y0;
 

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's node constructor and setters (obfuscated y0.k_2): b makes
+// Stand-in for ComposeUiNode.Companion's node constructor and setters: b makes
 // a compose.host.Node ("Layout"), f sets the measure policy, d the modifier; e (composition locals)
 // and g (compound key hash) keep nothing, as nothing reads them. Also under y0.UiNode, node.ComposeUiNodeKt, node.NodeFactory,
 // node.UiNodeSetters.

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode (obfuscated y0.l_2); h is its companion.
+// Stand-in for ComposeUiNode; h is its companion.
 package y0;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerState (obfuscated z.M_2): the current page of pageCount pages; i
+// Stand-in for Compose's PagerState: the current page of pageCount pages; i
 // coerces a page into range and r.h goes to a page, as scrollToPage does.
 package z;
 

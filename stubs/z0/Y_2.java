@@ -1,4 +1,4 @@
-// Stand-in for a ComponentCallbacks2 of Compose's AndroidCompositionLocals (obfuscated z0.Y_2: it drops
+// Stand-in for a ComponentCallbacks2 of Compose's AndroidCompositionLocals (it drops
 // resource caches on configuration change).
 package z0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AbstractComposeView (obfuscated z0.a_2): a is its Content(composer, changed).
+// Stand-in for Compose's AbstractComposeView: a is its Content(composer, changed).
 package z0;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's UriHandler (obfuscated z0.f1_2).
+// Stand-in for Compose's UriHandler.
 package z0;
 
 public interface f1_2 {

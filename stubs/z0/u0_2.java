@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform composition locals (obfuscated z0.u0_2): p is LocalUriHandler.
+// Stand-in for Compose's platform composition locals: p is LocalUriHandler.
 package z0;
 
 import O.ProvidableCompositionLocal;

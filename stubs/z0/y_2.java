@@ -1,4 +1,4 @@
-// Stand-in for Compose's Owner (obfuscated z0.y_2): getSnapshotObserver's a(target, onChanged, block)
+// Stand-in for Compose's Owner: getSnapshotObserver's a(target, onChanged, block)
 // runs block (reads are not observed).
 package z0;
 

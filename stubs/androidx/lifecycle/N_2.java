@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's viewModelScope under the obfuscated name the files use.
+// Stand-in for lifecycle's viewModelScope under the name the files use.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

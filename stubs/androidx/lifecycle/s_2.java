@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's LifecycleObserver under the obfuscated name the files use.
+// Stand-in for lifecycle's LifecycleObserver under the name the files use.
 package androidx.lifecycle;
 
 public interface s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's Data.Builder under the obfuscated (merged) name the files use.
+// Stand-in for androidx.work's Data.Builder under the (merged) name the files use.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;

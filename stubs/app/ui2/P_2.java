@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterExitState (obfuscated app.ui2.P_2).
+// Stand-in for Compose's EnterExitState.
 package app.ui2;
 
 public enum P_2 {

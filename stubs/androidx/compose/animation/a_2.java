@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterExitTransitionKt (obfuscated androidx.compose.animation.a_2): b fadeIn,
+// Stand-in for Compose's EnterExitTransitionKt: b fadeIn,
 // c fadeOut (with their defaults mask).
 package androidx.compose.animation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's foundation modifiers and helpers (obfuscated androidx.compose.foundation.a_2):
+// Stand-in for Compose's foundation modifiers and helpers:
 // d background, g clickable (the element keeps its onClick), i isSystemInDarkTheme, j
 // rememberScrollState, m verticalScroll.
 package androidx.compose.foundation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's focusable (obfuscated androidx.compose.foundation.d_2).
+// Stand-in for Compose's focusable.
 package androidx.compose.foundation;
 
 public class d_2 {

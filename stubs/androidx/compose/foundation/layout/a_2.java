@@ -1,4 +1,4 @@
-// Stand-in for Compose's foundation layout functions (obfuscated androidx.compose.foundation.layout.a_2):
+// Stand-in for Compose's foundation layout functions:
 // a Box, e Spacer, padding in its forms (n, o, p, q, r), g / h the end / start of a PaddingValues,
 // f the fill of a grid or pager item. Paddings and sizes are in dp.
 package androidx.compose.foundation.layout;

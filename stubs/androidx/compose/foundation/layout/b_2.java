@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScopeInstance (obfuscated androidx.compose.foundation.layout.b_2): a is
+// Stand-in for Compose's BoxScopeInstance: a is
 // the scope that Box content receives; a(modifier, alignment) is align.
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers (obfuscated androidx.compose.foundation.layout.c_2): a
+// Stand-in for Compose's size modifiers: a
 // fillMaxWidth, c fillMaxSize, b height, j width, a(modifier, minWidth, minHeight) defaultMinSize.
 package androidx.compose.foundation.layout;
 

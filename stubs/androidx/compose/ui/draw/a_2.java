@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw modifiers (obfuscated androidx.compose.ui.draw.a_2): a alpha, b blur,
+// Stand-in for Compose's draw modifiers: a alpha, b blur,
 // c clip, g drawBehind. Each adds a named element; nothing is drawn.
 package androidx.compose.ui.draw;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's focus modifiers (obfuscated androidx.compose.ui.focus.a_2): k focusRequester,
+// Stand-in for Compose's focus modifiers: k focusRequester,
 // v onFocusChanged.
 package androidx.compose.ui.focus;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics helpers (obfuscated androidx.compose.ui.graphics.a_2): m
+// Stand-in for Compose's graphics helpers: m
 // graphicsLayer (keeps the block as a named element), z toComposeRect.
 package androidx.compose.ui.graphics;
 

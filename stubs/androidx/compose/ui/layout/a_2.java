@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout modifiers (obfuscated androidx.compose.ui.layout.a_2): h layoutId,
+// Stand-in for Compose's layout modifiers: h layoutId,
 // j / k onGloballyPositioned (the stand-in positions nothing, so the callback is never called), i
 // modifierMaterializerOf (sets the materialized modifier on the current node).
 package androidx.compose.ui.layout;

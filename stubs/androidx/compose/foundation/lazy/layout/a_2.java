@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutKt (obfuscated androidx.compose.foundation.lazy.layout.a_2): a
+// Stand-in for Compose's LazyLayoutKt: a
 // LazyLayout and d its SkippableItem, as the lazy internals call them. Items come from measuring,
 // which a plain renderer does not do, so these compose nothing; the lazy list, grid and pager
 // stand-ins (W2.j_2) compose their items themselves.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's onKeyEvent (obfuscated androidx.compose.ui.input.key.a_2.d).
+// Stand-in for Compose's onKeyEvent.
 package androidx.compose.ui.input.key;
 
 public class a_2 {
