@@ -135,6 +135,7 @@ import z0.u0_2;
 import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
@@ -231,8 +232,8 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         j_2 combined = combineContexts(scope.k(), context, true);
         m3.d_2 defaultDispatcher = G_2.a;
         // G_2.a is added only when the combined context is not that dispatcher itself and has no
-        // element under key N2.f_2.j. An existing element under that key is kept.
-        return combined != defaultDispatcher && combined.j(N2.f_2.j) == null ? combined.q(defaultDispatcher)
+        // element under key ContinuationInterceptor.Key. An existing element under that key is kept.
+        return combined != defaultDispatcher && combined.j(ContinuationInterceptor.Key) == null ? combined.q(defaultDispatcher)
                 : combined;
     }
 
@@ -1471,7 +1472,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         Object result = cancellable.p();
         // COROUTINE_SUSPENDED is passed up to mark the suspension; any other result becomes
         // kotlin.Unit.INSTANCE.
-        if (result == O2.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return unit;
@@ -1653,14 +1654,14 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     public static final D_2 getDelayOrDefault(j_2 context) {
-        N2.h_2 element = context.j(N2.f_2.j);
+        N2.h_2 element = context.j(ContinuationInterceptor.Key);
         D_2 delay;
         if (element instanceof D_2) {
             delay = (D_2) element;
         } else {
             delay = null;
         }
-        // Falls back to g3.B_2.a when the element under N2.f_2.j is missing or is not a D_2.
+        // Falls back to g3.B_2.a when the element under ContinuationInterceptor.Key is missing or is not a D_2.
         return delay == null ? g3.B_2.a : delay;
     }
 
