@@ -5,12 +5,12 @@ public class z_2 {
     // Coroutine members (kotlinx.coroutines internals).
 
     // callUndeliveredElementCatchingException
-    public static C0.e_2 L(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, C0.e_2 exception) {
+    public static kotlinx.coroutines.internal.UndeliveredElementException L(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, kotlinx.coroutines.internal.UndeliveredElementException exception) {
         try {
             onUndeliveredElement.invoke(element);
         } catch (Throwable t) {
             if (exception == null || exception.getCause() == t) {
-                return new C0.e_2("Exception in undelivered element handler for " + element, t);
+                return new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + element, t);
             }
             exception.addSuppressed(t);
         }

@@ -14,6 +14,8 @@ import g3.z_2;
 
 import loading.InitialLoad;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.BufferedChannelKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 /**
  * The Object fields change type by variant: variant 0 expects a Boolean argument, other variants a
@@ -69,10 +71,10 @@ public final class ConditionalCallback extends W2.k_2 implements V2.c_2 {
 
 
 	public final void handleError(Throwable th) {
-		// For variant 1, state must be an i3.d_2, and any owner other than i3.f_2.l ends without a
+		// For variant 1, state must be an i3.d_2, and any owner other than CHANNEL_CLOSED ends without a
 		// normal return.
 		if(this.variant == 1) {
-			if (this.owner != i3.f_2.l) {
+			if (this.owner != BufferedChannelKt.getCHANNEL_CLOSED()) {
 				V2.c_2 onUndelivered = ((i3.d_2) this.state).k_3;
 				o_2.C(this.context);
 				throw null;
@@ -83,7 +85,7 @@ public final class ConditionalCallback extends W2.k_2 implements V2.c_2 {
 		// Here owner must be a V2.c_2 and context an N2.j_2, or the casts fail.
 		V2.c_2 onUndelivered = (V2.c_2) this.owner;
 		N2.j_2 coroutineContext = (N2.j_2) this.context;
-		C0.e_2 exception = z_2.L(onUndelivered, this.state, null);
+		UndeliveredElementException exception = z_2.L(onUndelivered, this.state, null);
 		if (exception != null) {
 			CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, exception);
 		}
