@@ -3,7 +3,7 @@
 package F;
 
 public class g_2 implements E_2 {
-    public j3.x_2 j() {
+    public kotlinx.coroutines.flow.MutableSharedFlow j() {
         return null;
     }
 }

@@ -173,9 +173,9 @@ public final class ActionRunnable extends W2.k_2 implements V2.a_2 {
                 M0.n_2 node = (M0.n_2) this.second;
                 // The job receives unit only when node.d matches neither 7 nor 8.
                 if (!M0.s_2.a(node.d, 7) && !M0.s_2.a(node.d, 8)) {
-                    j3.x_2 job = ((F.g_2) (F.E_2) this.fourth).j();
+                    kotlinx.coroutines.flow.MutableSharedFlow job = ((F.g_2) (F.E_2) this.fourth).j();
                     if (job != null) {
-                        ((j3.D_2) job).d(unit);
+                        ((kotlinx.coroutines.flow.SharedFlowImpl) job).tryEmit(unit);
                     }
                 }
                 return Boolean.TRUE;

@@ -24,9 +24,6 @@ import com.dorbero.wallpaper.App;
 import com.dorbero.wallpaper.R;
 import com.dorbero.wallpaper.db.AppDatabase;
 
-import j3.I;
-import j3.z_2;
-
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
