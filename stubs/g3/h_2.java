@@ -5,7 +5,7 @@ package g3;
 import coroutines.ContextAdapter;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class h_2 extends CancellableContinuationImpl implements coroutines.PendingContinuation {
+public class h_2 extends CancellableContinuationImpl {
     public final N2.j_2 n;
 
     public h_2(int resumeMode, kotlin.coroutines.Continuation delegate) {

@@ -3,5 +3,5 @@
 package pointer;
 
 public class PointerAwaiter {
-    public coroutines.PendingContinuation continuation;
+    public kotlinx.coroutines.CancellableContinuation continuation;
 }

@@ -22,7 +22,7 @@ import concurrent.SettableTask;
 
 import kotlin.Unit;
 
-import coroutines.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import drawing.DrawContext;
 import drawing.ImageLoader;
@@ -264,7 +264,7 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
         switch (kind) {
             case 6: {
                 PointerAwaiter awaiter = (PointerAwaiter) state;
-                PendingContinuation continuation = awaiter.continuation;
+                CancellableContinuation continuation = awaiter.continuation;
                 if (continuation != null) {
                     continuation.cancel(t);
                 }
@@ -300,7 +300,7 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
                 }
                 return;
             default:
-                ((PendingContinuation) state).resumeWith(Unit.INSTANCE);
+                ((CancellableContinuation) state).resumeWith(Unit.INSTANCE);
                 return;
         }
     }
