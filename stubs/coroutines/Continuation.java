@@ -2,5 +2,5 @@
 // so a continuation of this type passes every cast the files make.
 package coroutines;
 
-public interface Continuation extends N2.Continuation, suspend.Resumable {
+public interface Continuation extends N2.Continuation {
 }

@@ -6,7 +6,7 @@ public final class WindowResizeContinuation extends continuations.ContinuationBa
     public int label;
     public final WindowNode host;
 
-    public WindowResizeContinuation(WindowNode host, suspend.Resumable completion) {
+    public WindowResizeContinuation(WindowNode host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }

@@ -7,7 +7,7 @@ public final class WindowUpdateContinuation extends continuations.ContinuationBa
     public int label;
     public final WindowNode host;
 
-    public WindowUpdateContinuation(WindowNode host, suspend.Resumable completion) {
+    public WindowUpdateContinuation(WindowNode host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }
