@@ -4,8 +4,7 @@ package l3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements g3.y_2, g3.CoroutineScope, async.CoroutineScope, support.Controller,
-        support.CoroutineScope, coroutines.TaskScope {
+public class e_2 implements g3.y_2, g3.CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -292,7 +292,7 @@ public final class ActionRunner extends lambdas.LambdaBase implements functions.
                 return;
             }
             case 20:
-                app.wallpaper.ui.ComposeHelpersKt.startCoroutine((coroutines.TaskScope) this.receiver, null, 0, new tasks.SessionTask((Session) argument, null), 3);
+                app.wallpaper.ui.ComposeHelpersKt.startCoroutine((kotlinx.coroutines.CoroutineScope) this.receiver, null, 0, new tasks.SessionTask((Session) argument, null), 3);
                 return;
             case 21:
                 ((runtime.MutableValue) argument).setValue(Boolean.FALSE);

@@ -84,7 +84,7 @@ import runtime.StructuralPolicy;
 import snapshots.StateList;
 import snapshots.StateListIterator;
 import spans.TypefaceSpanCompat;
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.Failures;
 import textstyle.SpanStyle;
 import ui.Alignments;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.Continuation;
 

@@ -68,7 +68,7 @@ import node.UiNodeSetters;
 import screens.App2;
 
 import support.ComposeErrors;
-import support.Controller;
+import kotlinx.coroutines.CoroutineScope;
 
 import transitions.TransitionState;
 
@@ -433,7 +433,7 @@ public final class GridContentLambda extends LambdaBase implements Function2 {
                     }
                 }
                 BarLayout.Bar(ComposableLambdas.remember(composer, -970515214, new ViewModelLambda((AppViewModel) state, 1)), null,
-                        ComposableLambdas.remember(composer, -686529676, new DispatchLambda((Controller) scope, 13, (DialogState) content)),
+                        ComposableLambdas.remember(composer, -686529676, new DispatchLambda((CoroutineScope) scope, 13, (DialogState) content)),
                         null, null, null, composer, 390, 122);
                 return;
             default:
