@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class WindowResizeContinuation extends continuations.ContinuationBase {
+public final class WindowResizeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public WindowNode owner;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class WindowUpdateContinuation extends continuations.ContinuationBase {
+public final class WindowUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public WindowNode owner;
     public holders.ValueBox state;
     public Object result;
