@@ -21,7 +21,7 @@ import concurrent.SettableTask;
 
 import kotlin.Unit;
 
-import coroutines.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import drawing.DrawContext;
 import drawing.ImageLoader;
@@ -263,7 +263,7 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
         switch (kind) {
             case 6: {
                 PointerAwaiter awaiter = (PointerAwaiter) state;
-                PendingContinuation continuation = awaiter.continuation;
+                CancellableContinuation continuation = awaiter.continuation;
                 if (continuation != null) {
                     continuation.cancel(t);
                 }
@@ -299,7 +299,7 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
                 }
                 return;
             default:
-                ((PendingContinuation) state).resumeWith(Unit.INSTANCE);
+                ((CancellableContinuation) state).resumeWith(Unit.INSTANCE);
                 return;
         }
     }

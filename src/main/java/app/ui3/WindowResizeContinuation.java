@@ -1,12 +1,12 @@
 package app.ui3;
 
-public final class WindowResizeContinuation extends continuations.ContinuationBase {
+public final class WindowResizeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public WindowNode owner;
     public Object result;
     public int label;
     public final WindowNode host;
 
-    public WindowResizeContinuation(WindowNode host, suspend.Resumable completion) {
+    public WindowResizeContinuation(WindowNode host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }

@@ -1,13 +1,13 @@
 package app.ui3;
 
-public final class WindowUpdateContinuation extends continuations.ContinuationBase {
+public final class WindowUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public WindowNode owner;
     public holders.ValueBox state;
     public Object result;
     public int label;
     public final WindowNode host;
 
-    public WindowUpdateContinuation(WindowNode host, suspend.Resumable completion) {
+    public WindowUpdateContinuation(WindowNode host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }
