@@ -1,3 +1,5 @@
+// Stand-ins for library members under the names the files use: material-icons' cached vectors,
+// Crossfade and rememberLauncherForActivityResult.
 package R1;
 
 public final class f_2 {

@@ -1,3 +1,5 @@
+// Stand-ins for library members under the names the files use: mapOf(pair), material-icons' cached
+// and built vectors, the zoom state and IntOffset.
 package l2;
 
 public class a_2 {

@@ -1,6 +1,7 @@
+// Stand-ins for kotlinx.coroutines internals, Compose runtime failures and Material3 bottom sheet
+// members under the names the files use.
 package g3;
 
-/** Merged class: kotlinx.coroutines internals and Compose runtime failures. */
 public class z_2 {
     // Coroutine members (kotlinx.coroutines internals).
 

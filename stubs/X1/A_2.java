@@ -1,4 +1,4 @@
-// Coil helpers under the names the files call.
+// Stand-ins for Coil helpers under the names the files use.
 package X1;
 
 public final class A_2 {

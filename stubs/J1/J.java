@@ -1,3 +1,5 @@
+// Stand-ins for library functions under the names the files use: Room's DBUtil.query, androidx.core's
+// Preconditions.checkNotNull, rememberSaveable, TextUnit sp and the Column's AnimatedVisibility.
 package J1;
 
 import android.database.Cursor;
