@@ -102,6 +102,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument lambda; {@code kind} selects which body runs on {@code state}.
@@ -192,7 +193,7 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
             }
             default: {
                 // Reached from invoke2 for kind 22.
-                ComposeHelpersKt.checkParameterNotNull(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 TransformState transform = (TransformState) state;
                 // One scale value drives both axes, so this layer always scales uniformly.
                 float scale = transform.scale.floatValue();
@@ -396,9 +397,9 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
                         coordinator = coordinator.wrappedBy;
                         // Fails if the wrapper chain ends before it reaches the owner's inner
                         // coordinator.
-                        ComposeHelpersKt.checkNotNull(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                         // The owner's own coordinator adds no lines; the walk stops before it.
-                        if (ComposeHelpersKt.areEqual(coordinator, lines.owner.getInnerCoordinator())) {
+                        if (Intrinsics.areEqual(coordinator, lines.owner.getInnerCoordinator())) {
                             return unit;
                         }
                         for (AlignmentKey line : lines.getAlignmentLinesMap(coordinator).keySet()) {
@@ -448,7 +449,7 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
                         do {
                             WeakReference reference = (WeakReference) items[index];
                             // Compares the referent, so a cleared reference never matches.
-                            if (reference != null && ComposeHelpersKt.areEqual(reference.get(), session)) {
+                            if (reference != null && Intrinsics.areEqual(reference.get(), session)) {
                                 break search;
                             }
                         } while (++index < size);
@@ -488,7 +489,7 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
             }
             case 19: {
                 String key = (String) o;
-                ComposeHelpersKt.checkParameterNotNull(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // True when no group, fixed key or custom key already uses this key.
                 KeyRegistry registry = (KeyRegistry) state;
                 ArrayList fixedKeys = registry.fixedKeys;
@@ -515,13 +516,13 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
                 return unit;
             case 23: {
                 SharedPreferences.Editor edit = (SharedPreferences.Editor) o;
-                ComposeHelpersKt.checkParameterNotNull(edit, "$this$edit");
+                Intrinsics.checkNotNullParameter(edit, "$this$edit");
                 edit.putString("startTab", ((SettingsState) state).startTab);
                 return unit;
             }
             case 24: {
                 String text = (String) o;
-                ComposeHelpersKt.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 IntState intState = (IntState) state;
                 // Throws NumberFormatException for text that is not a decimal int. For example,
                 // "2" stores 2.
@@ -536,7 +537,7 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
                 return o == (AbstractCollection) state ? "(this Collection)" : String.valueOf(o);
             case 26: {
                 Map.Entry entry = (Map.Entry) o;
-                ComposeHelpersKt.checkParameterNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AbstractMap map = (AbstractMap) state;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
@@ -548,7 +549,7 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
             }
             case 28: {
                 IntSpan range = (IntSpan) o;
-                ComposeHelpersKt.checkParameterNotNull(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 // Cuts the given range out of the held text.
                 return Strings.substring((CharSequence) state, range);
             }

@@ -16,6 +16,7 @@ import nodes.TraversableNode;
 import runtime.Offsets;
 
 import android.view.DragEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes drag events to nested targets. primary is the descendant last found under the pointer.
@@ -122,7 +123,7 @@ public final class DragTargetNode extends Preferences implements TraversableNode
                 DragHelpers.dispatchEntered(secondary, event);
             }
             ((DragTargetNode) primary).dispatchDragExit(event);
-        } else if (ComposeHelpersKt.areEqual(found, primary)) {
+        } else if (Intrinsics.areEqual(found, primary)) {
             if (found != null) {
                 ((DragTargetNode) found).dispatchDragEvent(event);
             } else {

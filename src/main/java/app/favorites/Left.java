@@ -1,6 +1,7 @@
 package app.favorites;
 
 import app.wallpaper.ui.ComposeHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either case carrying an Integer. Equality and hash depend only on value, so two Left objects
@@ -21,7 +22,7 @@ public final class Left extends Either {
         if (!(obj instanceof Left)) {
             return false;
         }
-        return ComposeHelpersKt.areEqual(this.value, ((Left) obj).value);
+        return Intrinsics.areEqual(this.value, ((Left) obj).value);
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.os.Build;
 import java.io.Serializable;
 
 import platform.ResultContract;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * context is set only by createIntent; parseResult throws if it runs before that.
@@ -33,7 +34,7 @@ public final class OpenTreeContract extends ResultContract {
                 context.getContentResolver().takePersistableUriPermission(data, 1);
                 return data;
             }
-            ComposeHelpersKt.throwUninitialized("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         return null;
@@ -42,7 +43,7 @@ public final class OpenTreeContract extends ResultContract {
     @Override
     public final Intent createIntent(BaseActivity activity, Serializable serializable) {
         Uri uri = (Uri) serializable;
-        ComposeHelpersKt.checkParameterNotNull(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         this.context = activity;
         // Read and persistable URI permission grants
         Intent intentFlags = new Intent("android.intent.action.OPEN_DOCUMENT_TREE").setFlags(65);
@@ -55,6 +56,6 @@ public final class OpenTreeContract extends ResultContract {
 
     @Override
     public final void checkContext(BaseActivity activity, Serializable serializable) {
-        ComposeHelpersKt.checkParameterNotNull(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
     }
 }

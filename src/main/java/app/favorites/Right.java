@@ -1,6 +1,7 @@
 package app.favorites;
 
 import app.wallpaper.ui.ComposeHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either case carrying a String. Equality and hash depend only on value, so two Right objects
@@ -21,7 +22,7 @@ public final class Right extends Either {
         if (!(obj instanceof Right)) {
             return false;
         }
-        return ComposeHelpersKt.areEqual(this.value, ((Right) obj).value);
+        return Intrinsics.areEqual(this.value, ((Right) obj).value);
     }
 
     @Override

@@ -74,8 +74,8 @@ public abstract class WallpaperChangeScheduler {
             1.0F, 1.0F, 1.0F, 1.0F};
 
     public static final void scheduleChange(Context context, WallpaperConfig wallpaperConfig, boolean updateExisting) {
-        ComposeHelpersKt.checkParameterNotNull(context, "context");
-        ComposeHelpersKt.checkParameterNotNull(wallpaperConfig, "config");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(wallpaperConfig, "config");
         // One unique work name per config id, so rescheduling a config targets the same work.
         String str = Intrinsics.stringPlus("WallpaperChanger_", wallpaperConfig.getId());
         HashMap inputValues = new HashMap();
@@ -84,7 +84,7 @@ public abstract class WallpaperChangeScheduler {
         WorkData.validate(inputData);
         long changeIntervalMinutes = wallpaperConfig.getChangeIntervalMinutes();
         TimeUnit timeUnit = TimeUnit.MINUTES;
-        ComposeHelpersKt.checkParameterNotNull(timeUnit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
         RequestBuilder requestBuilder = new PeriodicRequestBuilder(BackgroundWorker.class);
         WorkSpec workSpec = requestBuilder.workSpec;
         long millis = timeUnit.toMillis(changeIntervalMinutes);
@@ -113,7 +113,7 @@ public abstract class WallpaperChangeScheduler {
         // Local sources never need a network, whatever the config says.
         NetworkType networkType = wallpaperConfig.getSource() == WallpaperSource.LOCAL ? NetworkType.NOT_REQUIRED : wallpaperConfig.getNetworkType();
         LinkedHashSet contentUriTriggers = new LinkedHashSet();
-        ComposeHelpersKt.checkParameterNotNull(networkType, "networkType");
+        Intrinsics.checkNotNullParameter(networkType, "networkType");
         Set triggers;
         if (Build.VERSION.SDK_INT >= 24) {
             triggers = CollectionsKt.toSet(contentUriTriggers);
@@ -128,7 +128,7 @@ public abstract class WallpaperChangeScheduler {
         int policy = updateExisting ? 3 : 2;
         WorkScheduler scheduler = WorkScheduler.getInstance(context);
         if (policy == 3) {
-            ComposeHelpersKt.checkParameterNotNull(str, "name");
+            Intrinsics.checkNotNullParameter(str, "name");
             WorkOperation operation = new WorkOperation();
             ActionRunnable enqueueRunnable = new ActionRunnable(request, scheduler, str, operation, 4);
             scheduler.taskExecutor.backgroundExecutor.execute(new UniqueWorkUpdater(scheduler, str, operation, enqueueRunnable, request));
@@ -140,8 +140,8 @@ public abstract class WallpaperChangeScheduler {
     }
 
     public static final void scheduleAll(Context context, List<WallpaperConfig> list, boolean updateExisting) {
-        ComposeHelpersKt.checkParameterNotNull(context, "context");
-        ComposeHelpersKt.checkParameterNotNull(list, "configs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "configs");
         SharedPreferences sharedPreferences = preferences;
         if (sharedPreferences != null) {
             // The switch defaults to off when absent. When it is off, each config's named work is
@@ -154,7 +154,7 @@ public abstract class WallpaperChangeScheduler {
                 return;
             }
             for (WallpaperConfig wallpaperConfig : list) {
-                ComposeHelpersKt.checkParameterNotNull(wallpaperConfig, "config");
+                Intrinsics.checkNotNullParameter(wallpaperConfig, "config");
                 String str = Intrinsics.stringPlus("WallpaperChanger_", wallpaperConfig.getId());
                 WorkScheduler scheduler = WorkScheduler.getInstance(context);
                 CancelByNameRunnable cancelRunnable = new CancelByNameRunnable(scheduler, str, true);
@@ -162,7 +162,7 @@ public abstract class WallpaperChangeScheduler {
             }
             return;
         }
-        ComposeHelpersKt.throwUninitialized("preferences");
+        Intrinsics.throwUninitializedPropertyAccessException("preferences");
         throw null;
     }
 
@@ -241,7 +241,7 @@ public abstract class WallpaperChangeScheduler {
      * an empty folder list gives an empty result.
      */
     public static final ArrayList collectImageUris(Context context, WallpaperConfig wallpaperConfig) {
-        ComposeHelpersKt.checkParameterNotNull(wallpaperConfig, "config");
+        Intrinsics.checkNotNullParameter(wallpaperConfig, "config");
         Iterable<String> localFolderUris = wallpaperConfig.getLocalFolderUris();
         ArrayList folderContents = new ArrayList(CollectionsKt.collectionSizeOrDefault(localFolderUris, 10));
         Iterator<String> folders = localFolderUris.iterator();
@@ -305,7 +305,7 @@ public abstract class WallpaperChangeScheduler {
             }
             return configs;
         }
-        ComposeHelpersKt.throwUninitialized("preferences");
+        Intrinsics.throwUninitializedPropertyAccessException("preferences");
         throw null;
     }
 }

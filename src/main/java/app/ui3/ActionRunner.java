@@ -21,6 +21,7 @@ import platform.ActivityLinkOpener;
 import platform.DragState;
 import platform.FocusItem;
 import platform.LinkOpener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small actions chosen by kind. The receiver and argument are cast to the types
@@ -56,7 +57,7 @@ public final class ActionRunner extends lambdas.LambdaBase implements functions.
                 int marker = textfield.FieldDefaults.defaultValue;
                 // Writes back only when the selection or the composition differs, so an identical
                 // value never causes a state write.
-                if (!text.SpanRange.same(selectionRange, ((input.EditValue) state.getValue()).selection) || !app.wallpaper.ui.ComposeHelpersKt.areEqual(newValue.composition, ((input.EditValue) state.getValue()).composition)) {
+                if (!text.SpanRange.same(selectionRange, ((input.EditValue) state.getValue()).selection) || !Intrinsics.areEqual(newValue.composition, ((input.EditValue) state.getValue()).composition)) {
                     state.setValue(newValue);
                 }
                 return;

@@ -108,6 +108,8 @@ import vector.VectorBuilder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class serves several composable lambdas; "variant" selects which body runs.
 public final class WallpaperComposable extends ArityLambda implements Function3 {
@@ -267,7 +269,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
         switch (this.variant) {
             case 6: {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                ComposeHelpersKt.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object remembered = composerImpl.rememberedValue();
                 Object empty = ComposerCompanion.EMPTY;
@@ -312,7 +314,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                 NodeSetter keyHashSetter = NodeFactory.SET_KEY_HASH;
                 // The key hash is written only when inserting or when the stored hash differs from
                 // the current one.
-                if (composerImpl.inserting || !ComposeHelpersKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeShared.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 Effects.applySetter(composerImpl, materialized, NodeFactory.SET_MODIFIER);
@@ -434,7 +436,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
             default: {
                 // This branch lists each config as a row, then adds an edit dialog and an add
                 // button below the rows.
-                ComposeHelpersKt.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 StateList configs = (StateList) this.first;
                 Context context = (Context) this.second;
@@ -458,7 +460,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                 Effects.applySetter(composer, columnPolicy, NodeFactory.SET_POLICY);
                 Effects.applySetter(composer, locals, NodeFactory.SET_LOCALS);
                 NodeSetter keyHashSetter = NodeFactory.SET_KEY_HASH;
-                if (composerImpl.inserting || !ComposeHelpersKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeShared.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 Effects.applySetter(composer, materialized, NodeFactory.SET_MODIFIER);
@@ -487,7 +489,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                     // index can only be negative after wrapping past Integer.MAX_VALUE. That case
                     // throws instead of producing a negative row index.
                     if (index < 0) {
-                        ComposeHelpersKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     WallpaperConfig config = (WallpaperConfig) next;
@@ -512,13 +514,13 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                     Effects.applySetter(composer, rowPolicy, NodeFactory.SET_POLICY);
                     Effects.applySetter(composer, rowLocals, NodeFactory.SET_LOCALS);
                     NodeSetter rowKeyHashSetter = NodeFactory.SET_KEY_HASH;
-                    if (composerImpl.inserting || !ComposeHelpersKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeShared.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                     }
                     Effects.applySetter(composer, rowMaterialized, NodeFactory.SET_MODIFIER);
                     // Throws with the name "context" if second was null. The check runs once per
                     // row.
-                    ComposeHelpersKt.throwIfNullMessage(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     Texts.text(config.getSummary(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     androidx.compose.foundation.layout.a_2.e(ComposeShared.weightModifier(), composer);
                     ImageVector editIcon = (ImageVector) CommonUtils.getEditIcon();
@@ -634,7 +636,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                 return;
             }
             default: {
-                ComposeHelpersKt.checkParameterNotNull(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // The mask 81 covers bits 0, 4 and 6. Skipping needs bit 4 set, bits 0 and 6
                 // clear, and the composer allowing it.
                 if ((flags & 81) == 16) {
@@ -675,7 +677,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                 NodeSetter setLocals = NodeFactory.SET_LOCALS;
                 Effects.applySetter(composer, locals, setLocals);
                 NodeSetter setKeyHash = NodeFactory.SET_KEY_HASH;
-                if (composerImpl.inserting || !ComposeHelpersKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeShared.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeFactory.SET_MODIFIER;
@@ -704,7 +706,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                 }
                 Effects.applySetter(composer, detailsPolicy, setPolicy);
                 Effects.applySetter(composer, detailsLocals, setLocals);
-                if (composerImpl.inserting || !ComposeHelpersKt.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
                     ComposeShared.applyKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
                 }
                 Effects.applySetter(composer, detailsMaterialized, setModifier);
@@ -1007,7 +1009,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                     // comes out as roughly 2.5 MB; the exact digits and unit base follow the
                     // platform's rules.
                     String formatted = Formatter.formatFileSize(context, bytes);
-                    ComposeHelpersKt.throwIfNullMessage(formatted, "formatFileSize(context, it)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "formatFileSize(context, it)");
                     CommonUtils.IconLabelChip(storageIcon, 2131361843, formatted, false, composer, 0, 8);
                 }
                 composerImpl.end(false);
@@ -1152,7 +1154,7 @@ public final class WallpaperComposable extends ArityLambda implements Function3 
                 Insets insets = (Insets) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
-                ComposeHelpersKt.checkParameterNotNull(insets, "it");
+                Intrinsics.checkNotNullParameter(insets, "it");
                 // When bits 1 to 3 of flags are all zero, the caller left the insets' state open,
                 // so it is worked out here: 4 if changed, 2 if unchanged. For example, flags 0
                 // with unchanged insets gives dirty = 2.

@@ -20,6 +20,7 @@ import java.util.List;
 import navigation.OnDestinationChangedListener;
 import navigation.NavController;
 import navigation.NavDestination;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DestinationSaver implements OnDestinationChangedListener {
     public static final DestinationSaver instance = new DestinationSaver();
@@ -27,8 +28,8 @@ public final class DestinationSaver implements OnDestinationChangedListener {
     // Saves the new destination when it is one of the tab routes
     @Override
     public final void onDestinationChanged(NavController navController, NavDestination navDestination) {
-        ComposeHelpersKt.checkNotNullParameter(navController, "<anonymous parameter 0>");
-        ComposeHelpersKt.checkNotNullParameter(navDestination, "destination");
+        Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(navDestination, "destination");
         Preferences preferences = StartTabItem.preferences;
         List<StartTabItem> items = TabRegistry.items();
         // With no tab routes nothing can match, so nothing is saved.
@@ -38,13 +39,13 @@ public final class DestinationSaver implements OnDestinationChangedListener {
         for (StartTabItem startTabItem : items) {
             // Only the first tab whose route equals the destination route is saved; any other
             // destination leaves the preferences untouched.
-            if (ComposeHelpersKt.areEqual(startTabItem.route, navDestination.route)) {
+            if (Intrinsics.areEqual(startTabItem.route, navDestination.route)) {
                 EditorAction editorAction = new EditorAction(23, navDestination);
                 SharedPreferences sharedPreferences = PreferenceStore.preferences;
                 // Preferences must be initialised before any tab destination is reached, or this
                 // throws.
                 if (sharedPreferences == null) {
-                    ComposeHelpersKt.throwUninitializedPropertyAccessException("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -51,6 +51,7 @@ import tabs.SettingChangeHandler;
 import app.util2.AppUtils;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings composables by kind: 0 is the view-model screen, 1 is the title text, and any other
@@ -118,7 +119,7 @@ public class SettingsContent extends LambdaBase implements Function2 {
                     NodeSetter setCompositeKeyHash = ComposeUiNodeKt.SetCompositeKeyHash;
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, which avoids a node update on every pass.
-                    if (composerImpl.inserting || !ComposeHelpersKt.areEqual(composerImpl.rememberedValue(), i2)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                         Updater.applyCompositeKeyHash(i2, composerImpl, i2, setCompositeKeyHash);
                     }
                     ComposerKt.updateNode(composer, modifier, ComposeUiNodeKt.SetModifier);
@@ -126,7 +127,7 @@ public class SettingsContent extends LambdaBase implements Function2 {
                     String stringResource = ComposerKt.stringResource(2131361958, composer);
                     // Entry order must match the stored values: the first label stores "0", the
                     // second "1" and the third "2".
-                    List entries = ComposeHelpersKt.listOf(new String[]{ComposerKt.stringResource(2131361959, composer), ComposerKt.stringResource(2131361957, composer), ComposerKt.stringResource(2131361956, composer)});
+                    List entries = CollectionsKt.listOf(new String[]{ComposerKt.stringResource(2131361959, composer), ComposerKt.stringResource(2131361957, composer), ComposerKt.stringResource(2131361956, composer)});
                     // Stored values "0", "1", "2" for the three theme mode entries
                     IntProgression intProgression = new IntRange(0, 2, 1);
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intProgression, 10));

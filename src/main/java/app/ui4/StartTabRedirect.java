@@ -30,6 +30,7 @@ import java.util.List;
 
 import navigation.NavController;
 import navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot coroutine body; create gives each run its own copy bound to the same view model and
@@ -73,7 +74,7 @@ public final class StartTabRedirect extends SuspendLambda implements Function2 {
             SharedPreferences sharedPreferences = PreferenceStore.preferences;
             Object found = null;
             if (sharedPreferences == null) {
-                ComposeHelpersKt.throwUninitializedPropertyAccessException("preferences");
+                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                 throw null;
             }
             String str = "";
@@ -84,7 +85,7 @@ public final class StartTabRedirect extends SuspendLambda implements Function2 {
             Iterator it = ((List) StartTabItem.allItems.getValue()).iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (ComposeHelpersKt.areEqual(((StartTabItem) next).route, str)) {
+                if (Intrinsics.areEqual(((StartTabItem) next).route, str)) {
                     found = next;
                     break;
                 }

@@ -8,6 +8,7 @@ import app.compose.lambdas.RowScope;
 import kotlin.Unit;
 import V2.Function3;
 import W2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared label content for buttons in a RowScope. Kinds 0 to 4 each pick one string, and kinds 5
@@ -35,7 +36,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
             case 0:
                 // The scope is checked before the skip test. The name passed is the one reported
                 // by the check.
-                ComposeHelpersKt.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Under mask 0x51 the value 16 allows skipping, but only while the composer is
                 // skipping.
                 if ((changed & 0x51) == 16) {
@@ -50,7 +51,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 TextKt.Text(ComposablesKt.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
-                ComposeHelpersKt.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     O.ComposerImpl impl = (O.ComposerImpl) composer;
                     if (impl.skipping()) {
@@ -63,7 +64,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
             // Kind 2 is the only case whose receiver is checked under the $this$Button name. The
             // others use $this$TextButton.
             case 2:
-                ComposeHelpersKt.checkParameterNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     O.ComposerImpl impl = (O.ComposerImpl) composer;
                     if (impl.skipping()) {
@@ -74,7 +75,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 TextKt.Text(ComposablesKt.stringResource(2131361817, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
-                ComposeHelpersKt.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     O.ComposerImpl impl = (O.ComposerImpl) composer;
                     if (impl.skipping()) {
@@ -85,7 +86,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 TextKt.Text(ComposablesKt.stringResource(2131361937, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4:
-                ComposeHelpersKt.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     O.ComposerImpl impl = (O.ComposerImpl) composer;
                     if (impl.skipping()) {
@@ -97,7 +98,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 return;
             // Reached for kind 5 and for any larger kind value.
             default:
-                ComposeHelpersKt.checkParameterNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     O.ComposerImpl impl = (O.ComposerImpl) composer;
                     if (impl.skipping()) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import V2.Function4;
 import W2.Lambda;
 import x.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item content that draws a box with corners rounded to 10 and filled by DrawBehind.
@@ -31,7 +32,7 @@ public final class GridItemLambda extends Lambda implements Function4 {
         Composer c = (Composer) o2;
         int changed = ((Number) o3).intValue();
         // The receiver scope is checked first, before any skip test.
-        ComposeHelpersKt.checkParameterNotNull(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         ComposerImpl impl;
         // Under mask 0x281 the value 128 means the item may be skipped, but only while the
         // composer is skipping.
@@ -39,7 +40,7 @@ public final class GridItemLambda extends Lambda implements Function4 {
             impl.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.f(), C.RoundedCornerShapeKt.RoundedCornerShape(10));
-            ComposeHelpersKt.checkParameterNotNull(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             BoxKt.Box(O.ComposablesKt.applyModifier(modifier, new DrawBehind()), c, 0);
         }
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import V2.Function0;
 import V2.Function3;
 import W2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content that shows a TopBar for wallpaper, with one remembered action and the
@@ -39,7 +40,7 @@ public final class LabelVisibilityLambda extends Lambda implements Function3 {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
         Composer c = (Composer) o2;
         ((Number) o3).intValue();
-        ComposeHelpersKt.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         String title = wallpaper.title;
         ComposerImpl impl = (ComposerImpl) c;

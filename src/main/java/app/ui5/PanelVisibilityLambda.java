@@ -23,6 +23,7 @@ import kotlin.Unit;
 import V2.Function0;
 import V2.Function3;
 import W2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content that draws WallpaperActions for wallpaper, with two remembered
@@ -53,7 +54,7 @@ public final class PanelVisibilityLambda extends Lambda implements Function3 {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o1;
         Composer c = (Composer) o2;
         ((Number) o3).intValue();
-        ComposeHelpersKt.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
         Modifier padded = androidx.compose.foundation.layout.a_2.r(
                 ModifierCompanion.Instance, 0.0F, 0.0F, 0.0F, 30, 7);

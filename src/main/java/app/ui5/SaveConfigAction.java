@@ -27,6 +27,7 @@ import runtime.State;
 import settings.Preferences;
 
 import tabs.StartTabItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that checks the optional time range and builds a WallpaperConfig from the current
@@ -80,10 +81,10 @@ public final class SaveConfigAction extends lambdas.LambdaBase implements functi
         // Both ends set to the same time is rejected with a hint.
         if (hasRange != 0) {
             Long startTime = (Long) startState.getValue();
-            ComposeHelpersKt.checkNotNull(startTime);
+            Intrinsics.checkNotNull(startTime);
             long startMillis = startTime;
             Long endTime = (Long) endState.getValue();
-            ComposeHelpersKt.checkNotNull(endTime);
+            Intrinsics.checkNotNull(endTime);
             if (startMillis == endTime.longValue()) {
                 Context context = this.context;
                 // Duration 0 is Toast.LENGTH_SHORT. Returning here means neither onSave nor onDone

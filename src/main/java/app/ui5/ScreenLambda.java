@@ -24,6 +24,7 @@ import kotlin.Unit;
 import V2.Function2;
 import W2.Lambda;
 import app.wallpaper.ui.ComposeHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three composable contents. In render, kind 0 draws an icon-and-text row, kind 1
@@ -86,7 +87,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     UiNodeSetBlock hashBlock = UiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from compoundKeyHash.
-                    if (impl.inserting || !ComposeHelpersKt.areEqual(impl.rememberedValue(), compoundKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                         ComposeShared.applyKeyHash(compoundKeyHash, impl, compoundKeyHash, hashBlock);
                     }
                     ComposablesKt.setValue(composer, modifier, UiNode.SetModifier);

@@ -9,6 +9,7 @@ import app.compose.lambdas.RowScope;
 import kotlin.Unit;
 import V2.Function3;
 import W2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows text in one of two ways. Kind 0 shows plain text inside a TextButton row, and any other
@@ -40,7 +41,7 @@ public final class TextOrCardLambda extends Lambda implements Function3 {
                     RowScope buttonScope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    ComposeHelpersKt.checkParameterNotNull(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // Under mask 0x51 the value 16 allows skipping, but only while the composer is
                     // skipping.
                     if ((intValue & 0x51) == 16) {
@@ -61,7 +62,7 @@ public final class TextOrCardLambda extends Lambda implements Function3 {
                     ColumnScope cardScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    ComposeHelpersKt.checkParameterNotNull(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.skipping()) {

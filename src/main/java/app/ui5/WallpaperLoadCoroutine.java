@@ -14,6 +14,7 @@ import P2.SuspendLambda;
 import V2.Function0;
 import V2.Function2;
 import g3.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that starts one viewModel job for wallpaper and then calls onDone. It never
@@ -69,17 +70,17 @@ public final class WallpaperLoadCoroutine extends SuspendLambda implements Funct
         if (mode == 3) {
             viewModel.getClass();
             Context context = this.context;
-            ComposeHelpersKt.checkParameterNotNull(context, "context");
-            ComposeHelpersKt.checkParameterNotNull(wallpaper, "wallpaper");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
             ComposeHelpersKt.startCoroutine(androidx.lifecycle.N_2.h(viewModel), null, 0, new ShareImageCoroutine(viewModel, context, wallpaper, null), 3);
         } else {
             boolean preview = this.isPreview;
             viewModel.getClass();
             if (preview) {
-                ComposeHelpersKt.checkParameterNotNull(wallpaper, "wallpaper");
+                Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
                 ComposeHelpersKt.startCoroutine(androidx.lifecycle.N_2.h(viewModel), null, 0, new ProcessImageCoroutine(viewModel, mode, wallpaper, null), 3);
             } else {
-                ComposeHelpersKt.checkParameterNotNull(wallpaper, "wallpaper");
+                Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
                 ComposeHelpersKt.startCoroutine(androidx.lifecycle.N_2.h(viewModel), null, 0, new PreviewImageCoroutine(viewModel, mode, wallpaper, null), 3);
             }
         }

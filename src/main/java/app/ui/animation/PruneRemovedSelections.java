@@ -14,6 +14,7 @@ import model.Destination;
 
 import runtime.SnapshotState;
 import runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that trims saved selection state only once the transition has stopped moving.
@@ -50,7 +51,7 @@ public final class PruneRemovedSelections extends suspending.SuspendLambda imple
         Object currentState = transitionState.getCurrentState();
         SnapshotState targetState = transitionState.targetState;
         // Once the transition has settled, drop the saved state of everything but the target.
-        if (ComposeHelpersKt.areEqual(currentState, targetState.getValue())) {
+        if (Intrinsics.areEqual(currentState, targetState.getValue())) {
             // Every destination in entries loses its holder state, whatever its key.
             Iterator it = ((List) this.entries.getValue()).iterator();
             while (it.hasNext()) {
@@ -65,7 +66,7 @@ public final class PruneRemovedSelections extends suspending.SuspendLambda imple
                 Map.Entry entry = (Map.Entry) it2.next();
                 // Only the entry whose key equals the target destination's key survives. An empty
                 // map leaves nothing to remove.
-                if (!ComposeHelpersKt.areEqual(entry.getKey(), ((Destination) targetState.getValue()).key)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((Destination) targetState.getValue()).key)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

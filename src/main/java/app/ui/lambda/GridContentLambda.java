@@ -95,6 +95,7 @@ import functions.Action;
 import functions.BooleanCallback;
 import functions.Function2;
 import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 serving several unrelated bodies chosen by kind, with content, state and scope
@@ -247,7 +248,7 @@ public final class GridContentLambda extends LambdaBase implements Function2 {
                     // stays the empty modifier.
                     if (fieldState.getTarget() != null && fieldState.isFocused()) {
                         SelectionRange range = fieldState.getSelection();
-                        if (range != null && !ComposeHelpersKt.areEqual(range.start, range.end) && HandleSupport.isAvailable()) {
+                        if (range != null && !Intrinsics.areEqual(range.start, range.end) && HandleSupport.isAvailable()) {
                             base = RuntimeHelpers.addModifier(base, new FieldDrawLambda(6, fieldState));
                         }
                     }
@@ -301,7 +302,7 @@ public final class GridContentLambda extends LambdaBase implements Function2 {
                     NodeSetter keySetter = UiNodeSetters.setCompositeKey;
                     // The composite key is written only on first insertion or when it differs from
                     // the remembered value.
-                    if (active.inserting || !ComposeHelpersKt.areEqual(active.rememberedValue(), key)) {
+                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), key)) {
                         ComposeSteps.setKey(key, active, key, keySetter);
                     }
                     ComposeSteps.materialize(active, block, active, zero, 2058660585);
@@ -353,7 +354,7 @@ public final class GridContentLambda extends LambdaBase implements Function2 {
                     RuntimeHelpers.updateNode(active, rule, UiNodeSetters.setMeasurePolicy);
                     RuntimeHelpers.updateNode(active, locals, UiNodeSetters.setLocals);
                     NodeSetter keySetter = UiNodeSetters.setCompositeKey;
-                    if (active.inserting || !ComposeHelpersKt.areEqual(active.rememberedValue(), key)) {
+                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), key)) {
                         ComposeSteps.setKey(key, active, key, keySetter);
                     }
                     ComposeSteps.materialize(active, block, active, zero, 2058660585);
@@ -400,7 +401,7 @@ public final class GridContentLambda extends LambdaBase implements Function2 {
                     RuntimeHelpers.updateNode(active, rule, UiNodeSetters.setMeasurePolicy);
                     RuntimeHelpers.updateNode(active, locals, UiNodeSetters.setLocals);
                     NodeSetter keySetter = UiNodeSetters.setCompositeKey;
-                    if (active.inserting || !ComposeHelpersKt.areEqual(active.rememberedValue(), key)) {
+                    if (active.inserting || !Intrinsics.areEqual(active.rememberedValue(), key)) {
                         ComposeSteps.setKey(key, active, key, keySetter);
                     }
                     ComposeSteps.materialize(active, block, active, zero, 2058660585);
