@@ -63,8 +63,6 @@ public final class FavoritesViewModel extends AppViewModel implements queue.Work
     public final O.n0_2 userState;
     /** The top bar's title (a UiText): the selected tab's label. */
     public final O.t1_2 title;
-    /** The ThemeMode of pref themeModeKey ("0" system, "1" light, "2" dark). */
-    public final O.n0_2 b;
     /** The browse screen's wallpapers: the pages loaded so far. */
     public final O.n0_2 favoritesState = P1_2.F(EmptyList.INSTANCE, w1_2.a);
     /** The next page to load, from 1. */
@@ -72,7 +70,7 @@ public final class FavoritesViewModel extends AppViewModel implements queue.Work
     /** The load footer's state. */
     public final O.n0_2 loadState = P1_2.F(TaskState.IDLE, w1_2.a);
     /** The favourites (ItemListScreen), queried again after each write to the database while collected. */
-    public final StateFlow g;
+    public final StateFlow favorites;
     private Job loadJob;
 
     public FavoritesViewModel(Application application) {
@@ -82,10 +80,8 @@ public final class FavoritesViewModel extends AppViewModel implements queue.Work
         userState = P1_2.F(first, w1_2.a);
         title = P1_2.derivedStateOf(() -> ((StartTabItem) userState.getValue()).label);
         String mode = PreferenceStore.preferences.getString("themeModeKey", "0");
-        runtime.SnapshotMutableState themeState = P1_2.F(ThemeMode.values()[Integer.parseInt(mode)], w1_2.a);
-        themeModeState = themeState;
-        b = themeState;
-        g = FlowKt.stateIn(FlowKt.mapLatest(App.Database.version,
+        themeModeState = P1_2.F(ThemeMode.values()[Integer.parseInt(mode)], w1_2.a);
+        favorites = FlowKt.stateIn(FlowKt.mapLatest(App.Database.version,
                 (Function2<Integer, Continuation<? super List<model.FavoriteEntity>>, Object>) (version, continuation) ->
                         FavoritesQueryCoroutineKt.FavoritesQueryCoroutine(continuation)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, 0L), EmptyList.INSTANCE);

@@ -1971,7 +1971,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
             misc.ComposeShared.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O.u_2.P0(composer, materializedModifier, k_2.d);
-        t1_2 items = P1_2.n(viewModel.g, composer);
+        t1_2 items = P1_2.n(viewModel.favorites, composer);
         Object remembered = composer.I();
         B0_2 emptyMarker = O.n_2.j;
         if (remembered == emptyMarker) {

@@ -341,7 +341,7 @@ class DispatchLambda(val captured: Any?, val caseIndex: Int, val extra: Any?) : 
                 }
                 // Ordinal 1 passes false, ordinal 2 passes true, and any other ordinal defers to
                 // a_2.i on the composer.
-                val ordinal = ((captured as app.share.FavoritesViewModel).b.value as app.state.ThemeMode).ordinal
+                val ordinal = ((captured as app.share.FavoritesViewModel).themeModeState.value as app.state.ThemeMode).ordinal
                 app.ui4.ThemeKt.AppTheme(
                     if (ordinal != 1) (if (ordinal != 2) androidx.compose.foundation.a_2.i(composer) else true) else false,
                     false,
