@@ -38,7 +38,7 @@ public final class AndroidSocketAdapter implements SocketAdapter {
         try {
             Intrinsics.checkNotNullParameter(list, "protocols");
             try {
-                B0.c_2.u(sSLSocket);
+                SSLSockets.setUseSessionTickets(sSLSocket, true);
                 SSLParameters sSLParameters = sSLSocket.getSSLParameters();
                 D3.m_2 platform = D3.m_2.a;
                 sSLParameters.setApplicationProtocols(x3.b_2.m(list).toArray(new String[0]));
