@@ -18,8 +18,8 @@ public final class Z_2 {
      * added ones, platform defaults; call adapters = added ones, platform defaults. The real builder
      * adds the built-ins and defaults itself, so only the added ones are passed on.
      */
-    public Z_2(v3.C_2 client, v3.v_2 baseUrl, List converters, List callAdapters) {
-        Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl.a)
+    public Z_2(okhttp3.OkHttpClient client, okhttp3.HttpUrl baseUrl, List converters, List callAdapters) {
+        Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl)
                 .callbackExecutor(Q_2.a);
         int converterEnd = converters.size() - Q_2.c.defaultConverterFactories().size();
         for (Object factory : converters.subList(0, converterEnd)) {

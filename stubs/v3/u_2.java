@@ -7,8 +7,8 @@ public final class u_2 {
     private HttpUrl url;
 
     /** Parses input, resolved against base when base is not null; throws IllegalArgumentException if invalid. */
-    public u_2 c(v_2 base, String input) {
-        HttpUrl parsed = base == null ? HttpUrl.get(input) : base.a.resolve(input);
+    public u_2 c(HttpUrl base, String input) {
+        HttpUrl parsed = base == null ? HttpUrl.get(input) : base.resolve(input);
         if (parsed == null) {
             throw new IllegalArgumentException("Invalid URL: " + input);
         }
@@ -16,7 +16,7 @@ public final class u_2 {
         return this;
     }
 
-    public v_2 a() {
-        return new v_2(url);
+    public HttpUrl a() {
+        return url;
     }
 }

@@ -43,15 +43,15 @@ public abstract class ApiFactory {
 
         v3.u_2 urlBuilder = new v3.u_2();
         urlBuilder.c(null, baseUrl);
-        v3.v_2 baseUrlParsed = urlBuilder.a();
-        List segments = baseUrlParsed.f;
+        okhttp3.HttpUrl baseUrlParsed = urlBuilder.a();
+        List segments = baseUrlParsed.pathSegments();
         if (!"".equals(segments.get(segments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrlParsed);
         }
 
-        v3.C_2 client = (v3.C_2) clientHolder.getValue();
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) clientHolder.getValue();
         Objects.requireNonNull(client, "client == null");
-        v3.C_2 httpClient = client;
+        okhttp3.OkHttpClient httpClient = client;
         s3.b_2 callFactoryJson = getCallFactory();
         Intrinsics.checkNotNullParameter(callFactoryJson, "<this>");
         I2.d_2 jsonConverter = new I2.d_2(callFactoryJson);

@@ -3,5 +3,5 @@ package app.favorites;
 /** The lazy values ApiFactory holds: the Json its converter uses and the OkHttp client. */
 public final class Initializers {
     public static final V2.a_2 callFactoryInit = JsonConfig::json;
-    public static final V2.a_2 clientInit = () -> new v3.C_2();
+    public static final V2.a_2 clientInit = () -> new okhttp3.OkHttpClient();
 }
