@@ -9,6 +9,9 @@ import J3.Z_2;
 
 import net.ralmero.Platform;
 
+import retrofit2.converter.kotlinx.serialization.Factory;
+import retrofit2.converter.kotlinx.serialization.Serializer;
+
 import java.util.Objects;
 
 import java.lang.reflect.Method;
@@ -37,7 +40,7 @@ public abstract class ApiFactory {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         // Touches the media type class so it is initialized before parsing
         Pattern mediaType = x_2.d;
-        x_2 contentType = I1.C_2.x("application/json");
+        okhttp3.MediaType contentType = okhttp3.MediaType.get("application/json");
         ArrayList converterFactories = new ArrayList();
         ArrayList adapterFactories = new ArrayList();
 
@@ -54,8 +57,8 @@ public abstract class ApiFactory {
         okhttp3.OkHttpClient httpClient = client;
         s3.b_2 callFactoryJson = getCallFactory();
         Intrinsics.checkNotNullParameter(callFactoryJson, "<this>");
-        I2.d_2 jsonConverter = new I2.d_2(callFactoryJson);
-        I2.b_2 converterFactory = new I2.b_2(contentType, jsonConverter);
+        Serializer jsonConverter = new Serializer.FromString(callFactoryJson);
+        Factory converterFactory = new Factory(contentType, jsonConverter);
         converterFactories.add(converterFactory);
 
         U1.a_2 callbackExecutor = Q_2.a;
