@@ -9,7 +9,7 @@ import com.dorbero.wallpaper.obj.WallpaperConfig;
 import java.util.List;
 
 import app.favorites.JsonConfig;
-import serializers.ListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class EditorAction extends W2.k_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public class EditorAction extends W2.k_2 {
         SharedPreferences.Editor edit = (SharedPreferences.Editor) editor;
         if (kind == 8) {
             edit.putString("wallpaperChangerConfigurations",
-                    JsonConfig.json().encodeToString(new ListSerializer(WallpaperConfig.Companion.serializer(), 0), (List) state));
+                    JsonConfig.json().encodeToString(BuiltinSerializersKt.ListSerializer(WallpaperConfig.Companion.serializer()), (List<WallpaperConfig>) state));
         } else {
             edit.putString("startTab", ((navigation.NavDestination) state).route);
         }

@@ -40,6 +40,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import app.model.WallpaperSource;
 
 import platform.UniqueWorkUpdater;
@@ -48,8 +50,6 @@ import platform.WorkOperation;
 import platform.WorkScheduler;
 
 import serialization.JsonCodec;
-
-import serializers.ListSerializer;
 
 import text.Strings;
 
@@ -295,7 +295,7 @@ public abstract class WallpaperChangeScheduler {
                     throw new IllegalArgumentException("No saved wallpaper config yet.");
                 }
                 JsonCodec json = JsonConfig.json();
-                configs = (List) json.decodeFromString(new ListSerializer(WallpaperConfig.Companion.serializer(), 0), str);
+                configs = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(WallpaperConfig.Companion.serializer()), str);
             } catch (Exception e) {
                 String name = WallpaperChangeScheduler.class.getName();
                 StringWriter stringWriter = new StringWriter();
