@@ -25,6 +25,7 @@ import java.util.regex.Pattern;
 
 import v3.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 public abstract class ApiFactory {
     public static final p_2 callFactoryHolder =
@@ -55,7 +56,7 @@ public abstract class ApiFactory {
         okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) clientHolder.getValue();
         Objects.requireNonNull(client, "client == null");
         okhttp3.OkHttpClient httpClient = client;
-        s3.b_2 callFactoryJson = getCallFactory();
+        Json callFactoryJson = getCallFactory();
         Intrinsics.checkNotNullParameter(callFactoryJson, "<this>");
         Serializer jsonConverter = new Serializer.FromString(callFactoryJson);
         Factory converterFactory = new Factory(contentType, jsonConverter);
@@ -125,7 +126,7 @@ public abstract class ApiFactory {
                 new Y_2(config, candidate));
     }
 
-    public static s3.b_2 getCallFactory() {
-        return (s3.b_2) callFactoryHolder.getValue();
+    public static Json getCallFactory() {
+        return (Json) callFactoryHolder.getValue();
     }
 }

@@ -41,6 +41,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import app.model.WallpaperSource;
 
@@ -48,8 +49,6 @@ import platform.UniqueWorkUpdater;
 import platform.WorkContinuation;
 import platform.WorkOperation;
 import platform.WorkScheduler;
-
-import serialization.JsonCodec;
 
 import text.Strings;
 
@@ -294,7 +293,7 @@ public abstract class WallpaperChangeScheduler {
                 if (str.length() == 0) {
                     throw new IllegalArgumentException("No saved wallpaper config yet.");
                 }
-                JsonCodec json = JsonConfig.json();
+                Json json = JsonConfig.json();
                 configs = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(WallpaperConfig.Companion.serializer()), str);
             } catch (Exception e) {
                 String name = WallpaperChangeScheduler.class.getName();
