@@ -13,10 +13,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 public class EnumCodec<T extends Enum<T>> implements KSerializer<T> {
     public final T[] values;
-    public final descriptors.FormatDescriptor descriptorOverride;
+    public final SerialDescriptor descriptorOverride;
     private final Lazy<SerialDescriptor> descriptor;
 
-    public EnumCodec(String serialName, T[] values, descriptors.FormatDescriptor descriptorOverride) {
+    public EnumCodec(String serialName, T[] values, SerialDescriptor descriptorOverride) {
         this.values = values;
         this.descriptorOverride = descriptorOverride;
         descriptor = LazyKt.lazy(() -> (SerialDescriptor) new app.ui3.ActionRunner(this, 12, serialName).invoke());

@@ -524,7 +524,7 @@ public final class ActionRunner extends lambdas.LambdaBase implements functions.
                 // when present; otherwise a layout is built from serialName with one element per
                 // constant name in array order. That built layout is not stored on the codec.
                 serialization.EnumCodec codec = (serialization.EnumCodec) receiver;
-                descriptors.FormatDescriptor descriptor = codec.descriptorOverride;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = codec.descriptorOverride;
                 if (descriptor == null) {
                     String serialName = (String) argument;
                     Enum[] values = codec.values;
