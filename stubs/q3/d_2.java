@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization's Encoder under the obfuscated name the files use.
 package q3;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface d_2 extends Encoder {
@@ -32,7 +34,7 @@ public interface d_2 extends Encoder {
         encodeChar(value);
     }
 
-    default void m(o3.h_2 serializer, Object value) {
+    default void m(SerializationStrategy serializer, Object value) {
         encodeSerializableValue(serializer, value);
     }
 
@@ -44,7 +46,7 @@ public interface d_2 extends Encoder {
         encodeBoolean(value);
     }
 
-    default Encoder q(p3.g_2 descriptor) {
+    default Encoder q(SerialDescriptor descriptor) {
         return encodeInline(descriptor);
     }
 

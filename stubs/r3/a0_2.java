@@ -1,6 +1,8 @@
-// Stand-in for a kotlinx.serialization internal descriptor whose element descriptors are p3.g_2.
+// Stand-in for a kotlinx.serialization internal descriptor whose element descriptors are SerialDescriptors.
 package r3;
 
-public interface a0_2 extends p3.g_2 {
-    p3.g_2 h(int index);
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface a0_2 extends SerialDescriptor {
+    SerialDescriptor h(int index);
 }

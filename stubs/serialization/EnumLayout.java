@@ -4,7 +4,7 @@ package serialization;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class EnumLayout extends PluginGeneratedSerialDescriptor implements p3.g_2 {
+public class EnumLayout extends PluginGeneratedSerialDescriptor {
     public EnumLayout(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
     }

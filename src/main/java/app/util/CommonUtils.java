@@ -138,6 +138,9 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Static helpers plus a partial encoder. Subclasses supply encodeElement and the primitive
@@ -2357,7 +2360,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         }
     }
 
-    public void encodeBooleanElement(p3.g_2 descriptor, int index, boolean value) {
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         p(value);
@@ -2370,14 +2373,14 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         return q(descriptor.h(index));
     }
 
-    public void encodeSerializableElement(p3.g_2 descriptor, int index, o3.h_2 serializer, Object value) {
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         encodeElement(descriptor, index);
         m(serializer, value);
     }
 
-    public void encodeStringElement(p3.g_2 descriptor, int index, String value) {
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(value, "value");
         encodeElement(descriptor, index);
@@ -2385,21 +2388,21 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     }
 
     @Override
-    public void g(p3.g_2 descriptor, int index, o3.b_2 serializer, Object value) {
+    public void g(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         encodeElement(descriptor, index);
-        // The value is written through m when the serializer's descriptor answers true to f() or
+        // The value is written through m when the serializer's descriptor answers true to isNullable() or
         // the value is non-null. A null value under a descriptor answering false goes to this
         // encoder's f() instead.
-        if (serializer.getDescriptor().f() || value != null) {
+        if (serializer.getDescriptor().isNullable() || value != null) {
             m(serializer, value);
         } else {
             f();
         }
     }
 
-    public abstract void encodeElement(p3.g_2 descriptor, int index);
+    public abstract void encodeElement(SerialDescriptor descriptor, int index);
 
     @Override
     public abstract void d(int value);
@@ -2420,7 +2423,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     public abstract void k(char value);
 
     @Override
-    public abstract void m(o3.h_2 serializer, Object value);
+    public abstract void m(SerializationStrategy serializer, Object value);
 
     @Override
     public abstract void o(byte value);
@@ -2429,7 +2432,7 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     public abstract void p(boolean value);
 
     @Override
-    public abstract q3.d_2 q(p3.g_2 descriptor);
+    public abstract q3.d_2 q(SerialDescriptor descriptor);
 
     @Override
     public abstract void r(String value);
