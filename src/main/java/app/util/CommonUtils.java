@@ -141,12 +141,13 @@ import kotlin.text.CharsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Static helpers plus a partial encoder. Subclasses supply encodeElement and the primitive
  * writers, and each element method here calls encodeElement before writing its value.
  */
-public abstract class CommonUtils implements q3.d_2, q3.b_2 {
+public abstract class CommonUtils implements Encoder, q3.b_2 {
     /**
      * Icon cache slots. getEditIcon, getInfoIcon and getPixIcon fill editIcon, infoIcon and
      * pixIcon on first use.
@@ -2363,28 +2364,28 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
     public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
-        p(value);
+        encodeBoolean(value);
     }
 
-    public q3.d_2 encodeInlineElement(r3.a0_2 descriptor, int index) {
+    public Encoder encodeInlineElement(r3.a0_2 descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
-        // The returned encoder comes from q with the descriptor of element index.
-        return q(descriptor.h(index));
+        // The returned encoder comes from encodeInline with the descriptor of element index.
+        return encodeInline(descriptor.h(index));
     }
 
     public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         encodeElement(descriptor, index);
-        m(serializer, value);
+        encodeSerializableValue(serializer, value);
     }
 
     public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(value, "value");
         encodeElement(descriptor, index);
-        r(value);
+        encodeString(value);
     }
 
     @Override
@@ -2392,50 +2393,50 @@ public abstract class CommonUtils implements q3.d_2, q3.b_2 {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         encodeElement(descriptor, index);
-        // The value is written through m when the serializer's descriptor answers true to isNullable() or
-        // the value is non-null. A null value under a descriptor answering false goes to this
-        // encoder's f() instead.
+        // The value is written through encodeSerializableValue when the serializer's descriptor
+        // answers true to isNullable() or the value is non-null. A null value under a descriptor
+        // answering false goes to this encoder's encodeNull() instead.
         if (serializer.getDescriptor().isNullable() || value != null) {
-            m(serializer, value);
+            encodeSerializableValue(serializer, value);
         } else {
-            f();
+            encodeNull();
         }
     }
 
     public abstract void encodeElement(SerialDescriptor descriptor, int index);
 
     @Override
-    public abstract void d(int value);
+    public abstract void encodeInt(int value);
 
     @Override
-    public abstract void e(float value);
+    public abstract void encodeFloat(float value);
 
     @Override
-    public abstract void h(long value);
+    public abstract void encodeLong(long value);
 
     @Override
-    public abstract void i(double value);
+    public abstract void encodeDouble(double value);
 
     @Override
-    public abstract void j(short value);
+    public abstract void encodeShort(short value);
 
     @Override
-    public abstract void k(char value);
+    public abstract void encodeChar(char value);
 
     @Override
-    public abstract void m(SerializationStrategy serializer, Object value);
+    public abstract void encodeSerializableValue(SerializationStrategy serializer, Object value);
 
     @Override
-    public abstract void o(byte value);
+    public abstract void encodeByte(byte value);
 
     @Override
-    public abstract void p(boolean value);
+    public abstract void encodeBoolean(boolean value);
 
     @Override
-    public abstract q3.d_2 q(SerialDescriptor descriptor);
+    public abstract Encoder encodeInline(SerialDescriptor descriptor);
 
     @Override
-    public abstract void r(String value);
+    public abstract void encodeString(String value);
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
