@@ -9,6 +9,9 @@ import J3.Z_2;
 
 import net.ralmero.Platform;
 
+import retrofit2.converter.kotlinx.serialization.Factory;
+import retrofit2.converter.kotlinx.serialization.Serializer;
+
 import java.util.Objects;
 
 import java.lang.reflect.Method;
@@ -22,6 +25,7 @@ import java.util.regex.Pattern;
 
 import v3.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 public abstract class ApiFactory {
     public static final p_2 callFactoryHolder =
@@ -37,25 +41,25 @@ public abstract class ApiFactory {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         // Touches the media type class so it is initialized before parsing
         Pattern mediaType = x_2.d;
-        x_2 contentType = I1.C_2.x("application/json");
+        okhttp3.MediaType contentType = okhttp3.MediaType.get("application/json");
         ArrayList converterFactories = new ArrayList();
         ArrayList adapterFactories = new ArrayList();
 
         v3.u_2 urlBuilder = new v3.u_2();
         urlBuilder.c(null, baseUrl);
-        v3.v_2 baseUrlParsed = urlBuilder.a();
-        List segments = baseUrlParsed.f;
+        okhttp3.HttpUrl baseUrlParsed = urlBuilder.a();
+        List segments = baseUrlParsed.pathSegments();
         if (!"".equals(segments.get(segments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrlParsed);
         }
 
-        v3.C_2 client = (v3.C_2) clientHolder.getValue();
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) clientHolder.getValue();
         Objects.requireNonNull(client, "client == null");
-        v3.C_2 httpClient = client;
-        s3.b_2 callFactoryJson = getCallFactory();
+        okhttp3.OkHttpClient httpClient = client;
+        Json callFactoryJson = getCallFactory();
         Intrinsics.checkNotNullParameter(callFactoryJson, "<this>");
-        I2.d_2 jsonConverter = new I2.d_2(callFactoryJson);
-        I2.b_2 converterFactory = new I2.b_2(contentType, jsonConverter);
+        Serializer jsonConverter = new Serializer.FromString(callFactoryJson);
+        Factory converterFactory = new Factory(contentType, jsonConverter);
         converterFactories.add(converterFactory);
 
         U1.a_2 callbackExecutor = Q_2.a;
@@ -122,7 +126,7 @@ public abstract class ApiFactory {
                 new Y_2(config, candidate));
     }
 
-    public static s3.b_2 getCallFactory() {
-        return (s3.b_2) callFactoryHolder.getValue();
+    public static Json getCallFactory() {
+        return (Json) callFactoryHolder.getValue();
     }
 }

@@ -38,16 +38,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+
 import app.model.WallpaperSource;
 
 import platform.UniqueWorkUpdater;
 import platform.WorkContinuation;
 import platform.WorkOperation;
 import platform.WorkScheduler;
-
-import serialization.JsonCodec;
-
-import serializers.ListSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -292,8 +291,8 @@ public abstract class WallpaperChangeScheduler {
                 if (str.length() == 0) {
                     throw new IllegalArgumentException("No saved wallpaper config yet.");
                 }
-                JsonCodec json = JsonConfig.json();
-                configs = (List) json.decodeFromString(new ListSerializer(WallpaperConfig.Companion.serializer(), 0), str);
+                Json json = JsonConfig.json();
+                configs = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(WallpaperConfig.Companion.serializer()), str);
             } catch (Exception e) {
                 String name = WallpaperChangeScheduler.class.getName();
                 StringWriter stringWriter = new StringWriter();
