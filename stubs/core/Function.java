@@ -1,5 +1,5 @@
 // Stand-in for kotlin's Function marker interface under the name the files use.
 package core;
 
-public interface Function extends J2.e_2 {
+public interface Function extends kotlin.Function<Object> {
 }

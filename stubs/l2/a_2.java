@@ -1,13 +1,8 @@
-// Stand-ins for library members under the names the files use: mapOf(pair), material-icons' cached
-// and built vectors, the zoom state and IntOffset.
+// Stand-ins for library members under the names the files use: material-icons' cached and built
+// vectors, the zoom state and IntOffset.
 package l2;
 
 public class a_2 {
-    // Kotlin stdlib: mapOf(pair) (B0).
-    public static java.util.Map B0(J2.k_2 pair) {
-        return java.util.Collections.singletonMap(pair.j, pair.k);
-    }
-
     // gfx: the Filled.FavoriteBorder icon cache, rememberZoomState (N0), IntOffset(x, y) (i).
     public static n0.f_2 c;
 

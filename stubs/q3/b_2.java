@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder under the obfuscated name the files use.
+// Stand-in for kotlinx.serialization's CompositeEncoder under the name the files use.
 package q3;
 
 import kotlinx.serialization.KSerializer;

@@ -29,9 +29,9 @@ public final class StartTabItem {
 
     public static final core.Preferences preferences = new core.Preferences();
     /** All tabs in drawer order: the sources (App.routes order), then the screens. */
-    public static final core.Lazy allItems = new J2.p_2(StartTabItem::createAll);
+    public static final kotlin.Lazy allItems = kotlin.LazyKt.lazy(StartTabItem::createAll);
     /** Tabs by route. */
-    public static final core.Lazy tabMap = new J2.p_2(StartTabItem::createMap);
+    public static final kotlin.Lazy tabMap = kotlin.LazyKt.lazy(StartTabItem::createMap);
 
     public final String route;
     public final String name;

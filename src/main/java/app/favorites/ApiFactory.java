@@ -1,7 +1,7 @@
 package app.favorites;
 
-
-import J2.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import J3.Q_2;
 import J3.Y_2;
@@ -28,10 +28,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
 public abstract class ApiFactory {
-    public static final p_2 callFactoryHolder =
-            new p_2(Initializers.callFactoryInit);
-    public static final p_2 clientHolder =
-            new p_2(Initializers.clientInit);
+    public static final Lazy callFactoryHolder =
+            LazyKt.lazy(Initializers.callFactoryInit);
+    public static final Lazy clientHolder =
+            LazyKt.lazy(Initializers.clientInit);
 
     /**
      * Builds a proxy for the service interface; baseUrl must end in "/" and neither the interface

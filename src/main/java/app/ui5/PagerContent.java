@@ -23,9 +23,9 @@ public final class PagerContent extends W2.k_2 implements V2.g_2 {
 
   public final Object $modifier;
 
-  public final J2.e_2 $callback;
+  public final kotlin.Function $callback;
 
-  public PagerContent(List items, Object modifier, J2.e_2 callback, int mask, int handler) {
+  public PagerContent(List items, Object modifier, kotlin.Function callback, int mask, int handler) {
     super(4);
     $handler = handler;
     $items = items;
@@ -39,7 +39,7 @@ public final class PagerContent extends W2.k_2 implements V2.g_2 {
     B0_2 existingState = O.n_2.j;
     int handler = $handler;
     int changedBit = 4;
-    J2.e_2 modifierHolder = $callback;
+    kotlin.Function modifierHolder = $callback;
     Object itemsHolder = $modifier;
     List listRef = $items;
     switch (handler) {

@@ -104,7 +104,7 @@ public final class SaveConfigAction extends lambdas.LambdaBase implements functi
         ArrayList<String> tabNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
         for (Number number : (Iterable<Number>) selected) {
             int index = number.intValue();
-            core.Lazy tabMap = StartTabItem.tabMap;
+            kotlin.Lazy tabMap = StartTabItem.tabMap;
             tabNames.add(((StartTabItem) Tabs.all().get(index)).name);
         }
         boolean applyFilters = (Boolean) this.filtersState.getValue();

@@ -58,8 +58,8 @@ public class VisibilityContent extends W2.k_2 implements V2.f_2 {
                 Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    J2.k_2 pair = (J2.k_2) it.next();
-                    arrayList.add(O.u_2.U0(((Number) pair.j).intValue(), composerImpl));
+                    kotlin.Pair pair = (kotlin.Pair) it.next();
+                    arrayList.add(O.u_2.U0(((Number) pair.getFirst()).intValue(), composerImpl));
                 }
                 List list = (List) arrayList;
                 composerImpl.q(false);
@@ -69,7 +69,7 @@ public class VisibilityContent extends W2.k_2 implements V2.f_2 {
                 Collection arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(((NetworkType) ((J2.k_2) it2.next()).k).name());
+                    arrayList2.add(((NetworkType) ((kotlin.Pair) it2.next()).getSecond()).name());
                 }
                 List list2 = (List) arrayList2;
                 // The current NetworkType is passed as its name, the same form that list2 holds.

@@ -30,7 +30,7 @@ public abstract class WallpaperSettingsKt {
      * They are listed in this order.
      */
     public static final List intervalOptions = CollectionsKt.listOf(new Long[]{15L, 30L, 60L, 180L, 360L, 720L, 1440L});
-    public static final List networkOptions = CollectionsKt.listOf(new J2.k_2[]{new J2.k_2(2131361796, androidx.work.NetworkType.CONNECTED), new J2.k_2(2131361963, androidx.work.NetworkType.UNMETERED), new J2.k_2(2131361923, androidx.work.NetworkType.METERED), new J2.k_2(2131361929, androidx.work.NetworkType.NOT_ROAMING)});
+    public static final List networkOptions = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(2131361796, androidx.work.NetworkType.CONNECTED), new kotlin.Pair(2131361963, androidx.work.NetworkType.UNMETERED), new kotlin.Pair(2131361923, androidx.work.NetworkType.METERED), new kotlin.Pair(2131361929, androidx.work.NetworkType.NOT_ROAMING)});
 
     /**
      * Settings dialog for one wallpaper config. Each field is copied into its own state on the

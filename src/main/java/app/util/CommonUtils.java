@@ -2323,9 +2323,9 @@ public abstract class CommonUtils implements Encoder, q3.b_2 {
                 for (String suffix : suffixes) {
                     suffixPaths.put(new File(defaultPath.getPath() + suffix), new File(noBackupPath.getPath() + suffix));
                 }
-                J2.k_2 mainPair = new J2.k_2(defaultPath, noBackupPath);
+                kotlin.Pair mainPair = new kotlin.Pair(defaultPath, noBackupPath);
                 if (suffixPaths.isEmpty()) {
-                    migrationPaths = l2.a_2.B0(mainPair);
+                    migrationPaths = MapsKt.mapOf(mainPair);
                 } else {
                     // The suffix files are entered first and the main database last, so the loop
                     // below moves them in that order.
