@@ -11,8 +11,6 @@ import callbacks.PairCallback;
 
 import channels.SignalChannel;
 
-import app.wallpaper.ui.ComposeHelpersKt;
-
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.CollectionsKt;
@@ -31,7 +29,6 @@ import focus.FocusState;
 
 import fonts.FontRequest;
 import fonts.FontResolver;
-import fonts.FontResult;
 import fonts.Weight;
 
 import futures.FutureHolder;

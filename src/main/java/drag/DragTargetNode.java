@@ -2,8 +2,6 @@ package drag;
 
 import actions.TripleLambda;
 
-import app.wallpaper.ui.ComposeHelpersKt;
-
 import dnd.DragHelpers;
 
 import lambdas.ValueRef;

@@ -1,6 +1,5 @@
 package app.favorites;
 
-import app.wallpaper.ui.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

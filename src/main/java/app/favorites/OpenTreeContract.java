@@ -2,12 +2,11 @@ package app.favorites;
 
 import activity.BaseActivity;
 
-import app.wallpaper.ui.ComposeHelpersKt;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.DocumentsContract;
 
 import java.io.Serializable;
 
@@ -45,11 +44,11 @@ public final class OpenTreeContract extends ResultContract {
         Uri uri = (Uri) serializable;
         Intrinsics.checkNotNullParameter(activity, "context");
         this.context = activity;
-        // Read and persistable URI permission grants
-        Intent intentFlags = new Intent("android.intent.action.OPEN_DOCUMENT_TREE").setFlags(65);
+        Intent intentFlags = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)
+                .setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
         // INITIAL_URI needs API 26, so on older versions the uri argument is dropped.
-        if (Build.VERSION.SDK_INT >= 26 && uri != null) {
-            intentFlags.putExtra("android.provider.extra.INITIAL_URI", uri);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && uri != null) {
+            intentFlags.putExtra(DocumentsContract.EXTRA_INITIAL_URI, uri);
         }
         return intentFlags;
     }

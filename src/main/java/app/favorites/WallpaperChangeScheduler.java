@@ -6,8 +6,6 @@ import app.util.CommonUtils;
 
 import app.util2.AppUtils;
 
-import app.wallpaper.ui.ComposeHelpersKt;
-
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -114,7 +112,7 @@ public abstract class WallpaperChangeScheduler {
         LinkedHashSet contentUriTriggers = new LinkedHashSet();
         Intrinsics.checkNotNullParameter(networkType, "networkType");
         Set triggers;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             triggers = CollectionsKt.toSet(contentUriTriggers);
         } else {
             triggers = EmptySet.INSTANCE;

@@ -1,10 +1,5 @@
 package app.share;
 
-import app.dao.FavoritesQueryCallable;
-import app.favorites.Either;
-import app.favorites.Left;
-import app.favorites.WallpaperChangeScheduler;
-import app.model.WallpaperSource;
 import app.state.ThemeMode;
 
 import kotlin.collections.CollectionsKt;
@@ -15,14 +10,10 @@ import M.P1_2;
 import O.v0_2;
 import O.w1_2;
 
-import android.content.SharedPreferences;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.dorbero.wallpaper.App;
-import com.dorbero.wallpaper.R;
-import com.dorbero.wallpaper.db.AppDatabase;
 
 import java.util.List;
 
@@ -43,7 +34,6 @@ import loading.InitialLoad;
 import prefs.PreferenceStore;
 import tabs.StartTabItem;
 
-import x1.E_2;
 
 /**
  * As an androidx ViewModel, one instance outlives configuration changes such as rotation, so these

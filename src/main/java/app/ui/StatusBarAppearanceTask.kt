@@ -52,20 +52,20 @@ class StatusBarAppearanceTask(
                 // The view's context must be an Activity, or the cast throws.
                 val activity = view.context as Activity
                 // Below API 26 this mode does nothing.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     val window = activity.window
                     b_2(view)
                     val sdkInt = Build.VERSION.SDK_INT
                     // Inside the API 26 guard only the first two branches can be taken.
-                    val controller: o_2 = if (sdkInt >= 30) c0_2(window)
-                            else if (sdkInt >= 26) b0_2(window) else if (sdkInt >= 23) a0_2(window) else Z_2(window)
+                    val controller: o_2 = if (sdkInt >= Build.VERSION_CODES.R) c0_2(window)
+                            else if (sdkInt >= Build.VERSION_CODES.O) b0_2(window) else if (sdkInt >= Build.VERSION_CODES.M) a0_2(window) else Z_2(window)
                     val isLightStatusBars = !enabled
                     controller.i(isLightStatusBars)
                     val window1 = activity.window
                     b_2(view)
                     val sdkInt1 = Build.VERSION.SDK_INT
-                    (if (sdkInt1 >= 30) c0_2(window1)
-                            else if (sdkInt1 >= 26) b0_2(window1) else if (sdkInt1 >= 23) a0_2(window1) else Z_2(window1)).h(isLightStatusBars)
+                    (if (sdkInt1 >= Build.VERSION_CODES.R) c0_2(window1)
+                            else if (sdkInt1 >= Build.VERSION_CODES.O) b0_2(window1) else if (sdkInt1 >= Build.VERSION_CODES.M) a0_2(window1) else Z_2(window1)).h(isLightStatusBars)
                 }
             }
         }

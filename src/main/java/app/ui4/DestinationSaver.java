@@ -4,8 +4,6 @@ import registry.TabRegistry;
 
 import core.Preferences;
 
-import app.wallpaper.ui.ComposeHelpersKt;
-
 import prefs.PreferenceStore;
 
 import tabs.StartTabItem;

@@ -15,8 +15,6 @@ import coroutineimpl.SuspendLambda;
 
 import functions.Function2;
 
-import app.wallpaper.ui.ComposeHelpersKt;
-
 import app.share.FavoritesViewModel;
 
 import prefs.PreferenceStore;

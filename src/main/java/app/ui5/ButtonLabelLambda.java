@@ -3,7 +3,6 @@ package app.ui5;
 import M.TextKt;
 import O.Composer;
 import O.ComposablesKt;
-import app.wallpaper.ui.ComposeHelpersKt;
 import app.compose.lambdas.RowScope;
 import kotlin.Unit;
 import V2.Function3;

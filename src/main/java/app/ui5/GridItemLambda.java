@@ -2,7 +2,6 @@ package app.ui5;
 
 import O.Composer;
 import O.ComposerImpl;
-import app.wallpaper.ui.ComposeHelpersKt;
 import a0.Modifier;
 import s2.DrawBehind;
 import app.compose.lambdas.BoxKt;

@@ -6,7 +6,6 @@ import O.ComposerConstants;
 import O.ComposerImpl;
 import O.MutableState;
 import app.util.CommonUtils;
-import app.wallpaper.ui.ComposeHelpersKt;
 import misc.ComposeShared;
 import app.ui2.AnimatedVisibilityScope;
 import model.FavoriteEntity;

@@ -13,7 +13,6 @@ import a0.ModifierCompanion;
 import app.ui.ActionState;
 import app.ui3.ActionRunner;
 import app.util2.AppUtils;
-import app.wallpaper.ui.ComposeHelpersKt;
 import h0.RectangleShapeKt;
 import misc.ComposeShared;
 import app.ui2.AnimatedVisibilityScope;

@@ -3,8 +3,6 @@ package app.ui5;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.wallpaper.ui.ComposeHelpersKt;
-
 import kotlin.collections.CollectionsKt;
 
 import com.dorbero.wallpaper.R;
@@ -87,9 +85,8 @@ public final class SaveConfigAction extends lambdas.LambdaBase implements functi
             Intrinsics.checkNotNull(endTime);
             if (startMillis == endTime.longValue()) {
                 Context context = this.context;
-                // Duration 0 is Toast.LENGTH_SHORT. Returning here means neither onSave nor onDone
-                // runs.
-                Toast.makeText(context, context.getString(R.string.wallpaper_miss_tip), 0).show();
+                // Returning here means neither onSave nor onDone runs.
+                Toast.makeText(context, context.getString(R.string.wallpaper_miss_tip), Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             }
         }

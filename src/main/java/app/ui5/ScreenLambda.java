@@ -23,7 +23,6 @@ import y0.UiNodeSetBlock;
 import kotlin.Unit;
 import V2.Function2;
 import W2.Lambda;
-import app.wallpaper.ui.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

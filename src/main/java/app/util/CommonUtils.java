@@ -817,7 +817,7 @@ public abstract class CommonUtils implements Encoder, q3.b_2 {
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(continuation, "continuation");
         // Below API 24 the whole check is skipped.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return;
         }
         ArrayList pending = CollectionsKt.arrayListOf(new J1.y_2[]{continuation});
@@ -882,7 +882,7 @@ public abstract class CommonUtils implements Encoder, q3.b_2 {
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         // From API 30 f1.z_2.a handles this. Older versions set or clear only these flags on the
         // decor view and keep the other visibility bits.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             f1.z_2.a(window, decorFitsSystemWindows);
         } else {
             View decorView = window.getDecorView();
@@ -1374,7 +1374,7 @@ public abstract class CommonUtils implements Encoder, q3.b_2 {
 
     public static l1.x_2 getEmojiFontProvider(Context context) {
         // The signature reader depends on the API level: l1.d_2 from API 28, l1.c_2 before it.
-        R0.o_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new l1.d_2() : new l1.c_2();
+        R0.o_2 signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new l1.d_2() : new l1.c_2();
         PackageManager packageManager = context.getPackageManager();
         J.N(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -1492,8 +1492,8 @@ public abstract class CommonUtils implements Encoder, q3.b_2 {
         // API 23 to 25 always wraps, and API 26 and up never wraps. Up to API 22 the spec is
         // wrapped only when GcmScheduler is on the classpath and one of the schedulers is an
         // instance of it.
-        if (23 > sdkInt || sdkInt >= 26) {
-            if (sdkInt > 22) {
+        if (Build.VERSION_CODES.M > sdkInt || sdkInt >= Build.VERSION_CODES.O) {
+            if (sdkInt > Build.VERSION_CODES.LOLLIPOP_MR1) {
                 return workSpec;
             }
             try {
@@ -1623,7 +1623,7 @@ public abstract class CommonUtils implements Encoder, q3.b_2 {
                 // a backquote and ending in ".name`". For id, both user.id and `user.id` match.
                 // The length check requires at least two characters beyond name. An empty name
                 // skips this search.
-                if (sdkInt <= 25 && name.length() != 0) {
+                if (sdkInt <= Build.VERSION_CODES.N_MR1 && name.length() != 0) {
                     String[] columnNames = cursor.getColumnNames();
                     Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
                     String suffix = ".".concat(name);
@@ -2303,14 +2303,14 @@ public abstract class CommonUtils implements Encoder, q3.b_2 {
         int sdkInt = Build.VERSION.SDK_INT;
         // Runs only from API 23, and only when the database still exists at the default path.
         // Otherwise nothing is moved or logged.
-        if (sdkInt >= 23 && databasePath.exists()) {
+        if (sdkInt >= Build.VERSION_CODES.M && databasePath.exists()) {
             I1.r_2.d().a(J1.B_2.a, "Migrating WorkDatabase to the no-backup directory");
             Map migrationPaths;
-            if (sdkInt >= 23) {
+            if (sdkInt >= Build.VERSION_CODES.M) {
                 File defaultPath = context.getDatabasePath("androidx.work.workdb");
                 Intrinsics.checkNotNullExpressionValue(defaultPath, "context.getDatabasePath(WORK_DATABASE_NAME)");
                 File noBackupPath;
-                if (sdkInt < 23) {
+                if (sdkInt < Build.VERSION_CODES.M) {
                     noBackupPath = context.getDatabasePath("androidx.work.workdb");
                     Intrinsics.checkNotNullExpressionValue(noBackupPath, "context.getDatabasePath(WORK_DATABASE_NAME)");
                 } else {

@@ -2,7 +2,6 @@ package app.ui.animation;
 
 import app.compose.TransitionState;
 import app.util.CommonUtils;
-import app.wallpaper.ui.ComposeHelpersKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -49,8 +49,6 @@ import grid.AdaptiveCells;
 import grid.Cells;
 import grid.GridSlots;
 
-import app.wallpaper.ui.ComposeHelpersKt;
-
 import input.Pointers;
 
 import layout.BoxLayouts;
