@@ -27,7 +27,6 @@ public final class StartTabItem {
     public static final String SETTINGS = "settings";
     public static final String ABOUT = "about";
 
-    public static final core.Preferences preferences = new core.Preferences();
     /** All tabs in drawer order: the sources (App.routes order), then the screens. */
     public static final kotlin.Lazy allItems = kotlin.LazyKt.lazy(StartTabItem::createAll);
     /** Tabs by route. */

@@ -2,8 +2,6 @@ package app.ui4;
 
 import registry.TabRegistry;
 
-import core.Preferences;
-
 import prefs.PreferenceStore;
 
 import tabs.StartTabItem;
@@ -28,7 +26,6 @@ public final class DestinationSaver implements OnDestinationChangedListener {
     public final void onDestinationChanged(NavController navController, NavDestination navDestination) {
         Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(navDestination, "destination");
-        Preferences preferences = StartTabItem.preferences;
         List<StartTabItem> items = TabRegistry.items();
         // With no tab routes nothing can match, so nothing is saved.
         if ((items instanceof Collection) && items.isEmpty()) {

@@ -2,7 +2,6 @@ package app.ui4;
 
 import registry.TabRegistry;
 
-import core.Preferences;
 import kotlin.Unit;
 
 import android.content.SharedPreferences;
@@ -62,7 +61,6 @@ public final class StartTabRedirect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CommonUtils.throwOnFailure(obj);
-        Preferences preferences = StartTabItem.preferences;
         List<StartTabItem> items = TabRegistry.items();
         FavoritesViewModel favoritesViewModel = this.viewModel;
         StartTabItem startTabItem;

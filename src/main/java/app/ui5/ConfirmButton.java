@@ -7,7 +7,7 @@ import com.dorbero.wallpaper.obj.WallpaperConfig;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import settings.Preferences;
+import settings.FolderList;
 
 /**
  * The changer dialog's OK button: SaveButtonContent, with the dialog's route index holder (a
@@ -20,7 +20,7 @@ public final class ConfirmButton extends lambdas.LambdaBase implements functions
         super(2);
         lambdas.ObjectRef selection = new lambdas.ObjectRef();
         selection.element = routeIndices.j;
-        this.content = new SaveButtonContent(context, config, selection, new Preferences(localFolderUris), (functions.BooleanCallback) onConfigChange, (functions.Action) onDismissRequest, (MutableState) startTimeMillis, (MutableState) endTimeMillis, (MutableIntState) changeIntervalMinutes, (MutableState) networkType, (MutableState) target, (MutableState) source, (MutableState) applyImageFilters);
+        this.content = new SaveButtonContent(context, config, selection, new FolderList(localFolderUris), (functions.BooleanCallback) onConfigChange, (functions.Action) onDismissRequest, (MutableState) startTimeMillis, (MutableState) endTimeMillis, (MutableIntState) changeIntervalMinutes, (MutableState) networkType, (MutableState) target, (MutableState) source, (MutableState) applyImageFilters);
     }
 
     @Override

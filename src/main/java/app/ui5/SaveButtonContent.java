@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import settings.Preferences;
+import settings.FolderList;
 
 import widgets.Components;
 
@@ -22,7 +22,7 @@ public final class SaveButtonContent extends lambdas.LambdaBase implements funct
     public final Context context;
     public final WallpaperConfig config;
     public final lambdas.ObjectRef selection;
-    public final Preferences prefs;
+    public final FolderList folders;
     public final functions.BooleanCallback onSave;
     public final functions.Action onDone;
     public final MutableState startTimeState;
@@ -33,12 +33,12 @@ public final class SaveButtonContent extends lambdas.LambdaBase implements funct
     public final MutableState sourceState;
     public final MutableState filtersState;
 
-    public SaveButtonContent(Context context, WallpaperConfig wallpaperConfig, lambdas.ObjectRef objectRef, Preferences preferences, functions.BooleanCallback booleanCallback, functions.Action action, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public SaveButtonContent(Context context, WallpaperConfig wallpaperConfig, lambdas.ObjectRef objectRef, FolderList folders, functions.BooleanCallback booleanCallback, functions.Action action, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(2);
         this.context = context;
         this.config = wallpaperConfig;
         this.selection = objectRef;
-        this.prefs = preferences;
+        this.folders = folders;
         this.onSave = booleanCallback;
         this.onDone = action;
         this.startTimeState = mutableState;
@@ -59,7 +59,7 @@ public final class SaveButtonContent extends lambdas.LambdaBase implements funct
             Context context = this.context;
             WallpaperConfig wallpaperConfig = this.config;
             lambdas.ObjectRef selection = this.selection;
-            Preferences preferences = this.prefs;
+            FolderList folders = this.folders;
             functions.BooleanCallback booleanCallback = this.onSave;
             functions.Action action = this.onDone;
             MutableState startTimeState = this.startTimeState;
@@ -72,7 +72,7 @@ public final class SaveButtonContent extends lambdas.LambdaBase implements funct
             // The action holds the state objects rather than their values, so a click saves
             // whatever they hold at that moment. A new action is created on every pass that is not
             // skipped.
-            Components.textButton(label, new SaveConfigAction(context, wallpaperConfig, selection, preferences, booleanCallback, action, startTimeState, endTimeState, intervalState, networkTypeState, targetState, sourceState, filtersState), composer, 0);
+            Components.textButton(label, new SaveConfigAction(context, wallpaperConfig, selection, folders, booleanCallback, action, startTimeState, endTimeState, intervalState, networkTypeState, targetState, sourceState, filtersState), composer, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

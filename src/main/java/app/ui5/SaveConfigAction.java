@@ -22,7 +22,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.State;
 
-import settings.Preferences;
+import settings.FolderList;
 
 import tabs.StartTabItem;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class SaveConfigAction extends lambdas.LambdaBase implements functi
     public final Context context;
     public final WallpaperConfig config;
     public final lambdas.ObjectRef selection;
-    public final Preferences prefs;
+    public final FolderList folders;
     public final functions.BooleanCallback onSave;
     public final functions.Action onDone;
     public final MutableState startTimeState;
@@ -46,12 +46,12 @@ public final class SaveConfigAction extends lambdas.LambdaBase implements functi
     public final MutableState sourceState;
     public final MutableState filtersState;
 
-    public SaveConfigAction(Context context, WallpaperConfig wallpaperConfig, lambdas.ObjectRef objectRef, Preferences preferences, functions.BooleanCallback booleanCallback, functions.Action action, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public SaveConfigAction(Context context, WallpaperConfig wallpaperConfig, lambdas.ObjectRef objectRef, FolderList folders, functions.BooleanCallback booleanCallback, functions.Action action, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(0);
         this.context = context;
         this.config = wallpaperConfig;
         this.selection = objectRef;
-        this.prefs = preferences;
+        this.folders = folders;
         this.onSave = booleanCallback;
         this.onDone = action;
         this.startTimeState = mutableState;
@@ -108,7 +108,7 @@ public final class SaveConfigAction extends lambdas.LambdaBase implements functi
         // Both bounds are null unless both were set, so a half-filled range is saved as no range.
         Long rangeStart = hasRange != 0 ? (Long) startState.getValue() : null;
         Long rangeEnd = hasRange != 0 ? (Long) endState.getValue() : null;
-        WallpaperConfig config = new WallpaperConfig(id, interval, networkType, target, source, applyFilters, tabNames, this.prefs, rangeStart, rangeEnd);
+        WallpaperConfig config = new WallpaperConfig(id, interval, networkType, target, source, applyFilters, tabNames, this.folders, rangeStart, rangeEnd);
         // onSave receives the config before onDone runs.
         this.onSave.invoke(config);
         this.onDone.invoke();
