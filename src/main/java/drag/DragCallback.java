@@ -79,7 +79,6 @@ import settings.KeyGroup;
 import settings.KeyRegistry;
 import settings.SettingsState;
 
-import tabs.Tabs;
 
 import text.Strings;
 
@@ -524,7 +523,7 @@ public final class DragCallback extends LambdaBase implements BooleanCallback {
                 // Throws NumberFormatException for text that is not a decimal int. For example,
                 // "2" stores 2.
                 int parseInt = Integer.parseInt(text);
-                List entries = Tabs.ENTRIES;
+                List entries = tabs.StartTabItem.sources();
                 ((MutableIntStateImpl) intState).setIntValue(parseInt);
                 return unit;
             }

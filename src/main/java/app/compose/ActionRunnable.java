@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import app.favorites.WallpaperChangeScheduler;
-import app.wallpaper.WallpaperRoute;
+import navigation.WallpaperRoute;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ import app.ui5.ConfigItemRow;
 import app.ui5.ListItemMapper;
 import app.ui5.NullValueFunction;
 import app.ui5.VisibilityContent;
-import app.wallpaper.WallpaperRoute;
+import navigation.WallpaperRoute;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

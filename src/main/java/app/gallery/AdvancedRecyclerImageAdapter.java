@@ -14,7 +14,7 @@ public final class AdvancedRecyclerImageAdapter extends lambdas.LambdaBase imple
     public final O.n0_2 selection;
     public final W2.s_2 chosen;
 
-    public AdvancedRecyclerImageAdapter(List items, O.n0_2 selection, W2.s_2 chosen, app.wallpaper.WallpaperRoute route, Map.Entry group) {
+    public AdvancedRecyclerImageAdapter(List items, O.n0_2 selection, W2.s_2 chosen, navigation.WallpaperRoute route, Map.Entry group) {
         super(4);
         this.items = items;
         this.selection = selection;

@@ -92,7 +92,7 @@ public final class FavoritesViewModel extends AppViewModel implements queue.Work
         }
     }
 
-    /** queue.WorkQueue: a load request (nav.ContextJob). */
+    /** queue.WorkQueue: a load request (loading.InitialLoad). */
     @Override
     public void submit(Object job) {
         load((InitialLoad) job);

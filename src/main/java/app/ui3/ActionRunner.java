@@ -368,7 +368,7 @@ public final class ActionRunner extends lambdas.LambdaBase implements functions.
                 return;
             }
             case 27:
-                ((queue.WorkQueue) this.receiver).submit(new nav.ContextJob((Context) argument, 2));
+                ((queue.WorkQueue) this.receiver).submit(new loading.InitialLoad((Context) argument, 2));
                 return;
             default: {
                 runtime.MutableValue state = (runtime.MutableValue) argument;

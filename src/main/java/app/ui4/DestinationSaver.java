@@ -6,7 +6,7 @@ import prefs.PreferenceStore;
 
 import tabs.StartTabItem;
 
-import edits.EditorAction;
+import prefs.EditorAction;
 
 import android.content.SharedPreferences;
 

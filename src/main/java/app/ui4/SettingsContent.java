@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings composables by kind: 0 is the view-model screen, 1 is the title text, and any other
  * value is the theme-mode and favorites settings row.
  */
-public class SettingsContent extends LambdaBase implements Function2 {
+public final class SettingsContent extends LambdaBase implements Function2 {
     public final int kind;
     public final FavoritesViewModel viewModel;
 

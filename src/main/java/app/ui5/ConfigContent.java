@@ -157,7 +157,7 @@ public final class ConfigContent extends W2.k_2 implements V2.e_2 {
             n0_2 source = this.source;
             // Network options are shown for every source except LOCAL.
             J1.J.c(columnScope, (WallpaperSource) source.getValue() != WallpaperSource.LOCAL, null, null, null, null,
-                    W.c_2.b(composer, -920121003, new SettingsItemLambda(3, this.networkType)), composer, 1572870, 30);
+                    W.c_2.b(composer, -920121003, new VisibilityContent(3, this.networkType)), composer, 1572870, 30);
 
             // Wallpaper source selection
             String sourceTitle = O.u_2.U0(2131361967, composer);

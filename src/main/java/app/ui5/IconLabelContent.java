@@ -7,7 +7,7 @@ import O.z0_2;
 
 import R1.App2;
 
-import app.util.TitleHeaderKt;
+import app.util.CommonUtils;
 
 import app.util2.AppUtils;
 
@@ -136,7 +136,7 @@ public final class IconLabelContent extends W2.k_2 implements V2.e_2 {
             default:
                 // The lowest bit of $changed is set before it is forwarded; for example, 4 becomes
                 // 5.
-                TitleHeaderKt.TitleHeader(O.u_2.X0(i3 | 1), composer, str);
+                CommonUtils.TitleHeader(O.u_2.X0(i3 | 1), composer, str);
                 break;
         }
     }

@@ -9,7 +9,6 @@ import com.dorbero.wallpaper.R;
 import com.dorbero.wallpaper.obj.WallpaperConfig;
 
 import androidx.work.NetworkType;
-import config.Tabs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,13 +95,13 @@ public final class SaveConfigAction extends lambdas.LambdaBase implements functi
         WallpaperTarget target = (WallpaperTarget) this.targetState.getValue();
         WallpaperSource source = (WallpaperSource) this.sourceState.getValue();
         Iterable selected = (Iterable) this.selection.element;
-        // Each selected index maps to the name of that tab in Tabs.all(), and an index outside
+        // Each selected index maps to the name of that tab in StartTabItem.sources(), and an index outside
         // that list throws. The 10 is only the fallback capacity.
         ArrayList<String> tabNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
         for (Number number : (Iterable<Number>) selected) {
             int index = number.intValue();
             kotlin.Lazy tabMap = StartTabItem.tabMap;
-            tabNames.add(((StartTabItem) Tabs.all().get(index)).name);
+            tabNames.add(((StartTabItem) StartTabItem.sources().get(index)).name);
         }
         boolean applyFilters = (Boolean) this.filtersState.getValue();
         // Both bounds are null unless both were set, so a half-filled range is saved as no range.

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several bodies. Variant picks the body, and state must hold what that body
  * reads: a NetworkType for 3, a Boolean for the default, and a Long or null for 1 and 2.
  */
-public class VisibilityContent extends W2.k_2 implements V2.f_2 {
+public final class VisibilityContent extends W2.k_2 implements V2.f_2 {
     public final int variant;
     public final n0_2 state;
 

@@ -39,7 +39,7 @@ import kotlin.collections.CollectionsKt;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 
-import dialogs.ViewModelLambda;
+import app.ui4.SettingsContent;
 
 import drawing.FieldDrawLambda;
 
@@ -431,7 +431,7 @@ public final class GridContentLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                BarLayout.Bar(ComposableLambdas.remember(composer, -970515214, new ViewModelLambda((AppViewModel) state, 1)), null,
+                BarLayout.Bar(ComposableLambdas.remember(composer, -970515214, new SettingsContent((app.share.FavoritesViewModel) state, 1)), null,
                         ComposableLambdas.remember(composer, -686529676, new DispatchLambda((CoroutineScope) scope, 13, (DialogState) content)),
                         null, null, null, composer, 390, 122);
                 return;

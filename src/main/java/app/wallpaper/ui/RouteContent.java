@@ -70,8 +70,8 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
         O.n0_2 selectedIndex = app.util.ComposerKt.rememberState(composer, null);
         grid.GridState gridState = W2.j_2.rememberLazyGridState(composer);
         for (com.dorbero.wallpaper.api.WallpaperApi api : com.dorbero.wallpaper.App.routes) {
-            if (api.getRoute().equals(this.route) && api instanceof app.wallpaper.WallpaperRoute) {
-                tags(composer, context, (app.wallpaper.WallpaperRoute) api);
+            if (api.getRoute().equals(this.route) && api instanceof navigation.WallpaperRoute) {
+                tags(composer, context, (navigation.WallpaperRoute) api);
             }
         }
         // Shuffle opens the viewer at a random wallpaper of those loaded (ActionRunner kind 28).
@@ -110,7 +110,7 @@ public final class RouteContent extends W2.k_2 implements V2.c_2, V2.g_2 {
     // then a row per tag: tapping it removes the tag and reloads) and, while the chip has opened it,
     // the community-name dialog, whose OK adds a name that no tag uses yet (DragCallback kind 19)
     // and reloads (ConditionalCallback variant 0), and refuses a used one.
-    private void tags(O.s_2 composer, Context context, app.wallpaper.WallpaperRoute route) {
+    private void tags(O.s_2 composer, Context context, navigation.WallpaperRoute route) {
         FavoritesViewModel viewModel = this.viewModel;
         O.n0_2 shown = app.util.ComposerKt.rememberState(composer, Boolean.FALSE);
         O.n0_2 tags = app.util.ComposerKt.rememberState(composer, new java.util.ArrayList(route.getTags()));

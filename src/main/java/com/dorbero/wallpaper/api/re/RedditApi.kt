@@ -10,7 +10,7 @@ import prefs.PreferenceStore
  * edited by the tag list through setTags), the default community when there are none.
  */
 class RedditApi : WallpaperApi("reddit", "Reddit", "redditBaseUrl", "https://www.reddit.com/"),
-    app.wallpaper.WallpaperRoute, app.community.CommunitySettings {
+    navigation.WallpaperRoute, app.community.CommunitySettings {
     // The `after` cursor each page starts at, from the page before it; no cursor: past the end.
     private val cursors = ConcurrentHashMap<Int, String>()
 
