@@ -17,7 +17,7 @@ suspend fun AutoFavoriteWorkerCoroutine(worker: BackgroundWorker, routeUrl: Stri
         return null
     } ?: return null
 
-    val wallpaper: Bitmap? = ImageLoader.fetchDrawable(worker.applicationContext, img, true)
+    val wallpaper: Bitmap? = WallpaperUtils.instance.fetchDrawable(worker.applicationContext, img, true)
 
     if (wallpaper != null) {
         // Auto-adding is on unless the setting was stored as false.
@@ -38,5 +38,5 @@ suspend fun AutoFavoriteWorkerCoroutine(worker: BackgroundWorker, routeUrl: Stri
 // A random favourite of the favourites list, loaded like a route's image; null with no favourites.
 suspend fun FavoritesWorkerCoroutine(worker: BackgroundWorker): Bitmap? {
     val favorite = FavoritesQueryCoroutine().randomOrNull() ?: return null
-    return ImageLoader.fetchDrawable(worker.applicationContext, favorite.url, true)
+    return WallpaperUtils.instance.fetchDrawable(worker.applicationContext, favorite.url, true)
 }

@@ -43,13 +43,13 @@ public final class ContentWrapper extends LambdaBase implements Function2 {
             case 0:
                 // The incoming i is ignored; bit 1 is set on the saved flags before they are
                 // passed on.
-                CommonUtils.ViewModelScreen(this.viewModel, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                CommonUtils.MainScreen(this.viewModel, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return;
             case 1:
                 ViewModelKt.ModelPane(this.viewModel, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return;
             case 2:
-                CommonUtils.ModelPanel(this.viewModel, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                CommonUtils.ItemListScreen(this.viewModel, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return;
             case 3:
                 ComposeHelpersKt.ModelSection(this.viewModel, composer, ComposerKt.updateChangedFlags(this.changed | 1));

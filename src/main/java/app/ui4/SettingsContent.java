@@ -74,7 +74,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 0:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    CommonUtils.ViewModelScreen(this.viewModel, composer, 8);
+                    CommonUtils.MainScreen(this.viewModel, composer, 8);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                         Updater.applyCompositeKeyHash(i2, composerImpl, i2, setCompositeKeyHash);
                     }
                     ComposerKt.updateNode(composer, modifier, ComposeUiNodeKt.SetModifier);
-                    CommonUtils.SectionTitle(0, composer, ComposerKt.stringResource(2131361847, composer));
+                    CommonUtils.TitleHeader(0, composer, ComposerKt.stringResource(2131361847, composer));
                     String stringResource = ComposerKt.stringResource(2131361958, composer);
                     // Entry order must match the stored values: the first label stores "0", the
                     // second "1" and the third "2".

@@ -108,7 +108,7 @@ public final class ToolbarLambda extends LambdaBase implements Function2 {
                     // extras otherwise.
                     ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), owner, null, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerImpl);
                     composerImpl.end(false);
-                    CommonUtils.ViewModelScreen((FavoritesViewModel) viewModel, composerImpl, 8);
+                    CommonUtils.MainScreen((FavoritesViewModel) viewModel, composerImpl, 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -64,7 +64,6 @@ public final class SaveConfigAction extends lambdas.LambdaBase implements functi
 
     @Override // functions.Action
     public final Object invoke() {
-        List defaults = ConfigDefaults.items;
         State startState = this.startTimeState;
         Long start = (Long) startState.getValue();
         State endState = this.endTimeState;

@@ -54,7 +54,7 @@ public final class VisibilityContent extends W2.k_2 implements V2.f_2 {
                 String stringResource = O.u_2.U0(R.string.pref_wallpaper_change_mode, composer2);
                 O.s_2 composerImpl = (O.s_2) composer2;
                 composerImpl.U(-1438163095);
-                Iterable iterable = (Iterable) OptionLists.WallpaperChangeModes;
+                Iterable iterable = (Iterable) WallpaperSettingsKt.networkOptions;
                 Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -65,7 +65,7 @@ public final class VisibilityContent extends W2.k_2 implements V2.f_2 {
                 composerImpl.q(false);
                 // Labels and names are built from the same list in the same order, so entry n of
                 // list matches entry n of list2. Keep both loops over one source.
-                Iterable iterable2 = (Iterable) OptionLists.WallpaperChangeModes;
+                Iterable iterable2 = (Iterable) WallpaperSettingsKt.networkOptions;
                 Collection arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
@@ -179,7 +179,7 @@ public final class VisibilityContent extends W2.k_2 implements V2.f_2 {
     public final void renderLabel(v.b0_2 rowScope, O.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((i & 81) != 16 || !((O.s_2) composer).y()) {
-            List intervalOptions = OptionLists.IntervalOptions;
+            List intervalOptions = WallpaperSettingsKt.intervalOptions;
             t1_2 state = this.state;
             // A null interval is shown as 0.
             Long l = (Long) state.getValue();

@@ -673,11 +673,6 @@ public abstract class CommonUtils implements Encoder, q3.b_2 {
         }
     }
 
-    // shell: MainScreen under the name ToolbarLambda, ContentWrapper and SettingsContent call.
-    public static final void ViewModelScreen(app.share.FavoritesViewModel viewModel, o_2 composer, int changed) {
-        MainScreen(viewModel, composer, changed);
-    }
-
     public static final r_2 rememberImagePainter(String model, o_2 composer0) {
         s_2 composer = (s_2) composer0;
         composer.U(236159766);
@@ -2019,16 +2014,6 @@ public abstract class CommonUtils implements Encoder, q3.b_2 {
         if (scope != null) {
             scope.d = new app.ui4.ContentWrapper(viewModel, changed, 2);
         }
-    }
-
-    // The favourites screen and the settings section title under the names ContentWrapper and
-    // SettingsContent call them by.
-    public static void ModelPanel(app.share.FavoritesViewModel viewModel, o_2 composer, int changed) {
-        ItemListScreen(viewModel, composer, changed);
-    }
-
-    public static void SectionTitle(int changed, o_2 composer, String title) {
-        TitleHeader(changed, composer, title);
     }
 
     public static boolean hasAttribute(XmlPullParser parser, String name) {
