@@ -2,16 +2,19 @@
 // members under the names the files use.
 package g3;
 
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
 public class z_2 {
     // Coroutine members (kotlinx.coroutines internals).
 
     // callUndeliveredElementCatchingException
-    public static kotlinx.coroutines.internal.UndeliveredElementException L(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, kotlinx.coroutines.internal.UndeliveredElementException exception) {
+    public static UndeliveredElementException L(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element,
+            UndeliveredElementException exception) {
         try {
             onUndeliveredElement.invoke(element);
         } catch (Throwable t) {
             if (exception == null || exception.getCause() == t) {
-                return new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + element, t);
+                return new UndeliveredElementException("Exception in undelivered element handler for " + element, t);
             }
             exception.addSuppressed(t);
         }

@@ -11,15 +11,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.StatusBarAppearanceTask;
 
 public final class ThemeKt {
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, V2.e_2 content, O.o_2 composer0, int changed,
-            int defaults) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, V2.e_2 content, O.o_2 composer0,
+            int changed, int defaults) {
         O.s_2 composer = (O.s_2) composer0;
         composer.V(1163346713);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         if (context instanceof Activity) {
             new StatusBarAppearanceTask(4, new View(context), darkTheme).invoke();
         }
-        material.MaterialTheme.MaterialTheme(new material.ColorScheme(darkTheme), new material.Typography(), content, composer);
+        material.MaterialTheme.MaterialTheme(new material.ColorScheme(darkTheme), new material.Typography(), content,
+                composer);
         O.E0_2 restart = composer.s();
         if (restart != null) {
             restart.d = (restartComposer, flags) -> {

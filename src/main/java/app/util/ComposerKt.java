@@ -40,8 +40,8 @@ public final class ComposerKt {
                                 .getDefaultViewModelCreationExtras()
                         : extras.EmptyCreationExtras.INSTANCE;
         app.share.FavoritesViewModel viewModel = (app.share.FavoritesViewModel) common.ViewModelKt.viewModel(
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.share.FavoritesViewModel.class), owner, null, creationExtras,
-                composer);
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.share.FavoritesViewModel.class), owner, null,
+                creationExtras, composer);
         composer.q(false);
         return viewModel;
     }

@@ -11,8 +11,8 @@ import app.ui5.DrawerSheets;
 import app.ui5.SelectPageCoroutine;
 
 public final class MainDrawerKt {
-    public static final void MainDrawer(M.W1_2 drawerState, List tabs, t1.o_2 navController, FavoritesViewModel viewModel,
-            V2.e_2 content, O.o_2 composer0, int changed) {
+    public static final void MainDrawer(M.W1_2 drawerState, List tabs, t1.o_2 navController,
+            FavoritesViewModel viewModel, V2.e_2 content, O.o_2 composer0, int changed) {
         O.s_2 composer = (O.s_2) composer0;
         composer.V(-1213498316);
         Object remembered = composer.I();
@@ -32,7 +32,8 @@ public final class MainDrawerKt {
         O.E0_2 restart = composer.s();
         if (restart != null) {
             restart.d = (restartComposer, flags) -> {
-                MainDrawer(drawerState, tabs, navController, viewModel, content, (O.o_2) restartComposer, O.u_2.X0(changed | 1));
+                MainDrawer(drawerState, tabs, navController, viewModel, content, (O.o_2) restartComposer,
+                        O.u_2.X0(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -19,8 +19,8 @@ public final class WidgetsKt {
         Intrinsics.checkNotNullParameter(icon, "icon");
         O.s_2 composer = (O.s_2) composer0;
         composer.V(-1183262316);
-        ComposerKt.startLayout(composer, v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.o(
-                androidx.compose.foundation.layout.c_2.c, 32));
+        ComposerKt.startLayout(composer, v.w_2.a(v.j_2.c, a0.b_2.v, composer, 0),
+                androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 32));
         M.q2_2.b(icon, null, androidx.compose.foundation.layout.c_2.a(a0.n_2.b, 64, 64), 0L, composer, 432, 8);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(a0.n_2.b, 16), composer);
         M.d5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -33,8 +33,8 @@ public final class WidgetsKt {
     }
 
     /** An about row: an icon (a vector, else a painter), the title and the subtitle; a tap runs onClick. */
-    public static void AboutRow(String title, String subtitle, n0.f_2 icon, Object painter, V2.a_2 onClick, O.o_2 composer0,
-            int changed, int defaults) {
+    public static void AboutRow(String title, String subtitle, n0.f_2 icon, Object painter, V2.a_2 onClick,
+            O.o_2 composer0, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         O.s_2 composer = (O.s_2) composer0;
         composer.V(1660441810);
@@ -126,8 +126,8 @@ public final class WidgetsKt {
      * the value is the stored preference (defaultValue until one is chosen) and a choice is stored;
      * without, defaultValue is the current value. onChange gets the chosen value.
      */
-    public static void ListSetting(String key, String title, java.util.List entries, java.util.List values, String defaultValue,
-            V2.c_2 onChange, O.o_2 composer0, int changed, int defaults) {
+    public static void ListSetting(String key, String title, java.util.List entries, java.util.List values,
+            String defaultValue, V2.c_2 onChange, O.o_2 composer0, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(entries, "entries");
         Intrinsics.checkNotNullParameter(values, "values");
@@ -161,7 +161,8 @@ public final class WidgetsKt {
         if ((Boolean) shown.getValue()) {
             composer.U(-1099240100);
             app.ui5.SettingChoice close = new app.ui5.SettingChoice(key, selected, values, actualOnChange, shown, 3);
-            M.L_2.a(close, W.c_2.b(composer, 613414130, new app.compose.DialogTextButton(close, 0, android.R.string.cancel, 1)),
+            M.L_2.a(close, W.c_2.b(composer, 613414130,
+                    new app.compose.DialogTextButton(close, 0, android.R.string.cancel, 1)),
                     null, null, null, W.c_2.b(composer, -1307391710, new app.util.TextContent(0, 4, title)),
                     W.c_2.b(composer, 1204367521, new app.ui5.ChoiceList(entries,
                             new app.ui5.SettingChoice(key, selected, values, actualOnChange, shown, 1))),
@@ -179,8 +180,8 @@ public final class WidgetsKt {
     }
 
     /** An IconButton showing icon (described by contentDescription) that runs onClick. */
-    public static void IconButton(a0.q_2 modifier, n0.f_2 icon, String contentDescription, V2.a_2 onClick, O.o_2 composer0,
-            int changed, int defaults) {
+    public static void IconButton(a0.q_2 modifier, n0.f_2 icon, String contentDescription, V2.a_2 onClick,
+            O.o_2 composer0, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         O.s_2 composer = (O.s_2) composer0;
